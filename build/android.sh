@@ -53,8 +53,9 @@ args=(); pkgs="com.zaltevex.fawrypay:res"
 for dir in $T/aar-x/*/; do
   [ -d "$dir/res" ] && [ -n "$(ls "$dir/res")" ] || continue
   [ -f "$T/aar/main/$(basename "$dir").aar" ] || continue
-  args+=(-S "$dir/res")
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
+  # the old support library's res repeat AndroidX's: its R names come from those
+  case "$(basename "$dir")" in com.android.support.*) ;; *) args+=(-S "$dir/res");; esac
   case " $keep " in *" $p "*) continue;; esac
   [ -s "$dir/R.txt" ] && pkgs="$pkgs:$p"
 done

@@ -93,6 +93,7 @@ public final class StubServer {
         SessionHandlers.register(operations, store);
         CourseGroupHandlers.register(operations, store);
         TeacherPeopleHandlers.register(operations, store);
+        ActivityHandlers.register(operations, store);
         // After the teacher area: the assistant answers some of its operations first.
         AssistantHandlers.register(operations, store);
         // Each later area registers its handlers here the same way. A payment or billing area

@@ -396,7 +396,8 @@ final class StudentHandlers {
         JsonObject attendance = student == null ? null : store.table("SessionAttendances").stream()
                 .filter(a -> Objects.equals(a.get("SessionId"), session.get("Id")) && Objects.equals(Json.integer(a, "StudentId"), student))
                 .findFirst().orElse(null);
-        row.add("StudentSessionAttendance", attendance == null ? null : Json.obj("IsAttended", attendance.get("IsAttended")));
+        // A student who has no attendance row yet has simply not attended the lesson.
+        row.add("StudentSessionAttendance", student == null ? null : Json.obj("IsAttended", attendance == null ? Json.tree(false) : attendance.get("IsAttended")));
         return row;
     }
 
@@ -575,6 +576,7 @@ final class StudentHandlers {
     private static JsonObject activityList(Store store, StubServer.Call call, String type, String criteriaName, String field, String questionsField) {
         JsonObject criteria = call.input(criteriaName);
         Integer student = Json.integer(criteria, "StudentIdCourseGroup") != null ? Json.integer(criteria, "StudentIdCourseGroup")
+                : Json.integer(criteria, "StudentIdCouserGroup") != null ? Json.integer(criteria, "StudentIdCouserGroup")
                 : Json.integer(criteria, "StudentId") != null ? Json.integer(criteria, "StudentId") : optionalStudentId(call);
         Integer groupId = Json.integer(criteria, "CourseGroupId");
         Integer sessionId = Json.integer(criteria, "SessionId");
@@ -719,7 +721,7 @@ final class StudentHandlers {
                     continue;
                 }
                 boolean received = "ADD_SON".equals(Json.str(request, "RequestType"));
-                if (direction == null || "RECEIVED".equals(direction) == received) {
+                if (direction == null || "RECIEVED".equals(direction) == received) {
                     rows.add(requestRow(store, request));
                 }
             }

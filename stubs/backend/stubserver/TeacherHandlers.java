@@ -348,11 +348,15 @@ final class TeacherHandlers {
         return TeacherData.page(rows, criteria);
     }
 
-    /** Accepts or rejects the pending request the model names, and does what an accepted one asks. */
+    /**
+     * Accepts or rejects the pending request the model names, and does what an accepted one asks.
+     * The teacher (or the teacher's assistant) answers what was sent to the teacher; a teacher's
+     * invitation to a group is answered by the student or assistant it was sent to.
+     */
     private static boolean answer(Store store, StubServer.Call call) {
-        Integer teacher = TeacherData.teacherId(store, call);
         JsonObject model = call.input("model");
         JsonObject request = store.find("Requests", Json.get(model, "RequestId"));
+        Integer teacher = invitedUser(call.user(), request) ? Json.integer(request, "TeacherId") : TeacherData.teacherId(store, call);
         if (request == null || !Objects.equals(Json.integer(request, "TeacherId"), teacher)) {
             throw new StubServer.GraphQLError("No such request", "NotFound");
         }
@@ -379,10 +383,27 @@ final class TeacherHandlers {
                     assistant.addProperty("TeacherId", teacher);
                 }
             }
-        } else if (type.startsWith("JOIN_COURSE_GROUP") && member != null && "PENDING".equals(Json.str(member, "StudentStatus"))) {
+        } else if ((type.startsWith("JOIN_COURSE_GROUP") || type.equals("ADD_STUDENTO_COURSE_GROUP")) && member != null
+                && "PENDING".equals(Json.str(member, "StudentStatus"))) {
             store.table("CourseGroupStudents").remove(member);
         }
+        JsonObject group = store.find("CourseGroups", request.get("CourseGroupId"));
+        if (type.equals("ADD_ASSISTANT_TO_COURSE_GROUP") && group != null) {
+            CourseGroupHandlers.refresh(store, group);
+        }
         return true;
+    }
+
+    /** Whether the request is a teacher's invitation to a group sent to this student or assistant. */
+    private static boolean invitedUser(JsonObject user, JsonObject request) {
+        if (request == null || !"TEACHER".equals(Json.str(request, "SendFrom"))) {
+            return false;
+        }
+        String type = Json.str(request, "RequestType");
+        return "ADD_STUDENTO_COURSE_GROUP".equals(type) && Json.integer(user, "StudentId") != null
+                        && Objects.equals(Json.integer(user, "StudentId"), Json.integer(request, "StudentId"))
+                || "ADD_ASSISTANT_TO_COURSE_GROUP".equals(type) && Json.integer(user, "AssistantId") != null
+                        && Objects.equals(Json.integer(user, "AssistantId"), Json.integer(request, "AssistantId"));
     }
 
     private static JsonObject membership(Store store, JsonObject request) {

@@ -53,6 +53,11 @@ public final class FilterSchoolYearDialog extends BaseDialogFragment implements 
 
   public static final Companion Companion = new Companion(null);
 
+  /** For Kotlin callers, which reach a Java class's statics but not a field named Companion. */
+  public static FilterSchoolYearDialog newInstance() {
+    return Companion.newInstance();
+  }
+
   public final String tag;
   public final Lazy viewModelLazy;
   public Map<Integer, View> viewCache;

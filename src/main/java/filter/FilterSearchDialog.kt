@@ -59,7 +59,7 @@ class FilterSearchDialog : BaseDialogFragment() {
      */
     private lateinit var filterRef: WeakReference<FilterCriteriaListener>
 
-    private fun bindSchoolYearAdapter(list: List<SchoolYearsQuery.SchoolYear>) {
+    private fun bindSchoolYearAdapter(list: List<SchoolYearsQuery.Result>) {
 
         // Selection is read from the view model on each rebind, so toggles survive a new
         // school-year list replacing the adapter.
@@ -74,7 +74,7 @@ class FilterSearchDialog : BaseDialogFragment() {
         binding.videoGrid.adapter = adapter
     }
 
-    private fun bindScientificAdapter(list: List<SubjectData.Subject>) {
+    private fun bindScientificAdapter(list: List<SubjectData.Result>) {
 
 
         val selectedIds = filterViewModel.getSelectedSubjectIds()
@@ -92,8 +92,8 @@ class FilterSearchDialog : BaseDialogFragment() {
     }
 
     /**
-     * The flag observed here is isSchoolYearEmpty, so syncSpinner shows while the school-year list
-     * is empty.
+     * The flag observed here is schoolYearLoading, so syncSpinner shows while the school-year list
+     * loads.
      */
     private fun updateEmptyState(isLoading: Boolean) {
         binding.syncSpinner.visibility = if (isLoading) View.VISIBLE else View.GONE
@@ -123,13 +123,13 @@ class FilterSearchDialog : BaseDialogFragment() {
     }
 
     private fun observeEmptyState() {
-        filterViewModel.isSchoolYearEmpty.observe(this) {
+        filterViewModel.schoolYearLoading.observe(this) {
             updateEmptyState(it)
         }
     }
 
     private fun observeSubjects() {
-        filterViewModel.subjects.observe(this) { list ->
+        filterViewModel.scientificSubjects.observe(this) { list ->
             bindScientificAdapter(list)
         }
     }

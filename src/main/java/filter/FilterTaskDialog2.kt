@@ -46,7 +46,7 @@ class FilterTaskDialog2 : BaseDialogFragment() {
 
     override fun getViewModel() = filterViewModel
 
-    private fun bindScientificAdapter(list: List<SubjectData.Subject>) {
+    private fun bindScientificAdapter(list: List<SubjectData.Result>) {
 
         binding.progress.visibility = View.GONE
 

@@ -332,6 +332,14 @@ public final class StudentProfileAndParentQuery implements Query<StudentProfileA
             return this.$hashCode;
         }
 
+        public StudentSelection getStudentSelection() {
+            return this.student;
+        }
+
+        public ParentsSelection getParentsSelection() {
+            return this.parents;
+        }
+
         public static final class DataMapper implements ResponseFieldMapper<Data> {
             /**
              * Each DataMapper creates one field mapper per selection and reuses it for every
@@ -442,6 +450,10 @@ public final class StudentProfileAndParentQuery implements Query<StudentProfileA
             return this.$hashCode;
         }
 
+        public List<StudentResult> getItems() {
+            return this.results;
+        }
+
         public static final class StudentsMapper implements ResponseFieldMapper<Students> {
             public final StudentResult.StudentResultMapper studentResultFieldMapper = new StudentResult.StudentResultMapper();
 
@@ -532,6 +544,10 @@ public final class StudentProfileAndParentQuery implements Query<StudentProfileA
                 this.$hashCodeMemoized = true;
             }
             return this.$hashCode;
+        }
+
+        public Students getStudents() {
+            return this.studentsSelect;
         }
 
         public static final class StudentSelectionMapper implements ResponseFieldMapper<StudentSelection> {
@@ -946,6 +962,10 @@ public final class StudentProfileAndParentQuery implements Query<StudentProfileA
                 this.$hashCodeMemoized = true;
             }
             return this.$hashCode;
+        }
+
+        public List<ParentResult> getItems() {
+            return this.results;
         }
 
         public static final class StudentParentsMapper implements ResponseFieldMapper<StudentParents> {

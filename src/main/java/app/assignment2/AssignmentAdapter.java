@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ga.edura.R;
-import com.evrivo.edura.AssignmentModels;
+import com.evrivo.edura.GetSessionAssignmentsQuery;
 
 import app.databinding.HomeworkCardBinding;
 
@@ -38,11 +38,11 @@ public final class AssignmentAdapter extends RecyclerView.Adapter<AssignmentAdap
   public final boolean canEdit;
   public final boolean canDelete;
   public final Context context;
-  public List<? extends AssignmentModels.Item> assignments;
-  public final Function2<AssignmentModels.Item, MenuItem, Unit> onMenuAction;
+  public List<? extends GetSessionAssignmentsQuery.Result> assignments;
+  public final Function2<GetSessionAssignmentsQuery.Result, MenuItem, Unit> onMenuAction;
 
-  public AssignmentAdapter(boolean canEdit, boolean canDelete, Context context, List<? extends AssignmentModels.Item> list,
-          Function2<? super AssignmentModels.Item, ? super MenuItem, Unit> click) {
+  public AssignmentAdapter(boolean canEdit, boolean canDelete, Context context, List<? extends GetSessionAssignmentsQuery.Result> list,
+          Function2<? super GetSessionAssignmentsQuery.Result, ? super MenuItem, Unit> click) {
     Intrinsics.checkNotNullParameter(context, "context");
     Intrinsics.checkNotNullParameter(list, "list");
     Intrinsics.checkNotNullParameter(click, "click");
@@ -50,21 +50,21 @@ public final class AssignmentAdapter extends RecyclerView.Adapter<AssignmentAdap
     this.canDelete = canDelete;
     this.context = context;
     this.assignments = list;
-    this.onMenuAction = (Function2<AssignmentModels.Item, MenuItem, Unit>) click;
+    this.onMenuAction = (Function2<GetSessionAssignmentsQuery.Result, MenuItem, Unit>) click;
   }
 
   /**
    * Every menu item goes to onMenuAction with the tapped MenuItem, and the caller tells the
    * actions apart by id. Returning true marks the click as handled.
    */
-  private boolean onMenuItemClicked(AssignmentModels.Item assignment, MenuItem item) {
+  private boolean onMenuItemClicked(GetSessionAssignmentsQuery.Result assignment, MenuItem item) {
     Intrinsics.checkNotNullExpressionValue(item, "item");
     onMenuAction.invoke(assignment, item);
     return true;
   }
 
-  public final List<AssignmentModels.Item> getItems() {
-    return (List<AssignmentModels.Item>) assignments;
+  public final List<GetSessionAssignmentsQuery.Result> getItems() {
+    return (List<GetSessionAssignmentsQuery.Result>) assignments;
   }
 
   @Override
@@ -85,7 +85,7 @@ public final class AssignmentAdapter extends RecyclerView.Adapter<AssignmentAdap
    * Edit and delete stay in the menu but are disabled, so they cannot be chosen. findItem returns
    * null if the menu resource lacks either id, and the call on it would then throw.
    */
-  public final void showPopupMenu(AssignmentModels.Item assignment, Context context, View view) {
+  public final void showPopupMenu(GetSessionAssignmentsQuery.Result assignment, Context context, View view) {
     Intrinsics.checkNotNullParameter(assignment, "assignment");
     Intrinsics.checkNotNullParameter(context, "context");
     Intrinsics.checkNotNullParameter(view, "view");
@@ -120,7 +120,7 @@ public final class AssignmentAdapter extends RecyclerView.Adapter<AssignmentAdap
       this.binding = binding;
     }
 
-    private void onOptionMenuClicked(AssignmentModels.Item assignment) {
+    private void onOptionMenuClicked(GetSessionAssignmentsQuery.Result assignment) {
       Context context = binding.getRoot().getContext();
       Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
       ImageView optionMenu = binding.optionMenu;
@@ -131,7 +131,7 @@ public final class AssignmentAdapter extends RecyclerView.Adapter<AssignmentAdap
     @SuppressLint("SetTextI18n")
     public final void bind(int position) {
       // The position must be inside the current list.
-      AssignmentModels.Item assignment = AssignmentAdapter.this.getItems().get(position);
+      GetSessionAssignmentsQuery.Result assignment = AssignmentAdapter.this.getItems().get(position);
       binding.programeName.setText(assignment.getName());
       binding.startDate.setText(assignment.getStartDate());
       binding.endDate.setText(assignment.getEndDate());

@@ -29,7 +29,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 
-import app.request.QuestionBankCriteria;
+import app.request.SearchRequest2;
 
 import questionbank2.QuestionAdapter;
 
@@ -198,10 +198,10 @@ public final class QuestionBankCourseGroupFragment extends BaseBindingFragment<B
      * setCourseGroupId.
      */
     public final void refresh() {
-        QuestionBankCriteria.Builder filter = QuestionBankCriteria.builder();
+        SearchRequest2.Builder filter = SearchRequest2.builder();
         filter.setCourseGroupId(courseGroupId);
         QuestionBankCourseGroupViewModel viewModel = getQuestionBankViewModel();
-        QuestionBankCriteria criteria = filter.build();
+        SearchRequest2 criteria = filter.build();
         Intrinsics.checkNotNullExpressionValue(criteria, "criteria.build()");
         viewModel.fetchQuestionBanks(criteria);
     }

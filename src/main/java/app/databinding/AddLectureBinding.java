@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding for the add-lecture form. The included app bar is its only observed child, which is why
  * the superclass gets one local field slot.
  */
-public class AddLectureBinding extends EditFormBinding2 {
+public class AddLectureBinding extends databinding.EditFormBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts;

@@ -21,6 +21,10 @@ public abstract class ButtonListBinding extends ViewDataBinding {
 
   @NonNull
   public final Button actionButton;
+  // Names the screens use for these views.
+  @NonNull
+  public final Button suggestQuestion;
+
 
   /**
    * headerPanel, itemList, footerContainer and actionButton are stored as passed. No listener is
@@ -34,5 +38,6 @@ public abstract class ButtonListBinding extends ViewDataBinding {
     this.itemList = itemList;
     this.footerContainer = footerContainer;
     this.actionButton = actionButton;
+    this.suggestQuestion = actionButton;
   }
 }

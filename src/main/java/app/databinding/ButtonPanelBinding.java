@@ -19,6 +19,10 @@ public abstract class ButtonPanelBinding extends ViewDataBinding {
     public final View divider;
     @NonNull
     public final TabPagerBinding4 footer;
+    // Names the screens use for these views.
+    @NonNull
+    public final View searchLayout;
+
 
     /**
      * @param _bindingComponent The bindingComponent to be used
@@ -38,6 +42,7 @@ public abstract class ButtonPanelBinding extends ViewDataBinding {
         this.confirmButton = confirmButton;
         this.divider = divider;
         this.footer = footer;
+        this.searchLayout = (View) _root;
     }
 
 }

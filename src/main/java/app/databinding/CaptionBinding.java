@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class CaptionBinding extends ViewDataBinding {
+public abstract class CaptionBinding extends CaptionBinding2 {
   @NonNull
   public final ImageView logo;
 
@@ -19,7 +19,7 @@ public abstract class CaptionBinding extends ViewDataBinding {
    */
   public CaptionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView logo, TextView caption) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount, caption);
     this.logo = logo;
     this.caption = caption;
   }

@@ -23,6 +23,10 @@ public abstract class CheckBoxFormBinding extends ViewDataBinding {
     public final Button doneButton;
     @NonNull 
     public final EditText noteField;
+    // Names the screens use for these views.
+    @NonNull
+    public final EditText sessionTopic;
+
 
 
     /**
@@ -49,5 +53,6 @@ public abstract class CheckBoxFormBinding extends ViewDataBinding {
         this.nameField = etName;
         this.doneButton = doneButton;
         this.noteField = etNote;
+        this.sessionTopic = etName;
     }
 }

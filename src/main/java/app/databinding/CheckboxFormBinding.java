@@ -28,6 +28,18 @@ public abstract class CheckboxFormBinding extends ViewDataBinding {
     public final RadioGroup optionGroup;
     @NonNull
     public final TextView statusText;
+    // Names the screens use for these views.
+    @NonNull
+    public final ToolbarBinding3 toolbarLayout;
+    @NonNull
+    public final TextView tvTotal;
+    @NonNull
+    public final CheckBox tbTerms;
+    @NonNull
+    public final RadioGroup rgPaymentType;
+    @NonNull
+    public final LinearLayout layoutCreditCard;
+
 
     /**
      * optionButtonOne and optionButtonTwo are accepted but not stored; only optionGroup is kept
@@ -45,5 +57,10 @@ public abstract class CheckboxFormBinding extends ViewDataBinding {
         this.optionGroup = optionGroup;
 
         this.statusText = statusText;
+        this.toolbarLayout = toolbar;
+        this.tvTotal = statusText;
+        this.tbTerms = agreeCheckBox;
+        this.rgPaymentType = optionGroup;
+        this.layoutCreditCard = optionContainer;
     }
 }

@@ -71,6 +71,20 @@ public abstract class ComplexFormBinding extends ViewDataBinding {
   public final ImageView addChoiceButton;
   @NonNull
   public final ImageView removeChoiceButton;
+  @NonNull
+  public final EditText levelEdit;
+  @NonNull
+  public final RecyclerView tagsRecycler;
+  @NonNull
+  public final RecyclerView choicesRecycler;
+  @NonNull
+  public final ImageView increaseChoiceButton;
+  @NonNull
+  public final ImageView decreaseChoiceButton;
+  @NonNull
+  public final ListContentBinding question;
+  @NonNull
+  public final ListContentBinding answer;
 
 
   /**
@@ -109,5 +123,12 @@ public abstract class ComplexFormBinding extends ViewDataBinding {
     this.addTagButton = titleText;
     this.addChoiceButton = rightImage;
     this.removeChoiceButton = leftImage;
+    this.levelEdit = inputField;
+    this.tagsRecycler = rightList;
+    this.choicesRecycler = leftList;
+    this.increaseChoiceButton = rightImage;
+    this.decreaseChoiceButton = leftImage;
+    this.question = rightPanel;
+    this.answer = leftPanel;
   }
 }

@@ -19,7 +19,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Binds a root layout with a refresh layout, circular image and three text views; no includes and
  * no observed fields.
  */
-public class CourseCardBinding3 extends ProfileRefreshBinding {
+public class CourseCardBinding3 extends databinding.ActivityLatestNewsDetailsBinding {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding for a searchable course list. Only the included app bar is observed, so the superclass
  * gets one local field slot.
  */
-public class CourseListBinding2 extends SearchListBinding2 {
+public class CourseListBinding2 extends databinding.ActivityManagmentLicencesBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts;

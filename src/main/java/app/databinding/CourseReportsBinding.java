@@ -18,7 +18,7 @@ import com.ga.edura.R;
  * Binds the course reports page: a scroll view holding a layout with an app bar and twelve report
  * text views.
  */
-public class CourseReportsBinding extends CourseReportsBindingBase  {
+public class CourseReportsBinding extends databinding.CourseReportsBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

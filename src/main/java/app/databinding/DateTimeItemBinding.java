@@ -27,6 +27,14 @@ public abstract class DateTimeItemBinding extends ViewDataBinding {
     public final TextView sessionName;
     @NonNull
     public final TextView finishText;
+    @NonNull
+    public final TextView timeView;
+    @NonNull
+    public final TextView titleView;
+    @NonNull
+    public final TextView subtitleView;
+    @NonNull
+    public final TextView dateView;
 
     public DateTimeItemBinding(Object _bindingComponent, View _root, int _localFieldCount
             , TextView addedDate
@@ -47,5 +55,9 @@ public abstract class DateTimeItemBinding extends ViewDataBinding {
         this.quizName = quizName;
         this.sessionName = sessionName;
         this.finishText = finishText;
+        this.timeView = sessionName;
+        this.titleView = quizName;
+        this.subtitleView = addedDate;
+        this.dateView = deadline;
     }
 }

@@ -33,13 +33,12 @@ public abstract class DetailActionsBinding extends ViewDataBinding {
     @NonNull
     public final View divider;
     // Names the screens use for these views.
-    // Set by the concrete binding once its views are mapped.
     @NonNull
-    public Button btnBlock;
+    public final Button btnSuspend;
     @NonNull
-    public Button btnRemove;
+    public final Button btnRemove;
     @NonNull
-    public Button btnSuspend;
+    public final Button btnBlock;
 
 
     public DetailActionsBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -71,5 +70,8 @@ public abstract class DetailActionsBinding extends ViewDataBinding {
         this.subtitleText = textGenre;
         this.footerText = info;
         this.divider = division;
+        this.btnSuspend = button_3_7;
+        this.btnRemove = button_1_4;
+        this.btnBlock = button_2_5;
     }
 }

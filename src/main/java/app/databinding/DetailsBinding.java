@@ -40,6 +40,8 @@ public abstract class DetailsBinding extends ViewDataBinding {
     // Names the screens use for these views.
     @NonNull
     public final ToolbarBinding3 appBar;
+    @NonNull
+    public final android.widget.LinearLayout llGoups;
 
     /**
      * Seven TextViews and three Buttons share types. The caller's order is all that maps labelOne
@@ -77,5 +79,6 @@ public abstract class DetailsBinding extends ViewDataBinding {
         this.valueThree = valueThree;
         this.valueFour = valueFour;
         this.appBar = toolbar;
+        this.llGoups = labelLayout;
     }
 }

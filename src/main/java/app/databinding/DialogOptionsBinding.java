@@ -40,6 +40,18 @@ public abstract class DialogOptionsBinding extends ViewDataBinding {
 
   @NonNull
   public final View divider;
+  // Names the screens use for these views.
+  @NonNull
+  public final Button btnActive;
+  @NonNull
+  public final Button btnBlock;
+  @NonNull
+  public final Button btnRemove;
+  @NonNull
+  public final CheckBox cbChanged;
+  @NonNull
+  public final TextView subtitleText;
+
 
   /**
    * Arguments are matched by position; with three Buttons, three LinearLayouts and four TextViews,
@@ -61,5 +73,10 @@ public abstract class DialogOptionsBinding extends ViewDataBinding {
     this.messageText = messageText;
     this.footerText = footerText;
     this.divider = divider;
+    this.btnActive = positiveButton;
+    this.btnBlock = negativeButton;
+    this.btnRemove = neutralButton;
+    this.cbChanged = checkBox;
+    this.subtitleText = messageText;
   }
 }

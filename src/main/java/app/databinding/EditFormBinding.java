@@ -25,6 +25,10 @@ public abstract class EditFormBinding extends ViewDataBinding {
     public final EditText phoneField;
     @NonNull
     public final EditText noteField;
+    // Names the screens use for these views.
+    @NonNull
+    public final ItemImageBinding appBar;
+
 
     public EditFormBinding(Object bindingComponent, @NonNull View root, int localFieldCount,
                               ItemImageBinding formFields, 
@@ -43,5 +47,6 @@ public abstract class EditFormBinding extends ViewDataBinding {
         this.emailField = etEmail;
         this.phoneField = etPhone;
         this.noteField = etNote;
+        this.appBar = formFields;
     }
 }

@@ -66,6 +66,18 @@ public abstract class EmptyListBinding6 extends ViewDataBinding {
     public final android.widget.LinearLayout s;
     @NonNull
     public final LoadingBinding t;
+    @NonNull
+    public final LoadingBinding loadingContainer;
+    @NonNull
+    public final LoadingBinding loadingLayout;
+    @NonNull
+    public final android.widget.LinearLayout noResultsView;
+    @NonNull
+    public final android.widget.LinearLayout errorView;
+    @NonNull
+    public final android.widget.TextView searchHint;
+    @NonNull
+    public final com.evrivo.edura.ui.custom_view.EmptyRecycleView parentList;
 
 
     /**
@@ -112,5 +124,11 @@ public abstract class EmptyListBinding6 extends ViewDataBinding {
         this.v = emptyList;
         this.s = contentLayout;
         this.t = loadingBinding;
+        this.loadingContainer = loadingBinding;
+        this.loadingLayout = loadingBinding;
+        this.noResultsView = contentLayout;
+        this.errorView = actionRow;
+        this.searchHint = message;
+        this.parentList = emptyList;
     }
 }

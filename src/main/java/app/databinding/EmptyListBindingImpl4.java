@@ -17,7 +17,7 @@ import com.evrivo.edura.ui.custom_view.EmptyRecycleView;
  * Binding with the root at slot 0, an empty-list view at slot 1, the toolbar include at slot 2 and
  * an EmptyRecycleView at slot 3.
  */
-public class EmptyListBindingImpl4 extends EmptyListBinding9 {
+public class EmptyListBindingImpl4 extends databinding.ActivityContentPaidCoursesBinding {
 
     @Nullable
     public static final IncludedLayouts includedLayouts;

@@ -25,6 +25,10 @@ public abstract class EmptyListWithButtonBinding extends ViewDataBinding {
 
         @NonNull
     public final View divider;
+    // Names the screens use for these views.
+    @NonNull
+    public final View viewEmptyList;
+
 
   /**
    * searchBar is a nested LoadingBinding, as in HomeListBinding. All five arguments are stored as
@@ -39,6 +43,7 @@ public abstract class EmptyListWithButtonBinding extends ViewDataBinding {
     this.container = container;
     this.actionButton = actionButton;
     this.divider = divider;
+    this.viewEmptyList = divider;
   }
 
 }

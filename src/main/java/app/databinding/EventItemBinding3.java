@@ -11,7 +11,7 @@ import com.ga.edura.R;
  * No layout variables. The six text views and the root card are only looked up, never written by
  * executeBindings.
  */
-public class EventItemBinding3 extends EventItemBinding2  {
+public class EventItemBinding3 extends databinding.EventItemBinding  {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

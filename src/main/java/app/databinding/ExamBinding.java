@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding for the exam screen. Its app bar comes from the timer layout and is the only observed
  * child, hence one local field slot.
  */
-public class ExamBinding extends TabsDetailBinding {
+public class ExamBinding extends databinding.ActivityQuizOnlineBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts;

@@ -20,6 +20,14 @@ public abstract class FabMenuBinding extends ViewDataBinding {
     
     @NonNull
     public final FloatingActionButton deleteButton ;
+    // Names the screens use for these views.
+    @NonNull
+    public final FloatingActionButton leftPanel;
+    @NonNull
+    public final FloatingActionButton centerPanel;
+    @NonNull
+    public final FloatingActionButton rightPanel;
+
     
     /**
      * The three buttons share one type, so their order here alone decides which view each field
@@ -46,5 +54,8 @@ public abstract class FabMenuBinding extends ViewDataBinding {
         
         this.deleteButton = deleteButton;
         
+        this.leftPanel = addButton;
+        this.centerPanel = editButton;
+        this.rightPanel = deleteButton;
     }
 }

@@ -15,7 +15,7 @@ import com.evrivo.edura.ui.custom_view.EmptyRecycleView;
 /**
  * Binds the filter layout with one included toolbar, which owns dirty bit 0.
  */
-public class FilterBinding extends EmptyListBinding4 {
+public class FilterBinding extends databinding.ActivityQuizAbsentReportsBinding {
 
     @Nullable
     public static final IncludedLayouts includes = new IncludedLayouts(8);

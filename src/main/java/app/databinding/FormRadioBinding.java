@@ -37,6 +37,12 @@ public abstract class FormRadioBinding extends ViewDataBinding {
     public final RadioButton optionRadio;
     @NonNull
     public final RadioGroup optionGroup;
+    // Names the screens use for these views.
+    @NonNull
+    public final LinearLayout introVideo;
+    @NonNull
+    public final LinearLayout producingWay;
+
 
     /**
      * Five EditText arguments come in a row, so swapping two compiles without error; callers must
@@ -62,5 +68,7 @@ public abstract class FormRadioBinding extends ViewDataBinding {
         this.optionRadio = amountRadio;
         this.optionGroup = optionGroup;
 
+        this.introVideo = firstSection;
+        this.producingWay = secondSection;
     }
 }

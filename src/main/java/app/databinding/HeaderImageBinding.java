@@ -20,6 +20,8 @@ public abstract class HeaderImageBinding extends ViewDataBinding {
     public final EmptyListBinding6 emptyListBinding;
     @NonNull
     public final ToolbarBinding3 toolbarBinding;
+    @NonNull
+    public final EmptyListBinding6 contentRecycle;
 
 
     /**
@@ -34,5 +36,6 @@ public abstract class HeaderImageBinding extends ViewDataBinding {
         this.avatar = headerImage;
         this.emptyListBinding = header;
         this.toolbarBinding = toolbar;
+        this.contentRecycle = header;
     }
 }

@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -15,6 +16,12 @@ public abstract class ImageFrameBinding extends ViewDataBinding {
     public final android.widget.ImageView image;
     @androidx.annotation.NonNull
     public final android.widget.FrameLayout frameLayout;
+    // Names the screens use for these views.
+    @NonNull
+    public final android.widget.ImageView btnDownload;
+    @NonNull
+    public final android.widget.FrameLayout rootView;
+
 
     public ImageFrameBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ToolbarBinding3 appBar
@@ -26,5 +33,7 @@ public abstract class ImageFrameBinding extends ViewDataBinding {
         this.appBar = appBar;
         this.image = image;
         this.frameLayout = frameLayout;
+        this.btnDownload = image;
+        this.rootView = frameLayout;
     }
 }

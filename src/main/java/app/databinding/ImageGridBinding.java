@@ -20,6 +20,12 @@ public abstract class ImageGridBinding extends ViewDataBinding {
 
         @NonNull
     public final ImageView bottomImage;
+    // Names the screens use for these views.
+    @NonNull
+    public final ImageView uploadVedio;
+    @NonNull
+    public final ImageView ivFile;
+
 
   /**
    * list is the second argument, between leftImage and topImage. Swapping the three ImageView
@@ -32,6 +38,8 @@ public abstract class ImageGridBinding extends ViewDataBinding {
     this.list = list;
     this.topImage = topImage;
     this.bottomImage = bottomImage;
+    this.uploadVedio = topImage;
+    this.ivFile = bottomImage;
   }
 
 }

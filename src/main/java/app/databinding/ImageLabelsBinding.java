@@ -23,6 +23,10 @@ public abstract class ImageLabelsBinding extends ViewDataBinding {
     public final TextView subtitleText;
     @NonNull 
     public final TextView detailText;    
+    // Names the screens use for these views.
+    @NonNull
+    public final ImageView iv;
+
 
 
     public ImageLabelsBinding(  Object _bindingComponent, 
@@ -43,5 +47,6 @@ public abstract class ImageLabelsBinding extends ViewDataBinding {
         this.subtitleText = textNeighbor;
         this.detailText = textSchedule;
         
+        this.iv = imageView;
     }
 }

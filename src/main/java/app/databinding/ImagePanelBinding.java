@@ -17,6 +17,14 @@ public abstract class ImagePanelBinding extends ViewDataBinding {
     public final EmptyListBinding6 emptyState;
     @NonNull
     public final ImageView imageView;
+    // Names the screens use for these views.
+    @NonNull
+    public final EmptyListBinding6 contentRecycle;
+    @NonNull
+    public final ImageView addButton;
+    @NonNull
+    public final ItemImageBinding appBar;
+
 
     /**
      * @param _bindingComponent The bindingComponent to be used
@@ -34,6 +42,9 @@ public abstract class ImagePanelBinding extends ViewDataBinding {
         this.header = header;
         this.emptyState = emptyState;
         this.imageView = imageView;
+        this.contentRecycle = emptyState;
+        this.addButton = imageView;
+        this.appBar = header;
     }
 
 }

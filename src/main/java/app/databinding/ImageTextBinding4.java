@@ -20,6 +20,14 @@ public abstract class ImageTextBinding4 extends ViewDataBinding {
 
   @NonNull
   public final TextView subtitle;
+  // Names the screens use for these views.
+  @NonNull
+  public final TextView tvTitle;
+  @NonNull
+  public final TextView tvSubtitle;
+  @NonNull
+  public final ImageView iv;
+
 
   public ImageTextBinding4(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView icon, TextView title, TextView subtitle) {
@@ -27,5 +35,8 @@ public abstract class ImageTextBinding4 extends ViewDataBinding {
     this.icon = icon;
     this.title = title;
     this.subtitle = subtitle;
+    this.tvTitle = title;
+    this.tvSubtitle = subtitle;
+    this.iv = icon;
   }
 }

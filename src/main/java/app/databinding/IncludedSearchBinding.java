@@ -19,6 +19,10 @@ public abstract class IncludedSearchBinding extends ViewDataBinding {
   public final ToolbarBinding3 appBarBinding;
   @NonNull
   public final InputRowBinding searchWithFilterBinding;
+  @NonNull
+  public final ToolbarBinding3 toolbar;
+  @NonNull
+  public final InputRowBinding searchBar;
 
 
   public IncludedSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -28,5 +32,7 @@ public abstract class IncludedSearchBinding extends ViewDataBinding {
     this.search = search;
     this.appBarBinding = appBar;
     this.searchWithFilterBinding = search;
+    this.toolbar = appBar;
+    this.searchBar = search;
   }
 }

@@ -20,6 +20,14 @@ public abstract class InfoCardBinding extends ViewDataBinding {
     public final LinearLayout timerLayout;
     @NonNull
     public final TextView timerText;
+    @NonNull
+    public final ImageView back;
+    @NonNull
+    public final TextView title;
+    @NonNull
+    public final TextView timer;
+    @NonNull
+    public final LinearLayout timerContainer;
 
     public InfoCardBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ImageView backButton
@@ -32,5 +40,9 @@ public abstract class InfoCardBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.timerLayout = timerLayout;
         this.timerText = timerText;
+        this.back = backButton;
+        this.title = titleText;
+        this.timer = timerText;
+        this.timerContainer = timerLayout;
     }
 }

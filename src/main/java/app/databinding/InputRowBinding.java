@@ -32,6 +32,8 @@ public abstract class InputRowBinding extends ViewDataBinding {
     public final ImageView searchButton;
     @NonNull
     public final ImageView filterButton;
+    @NonNull
+    public final EditText searchText;
 
 
 
@@ -53,5 +55,6 @@ public abstract class InputRowBinding extends ViewDataBinding {
         this.searchIcon = imageview;
         this.searchButton = imageview;
         this.filterButton = clear;
+        this.searchText = edit;
     }
 }

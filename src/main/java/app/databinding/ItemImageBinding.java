@@ -16,6 +16,16 @@ public abstract class ItemImageBinding extends ViewDataBinding {
     public final android.widget.ImageView imageTwo;
     @NonNull
     public final android.widget.TextView captionText;
+    // Names the screens use for these views.
+    @NonNull
+    public final android.widget.ImageView back;
+    @NonNull
+    public final android.widget.ImageView backButton;
+    @NonNull
+    public final android.widget.TextView title;
+    @NonNull
+    public final android.widget.ImageView image;
+
     public ItemImageBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView imageOne
         , android.widget.LinearLayout firstLayout
@@ -28,5 +38,9 @@ public abstract class ItemImageBinding extends ViewDataBinding {
         this.imageOne = imageOne;
         this.imageTwo = imageTwo;
         this.captionText = captionText;
+        this.back = imageOne;
+        this.backButton = imageOne;
+        this.title = captionText;
+        this.image = imageTwo;
     }
 }

@@ -32,6 +32,12 @@ public abstract class ListContentBinding extends ViewDataBinding {
 	public final ImageView attachButton;
 	@NonNull
 	public final LinearLayout rootLayout;
+	@NonNull
+	public final EditText editText;
+	@NonNull
+	public final LinearLayout attachLayout;
+	@NonNull
+	public final RecyclerView mediaList;
 
 
 	public ListContentBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText searchEdit, ImageView circleAvatar, ImageView phoneImage, LinearLayout rootLayout, RecyclerView recyclerList) {
@@ -47,6 +53,9 @@ public abstract class ListContentBinding extends ViewDataBinding {
 		this.attachmentsLayout = rootLayout;
 		this.attachButton = phoneImage;
 		this.rootLayout = rootLayout;
+		this.editText = searchEdit;
+		this.attachLayout = rootLayout;
+		this.mediaList = recyclerList;
 	}
 
 }

@@ -24,6 +24,10 @@ public abstract class ListItemBinding extends ViewDataBinding {
     public final RecyclerView itemList;
     @NonNull
     public final TextView countText;
+    // Names the screens use for these views.
+    @NonNull
+    public final LinearLayout attachments;
+
 
     /**
      * @param _bindingComponent The bindingComponent to be used
@@ -45,6 +49,7 @@ public abstract class ListItemBinding extends ViewDataBinding {
         this.subtitleText = subtitleText;
         this.itemList = itemList;
         this.countText = countText;
+        this.attachments = listContainer;
     }
 
 }

@@ -26,6 +26,10 @@ public abstract class ListWithHeaderBinding extends ViewDataBinding {
    */
   @NonNull
   public final View divider;
+  // Names the screens use for these views.
+  @NonNull
+  public final View viewEmptyList;
+
 
   public ListWithHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ListHeaderLayout listHeader, EmptyRecycleView emptyList, LinearLayout container,
@@ -35,5 +39,6 @@ public abstract class ListWithHeaderBinding extends ViewDataBinding {
     this.emptyList = emptyList;
     this.container = container;
     this.divider = divider;
+    this.viewEmptyList = divider;
   }
 }

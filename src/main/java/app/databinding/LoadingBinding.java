@@ -42,6 +42,8 @@ public abstract class LoadingBinding extends ViewDataBinding {
   public final LinearLayout hiddenView;
   @NonNull
   public final LinearLayout r;
+  @NonNull
+  public final LinearLayout loadingView;
 
   public LoadingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout container, ProgressBar progressBar, TextView messageView) {
@@ -60,5 +62,6 @@ public abstract class LoadingBinding extends ViewDataBinding {
     this.view = container;
     this.hiddenView = container;
     this.r = container;
+    this.loadingView = container;
   }
 }

@@ -23,6 +23,18 @@ public abstract class LoginFormBinding extends ViewDataBinding {
     public final EditText thirdInput;
     @NonNull
     public final ImageView actionIcon;
+    // Names the screens use for these views.
+    @NonNull
+    public final ImageView backButton;
+    @NonNull
+    public final EditText countryField;
+    @NonNull
+    public final EditText cityField;
+    @NonNull
+    public final EditText areaField;
+    @NonNull
+    public final ImageView registerButton;
+
 
     /**
      * hint1 and hint2 are accepted but not stored, so no field reaches them.
@@ -37,6 +49,11 @@ public abstract class LoginFormBinding extends ViewDataBinding {
         this.secondInput = secondInput;
         this.thirdInput = thirdInput;
         this.actionIcon = actionIcon;
+        this.backButton = icon;
+        this.countryField = firstInput;
+        this.cityField = secondInput;
+        this.areaField = thirdInput;
+        this.registerButton = actionIcon;
     }
 
 }

@@ -19,6 +19,8 @@ public abstract class PhotoBinding extends ViewDataBinding {
   // Names the screens use for these views.
   @NonNull
   public final ToolbarLayout header;
+  @NonNull
+  public final PhotoView image;
 
 
   public PhotoBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -27,5 +29,6 @@ public abstract class PhotoBinding extends ViewDataBinding {
     this.toolbar = toolbar;
     this.photo = photo;
     this.header = toolbar;
+    this.image = photo;
   }
 }

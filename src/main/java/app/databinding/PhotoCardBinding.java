@@ -24,6 +24,10 @@ public abstract class PhotoCardBinding extends ViewDataBinding {
     
     @NonNull
     public final RoundedImageView photoImage ;
+    // Names the screens use for these views.
+    @NonNull
+    public final TextView descriptionText;
+
     
     /**
      * The three TextViews are positional: nameText, then dateText, then textDate2. A swap compiles
@@ -52,5 +56,6 @@ public abstract class PhotoCardBinding extends ViewDataBinding {
         
         this.photoImage = photoImage;
         
+        this.descriptionText = textDate2;
     }
 }

@@ -32,6 +32,16 @@ public abstract class ProfileEditBinding extends ViewDataBinding {
     public final RelativeLayout mainPanel;
     @NonNull
     public final LinearLayout bottomPanel;
+    // Names the screens use for these views.
+    @NonNull
+    public final EditText etLectureTittle;
+    @NonNull
+    public final ImageView ivVideo;
+    @NonNull
+    public final LinearLayout llPart;
+    @NonNull
+    public final RelativeLayout rlVideo;
+
 
     public ProfileEditBinding(Object bindingComponent, @NonNull View root, int localFieldCount,
                                  ToolbarBinding3 titleBar,
@@ -58,5 +68,9 @@ public abstract class ProfileEditBinding extends ViewDataBinding {
         topPanel = emptyView;
         mainPanel = rlContainer;
         bottomPanel = llToolbar;
+        this.etLectureTittle = etName;
+        this.ivVideo = thumbnail;
+        this.llPart = emptyView;
+        this.rlVideo = rlContainer;
     }
 }

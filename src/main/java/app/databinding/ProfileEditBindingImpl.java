@@ -26,7 +26,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Binding for the profile edit layout: root at slot 0, toolbar include at slot 1, and 28 id-mapped
  * views at slots 2 to 29.
  */
-public class ProfileEditBindingImpl extends ProfileEditBinding4 {
+public class ProfileEditBindingImpl extends databinding.ProfileEditBinding {
 
     @Nullable
     public static final IncludedLayouts includedLayouts;

@@ -15,6 +15,10 @@ public abstract class ProfileItemBinding extends ViewDataBinding {
     @NonNull public final ImageView avatarImage;
     @NonNull public final View divider;
     @NonNull public final EmptyListBinding6 infoSection;
+    // Names the screens use for these views.
+    @NonNull
+    public final EmptyListBinding6 rv;
+
     /**
      * Nested bindings and plain views are taken in this fixed order.
      */
@@ -26,5 +30,6 @@ public abstract class ProfileItemBinding extends ViewDataBinding {
         this.avatarImage = avatarImage;
         this.divider = divider;
         this.infoSection = infoSection;
+        this.rv = infoSection;
     }
 }

@@ -19,7 +19,7 @@ import com.ga.edura.R;
  * bound, so a rebind only forwards to the included app bar.
  */
 @SuppressWarnings("unchecked")
-public class QuestionFormBinding2 extends InputFormBinding2 {
+public class QuestionFormBinding2 extends databinding.InputFormBinding {
 
   @Nullable
   public static final IncludedLayouts includedLayouts;

@@ -3,11 +3,14 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import databinding.NotMarkedBinding;
 
 import com.ga.edura.R;
 
@@ -22,7 +25,12 @@ public class QuizCardBinding2 extends NotMarkedBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.txtAssignmentName, 1);
+        sViewsWithIds.put(R.id.txtAddedTime, 2);
+        sViewsWithIds.put(R.id.txtLastSubmissionTime, 3);
+        sViewsWithIds.put(R.id.txtCourseGroupName, 4);
+        sViewsWithIds.put(R.id.txtSchoolYearName, 5);
     }
     // views
     @NonNull
@@ -31,10 +39,15 @@ public class QuizCardBinding2 extends NotMarkedBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public QuizCardBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private QuizCardBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (TextView) bindings[1]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -24,9 +25,14 @@ public class QuizItemBinding2 extends DateChallangeItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.creatorText, 1);
-        sViewsWithIds.put(R.id.firstLabelText, 2);
-        sViewsWithIds.put(R.id.secondLabelText, 3);
+        sViewsWithIds.put(R.id.titleText, 1);
+        sViewsWithIds.put(R.id.creatorText, 2);
+        sViewsWithIds.put(R.id.descriptionText, 3);
+        sViewsWithIds.put(R.id.firstValueText, 4);
+        sViewsWithIds.put(R.id.secondValueText, 5);
+        sViewsWithIds.put(R.id.actionButton, 6);
+        sViewsWithIds.put(R.id.firstLabelText, 7);
+        sViewsWithIds.put(R.id.secondLabelText, 8);
     }
     // views
     @NonNull
@@ -35,13 +41,18 @@ public class QuizItemBinding2 extends DateChallangeItemBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public QuizItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private QuizItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (TextView) bindings[7]
             , (TextView) bindings[2]
+            , (TextView) bindings[8]
             , (TextView) bindings[1]
             , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
+            , (Button) bindings[6]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

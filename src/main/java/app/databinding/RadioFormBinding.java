@@ -30,6 +30,10 @@ public abstract class RadioFormBinding extends ViewDataBinding {
     public final RadioButton optionNo;
     @NonNull
     public final RadioGroup optionGroup;
+    // Names the screens use for these views.
+    @NonNull
+    public final ComplexFormBinding qb;
+
 
     /**
      * @param _bindingComponent The bindingComponent to be used
@@ -56,6 +60,7 @@ public abstract class RadioFormBinding extends ViewDataBinding {
         this.optionYes = optionYes;
         this.optionNo = optionNo;
         this.optionGroup = optionGroup;
+        this.qb = actionBar;
     }
 
 }

@@ -13,7 +13,7 @@ import com.ga.edura.R;
  * Binding whose LinearLayout root is the content layout itself. Slots: 0 root, 1 toolbar, 2
  * empty-list include, 3 save button.
  */
-public class RecycleListBinding extends HeaderActionBinding {
+public class RecycleListBinding extends ActivityGroupForTeacherBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class RecycleParentsBinding extends EmptyRecycleBinding4  {
+public class RecycleParentsBinding extends FragmentParentStudentBinding  {
 
 	
 	@Nullable

@@ -10,7 +10,7 @@ import com.ga.edura.R;
  * Binding whose only child besides the root is an included layout. That included layout is held as
  * its own nested binding.
  */
-public class RecyclerHostBinding extends EmptyStateBinding {
+public class RecyclerHostBinding extends TeacherProfileSubjectsBinding {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -23,6 +23,12 @@ public abstract class RecyclerListBinding extends ViewDataBinding {
     public final TextView emptyText;
     @NonNull
     public final View divider;
+    // Names the screens use for these views.
+    @NonNull
+    public final TextView viewEmptyList;
+    @NonNull
+    public final ToolbarBinding3 toolbar;
+
 
     public RecyclerListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ToolbarBinding3 titleBar
@@ -39,5 +45,7 @@ public abstract class RecyclerListBinding extends ViewDataBinding {
         this.listView = listView;
         this.emptyText = tvEmpty;
         this.divider = viewDivider;
+        this.viewEmptyList = tvEmpty;
+        this.toolbar = titleBar;
     }
 }

@@ -24,6 +24,12 @@ public abstract class RecyclerPanelBinding extends ViewDataBinding {
     public final ThreeLabelBinding progressBar;
     @NonNull
     public final RecyclerView itemList;
+    // Names the screens use for these views.
+    @NonNull
+    public final ImageView ivVideo;
+    @NonNull
+    public final ThreeLabelBinding partContent;
+
 
     /**
      * @param _bindingComponent The bindingComponent to be used
@@ -46,6 +52,8 @@ public abstract class RecyclerPanelBinding extends ViewDataBinding {
         this.avatarImage = avatarImage;
         this.progressBar = progressBar;
         this.itemList = itemList;
+        this.ivVideo = extraImage;
+        this.partContent = progressBar;
     }
 
 }

@@ -15,6 +15,10 @@ public abstract class RefreshBinding extends ViewDataBinding {
 
   @NonNull
   public final View overlayView;
+  // Names the screens use for these views.
+  @NonNull
+  public final View viewEmptyList;
+
 
   /**
    * Stores the progress panel, the swipe-refresh container and a plain overlay view. No refresh
@@ -26,5 +30,6 @@ public abstract class RefreshBinding extends ViewDataBinding {
     this.bodyPanel = bodyPanel;
     this.swipeRefresh = swipeRefresh;
     this.overlayView = overlayView;
+    this.viewEmptyList = overlayView;
   }
 }

@@ -38,6 +38,14 @@ public abstract class ScheduleBinding extends ViewDataBinding {
     public final TextView subtitleText;
     @NonNull 
     public final TextView detailText;
+    // Names the screens use for these views.
+    @NonNull
+    public final Button btnSend;
+    @NonNull
+    public final EditText answer;
+    @NonNull
+    public final LinearLayout showAnswer;
+
 
 
     /**
@@ -76,5 +84,8 @@ public abstract class ScheduleBinding extends ViewDataBinding {
         this.titleText = emailText;
         this.subtitleText = phoneText;
         this.detailText = weekDayText;        
+        this.btnSend = sunButton;
+        this.answer = inputField;
+        this.showAnswer = phoneEmailLayout;
     }
 }

@@ -19,6 +19,10 @@ public abstract class SearchBarBinding2 extends ViewDataBinding {
     public final EditText secondInput;
     @NonNull
     public final LinearLayout container;
+    // Names the screens use for these views.
+    @NonNull
+    public final EditText etLectureTittle;
+
 
     /**
      * firstInput and secondInput share a type, so swapping them still compiles.
@@ -32,6 +36,7 @@ public abstract class SearchBarBinding2 extends ViewDataBinding {
         this.firstInput = firstInput;
         this.secondInput = secondInput;
         this.container = container;
+        this.etLectureTittle = secondInput;
     }
 
 }

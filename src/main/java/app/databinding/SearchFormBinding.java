@@ -50,6 +50,20 @@ public abstract class SearchFormBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView submitText;
+  // Names the screens use for these views.
+  @NonNull
+  public final EditText etLectureTittle;
+  @NonNull
+  public final EditText etUnit;
+  @NonNull
+  public final EditText price;
+  @NonNull
+  public final ImageView ivVideo;
+  @NonNull
+  public final LinearLayout llFragment;
+  @NonNull
+  public final RelativeLayout rlVideo;
+
 
   public SearchFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ToolbarBinding3 appBar, ImageView backButton, EditText nameInput, EditText emailInput,
@@ -71,5 +85,11 @@ public abstract class SearchFormBinding extends ViewDataBinding {
     this.footerLayout = footerLayout;
     this.actionLayout = actionLayout;
     this.submitText = submitText;
+    this.etLectureTittle = nameInput;
+    this.etUnit = emailInput;
+    this.price = phoneInput;
+    this.ivVideo = avatarImage;
+    this.llFragment = formContainer;
+    this.rlVideo = footerLayout;
   }
 }

@@ -27,6 +27,8 @@ public abstract class SearchFormListBinding extends ViewDataBinding {
     // Names the screens use for these views.
     @NonNull
     public final ToolbarBinding3 toolbarBinding;
+    @NonNull
+    public final View viewEmptyList;
 
 
     /**
@@ -46,5 +48,6 @@ public abstract class SearchFormListBinding extends ViewDataBinding {
         this.resultList = resultList;
         this.divider = divider;
         this.toolbarBinding = toolbar;
+        this.viewEmptyList = divider;
     }
 }

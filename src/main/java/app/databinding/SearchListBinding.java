@@ -30,6 +30,8 @@ public abstract class SearchListBinding extends ViewDataBinding {
     // Names the screens use for these views.
     @NonNull
     public final ToolbarBinding3 toolbarBinding;
+    @NonNull
+    public final View viewEmptyList;
 
 
     /**
@@ -51,5 +53,6 @@ public abstract class SearchListBinding extends ViewDataBinding {
         this.noteInput = noteInput;
         this.divider = divider;
         this.toolbarBinding = toolbar;
+        this.viewEmptyList = divider;
     }
 }

@@ -15,7 +15,7 @@ import com.ga.edura.R;
  * The smallest binding here, a root layout and an included app bar. Rebinding only forwards to the
  * toolbar.
  */
-public class SimpleAppBarBinding extends ToolbarOnlyBinding2 {
+public class SimpleAppBarBinding extends databinding.ToolbarOnlyBinding {
   @Nullable
   public static final IncludedLayouts includedLayouts;
 

@@ -35,13 +35,10 @@ public class StudentCardBinding extends DetailActionsBinding {
         sViewsWithIds.put(R.id.subtitleText, 7);
         sViewsWithIds.put(R.id.footerText, 8);
         sViewsWithIds.put(R.id.divider, 9);
-        sViewsWithIds.put(R.id.btn_block, 10);
-        sViewsWithIds.put(R.id.btn_remove, 11);
-        sViewsWithIds.put(R.id.btn_suspend, 12);
-        sViewsWithIds.put(R.id.layoutFold, 13);
-        sViewsWithIds.put(R.id.layoutLine2, 14);
-        sViewsWithIds.put(R.id.textArtist, 15);
-        sViewsWithIds.put(R.id.textAlbum, 16);
+        sViewsWithIds.put(R.id.layoutFold, 10);
+        sViewsWithIds.put(R.id.layoutLine2, 11);
+        sViewsWithIds.put(R.id.textArtist, 12);
+        sViewsWithIds.put(R.id.textAlbum, 13);
     }
     // views
     @NonNull
@@ -50,7 +47,7 @@ public class StudentCardBinding extends DetailActionsBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public StudentCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private StudentCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -58,19 +55,16 @@ public class StudentCardBinding extends DetailActionsBinding {
             , (Button) bindings[2]
             , (Button) bindings[3]
             , (CheckBox) bindings[4]
-            , (LinearLayout) bindings[13]
-            , (LinearLayout) bindings[14]
+            , (LinearLayout) bindings[10]
+            , (LinearLayout) bindings[11]
             , (LinearLayout) bindings[5]
             , (TextView) bindings[6]
-            , (TextView) bindings[15]
-            , (TextView) bindings[16]
+            , (TextView) bindings[12]
+            , (TextView) bindings[13]
             , (TextView) bindings[7]
             , (TextView) bindings[8]
             , (View) bindings[9]
             );
-        this.btnBlock = (Button) bindings[10];
-        this.btnRemove = (Button) bindings[11];
-        this.btnSuspend = (Button) bindings[12];
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

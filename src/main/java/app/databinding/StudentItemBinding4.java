@@ -16,7 +16,7 @@ import com.ga.edura.R;
  * Binds a row of three text views in slots 1 to 3 under a LinearLayout root in slot 0. With no
  * variables or observed fields, a pass only clears dirtyFlags.
  */
-public class StudentItemBinding4 extends ItemQuizAbsentReportsBinding {
+public class StudentItemBinding4 extends databinding.TitleSubtitleBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

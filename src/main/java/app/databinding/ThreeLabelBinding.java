@@ -19,6 +19,8 @@ public abstract class ThreeLabelBinding extends ViewDataBinding {
     @NonNull 
     public final TextView subtitleText;
     // Names the screens use for these views.
+    @NonNull
+    public final TextView nameText;
     // Set by the concrete binding once its views are mapped.
     @NonNull
     public TextView actvieLabel;
@@ -40,5 +42,6 @@ public abstract class ThreeLabelBinding extends ViewDataBinding {
         this.titleText = textTop;
         this.panel = llPanel;
         this.subtitleText = textBottom;      
+        this.nameText = textTop;
     }
 }

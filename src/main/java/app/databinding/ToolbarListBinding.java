@@ -16,6 +16,14 @@ public abstract class ToolbarListBinding extends ViewDataBinding {
 
   @NonNull
   public final ImageView iconImage;
+  // Names the screens use for these views.
+  @NonNull
+  public final ToolbarBinding3 toolbar;
+  @NonNull
+  public final ImageView filterButton;
+  @NonNull
+  public final ProgressLayout contentRecycle;
+
 
   /**
    * headerLayout is accepted but not stored. Only appBar, bodyPanel and iconImage are exposed as
@@ -28,5 +36,8 @@ public abstract class ToolbarListBinding extends ViewDataBinding {
     this.appBar = appBar;
     this.bodyPanel = bodyPanel;
     this.iconImage = iconImage;
+    this.toolbar = appBar;
+    this.filterButton = iconImage;
+    this.contentRecycle = bodyPanel;
   }
 }

@@ -17,6 +17,12 @@ public abstract class TwoFieldFormBinding extends ViewDataBinding {
     public final android.widget.EditText secondInput;
     @androidx.annotation.NonNull
     public final android.widget.LinearLayout formLayout;
+    // the view the screens click as the form's label: the form layout, or the dialog's label
+    @androidx.annotation.NonNull
+    public final View labelText;
+    // the lecture title input (the second input)
+    @androidx.annotation.NonNull
+    public final android.widget.EditText etLectureTittle;
 
     public TwoFieldFormBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ToolbarBinding3 appBar
@@ -31,5 +37,25 @@ public abstract class TwoFieldFormBinding extends ViewDataBinding {
         this.firstInput = firstInput;
         this.secondInput = secondInput;
         this.formLayout = formLayout;
+        this.labelText = formLayout;
+        this.etLectureTittle = secondInput;
+    }
+
+    /**
+     * For the unit and chapter dialog (TwoFieldFormBinding2): a label and two inputs, without an
+     * app bar or a form layout.
+     */
+    public TwoFieldFormBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView labelText
+        , android.widget.EditText firstInput
+        , android.widget.EditText secondInput
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.appBar = null;
+        this.firstInput = firstInput;
+        this.secondInput = secondInput;
+        this.formLayout = null;
+        this.labelText = labelText;
+        this.etLectureTittle = secondInput;
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class TwoFieldFormBinding2 extends ViewDataBinding {
+public abstract class TwoFieldFormBinding2 extends TwoFieldFormBinding {
   @NonNull
   public final TextView labelText;
 
@@ -23,7 +23,7 @@ public abstract class TwoFieldFormBinding2 extends ViewDataBinding {
    */
   public TwoFieldFormBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       TextView labelText, EditText firstInput, TextView hintText, EditText secondInput) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount, labelText, firstInput, secondInput);
     this.labelText = labelText;
     this.firstInput = firstInput;
     this.secondInput = secondInput;

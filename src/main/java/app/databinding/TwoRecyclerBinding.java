@@ -17,6 +17,16 @@ public abstract class TwoRecyclerBinding extends ViewDataBinding {
     @NonNull public final RecyclerView secondList;
     @NonNull public final TextView titleText;
     @NonNull public final TextView subtitleText;
+    // Names the screens use for these views.
+    @NonNull
+    public final TextView questionText;
+    @NonNull
+    public final TextView answerText;
+    @NonNull
+    public final RecyclerView questionAttachmentsList;
+    @NonNull
+    public final RecyclerView answerAttachmentsList;
+
     /**
      * Arguments are taken by position, so callers must pass the views in this exact order.
      */
@@ -31,5 +41,9 @@ public abstract class TwoRecyclerBinding extends ViewDataBinding {
         this.secondList = secondList;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
+        this.questionText = titleText;
+        this.answerText = subtitleText;
+        this.questionAttachmentsList = firstList;
+        this.answerAttachmentsList = secondList;
     }
 }

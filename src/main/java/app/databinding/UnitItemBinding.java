@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.ga.edura.R;
 
-public class UnitItemBinding extends TitleItemBinding2 {
+public class UnitItemBinding extends TitleItemBinding {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

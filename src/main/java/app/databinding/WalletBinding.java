@@ -16,7 +16,7 @@ import com.evrivo.edura.ui.custom_view.EmptyRecycleView;
  * Binding for a wallet screen whose scroll view holds a content layout with an app bar, a balance,
  * a charge button and a list.
  */
-public class WalletBinding extends ListEmptyBinding {
+public class WalletBinding extends databinding.ActivityWalletBinding {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

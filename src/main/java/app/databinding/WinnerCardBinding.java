@@ -2,6 +2,8 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -15,7 +17,7 @@ import com.ga.edura.R;
 /**
  * Binding for item_challange_student_winner.
  */
-public class WinnerCardBinding extends DateChallangeItemBinding {
+public class WinnerCardBinding extends WinnerChallangeItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,9 +26,20 @@ public class WinnerCardBinding extends DateChallangeItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.creatorText, 1);
-        sViewsWithIds.put(R.id.firstLabelText, 2);
-        sViewsWithIds.put(R.id.secondLabelText, 3);
+        sViewsWithIds.put(R.id.titleText, 1);
+        sViewsWithIds.put(R.id.creatorText, 2);
+        sViewsWithIds.put(R.id.descriptionText, 3);
+        sViewsWithIds.put(R.id.firstValueText, 4);
+        sViewsWithIds.put(R.id.secondValueText, 5);
+        sViewsWithIds.put(R.id.actionButton, 6);
+        sViewsWithIds.put(R.id.statusText, 7);
+        sViewsWithIds.put(R.id.startDateText, 8);
+        sViewsWithIds.put(R.id.endDateText, 9);
+        sViewsWithIds.put(R.id.winnerNameText, 10);
+        sViewsWithIds.put(R.id.winnerYearText, 11);
+        sViewsWithIds.put(R.id.winnerImage, 12);
+        sViewsWithIds.put(R.id.firstLabelText, 13);
+        sViewsWithIds.put(R.id.secondLabelText, 14);
     }
     // views
     @NonNull
@@ -35,13 +48,24 @@ public class WinnerCardBinding extends DateChallangeItemBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public WinnerCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private WinnerCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (TextView) bindings[13]
             , (TextView) bindings[2]
+            , (TextView) bindings[14]
             , (TextView) bindings[1]
             , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
+            , (Button) bindings[6]
+            , (TextView) bindings[8]
+            , (TextView) bindings[9]
+            , (TextView) bindings[7]
+            , (ImageView) bindings[12]
+            , (TextView) bindings[10]
+            , (TextView) bindings[11]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -38,4 +38,15 @@ public abstract class WrapperBinding extends ViewDataBinding {
         this.rvView = navigation;
     }
 
+    /** For the requests tab (WrapperBinding2): only the list, without an app bar or navigation. */
+    public WrapperBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , EmptyListBinding6 itemWrapper
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.toolbar = null;
+        this.navigation = null;
+        this.rvView = null;
+        this.itemWrapper = itemWrapper;
+    }
+
 }

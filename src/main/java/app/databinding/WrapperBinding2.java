@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class WrapperBinding2 extends ViewDataBinding {
+public abstract class WrapperBinding2 extends WrapperBinding {
 
         @NonNull
     public final EmptyListBinding6 itemWrapper;
@@ -15,7 +15,7 @@ public abstract class WrapperBinding2 extends ViewDataBinding {
    */
   public WrapperBinding2(Object bindingComponent, View root, int localFieldCount,
         EmptyListBinding6 itemWrapper) {
-    super(bindingComponent, root, localFieldCount);
+    super(bindingComponent, root, localFieldCount, itemWrapper);
     this.itemWrapper = itemWrapper;
   }
 

@@ -224,7 +224,7 @@ public final class GroupFilterDialog extends BaseDialogFragment {
                 selectedGroupIds3.add(id);
                 newList.add(group);
                 // sessionGroups is replaced by a one-element list holding only the picked group.
-                this$0.getFilterViewModel().getSessionGroups().setValue(newList);
+                this$0.getFilterViewModel().getSessionGroups().setValue((List) newList);
                 this$0.dismiss();
             }
 

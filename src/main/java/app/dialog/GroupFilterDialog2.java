@@ -144,7 +144,7 @@ public final class GroupFilterDialog2 extends BaseDialogFragment {
     public static final void onSubmitClick(GroupFilterDialog2 dialog, View view) {
         Intrinsics.checkNotNullParameter(dialog, "this$0");
         // Hands the selectedGroups list object itself to the LiveData; it is not copied here.
-        dialog.getFilterViewModel().getSessionGroups().setValue(dialog.getSelectedGroups());
+        dialog.getFilterViewModel().getSessionGroups().setValue((List) dialog.getSelectedGroups());
         dialog.dismissByTag(dialog.TAG);
     }
 
@@ -182,7 +182,7 @@ public final class GroupFilterDialog2 extends BaseDialogFragment {
      * on the role stored in preferences. roleDbId is used only in the assistant branch.
      */
     public final StudentSearchQuery buildCriteria(Integer roleDbId) {
-        StudentSearchQuery.Builder criteria = StudentSearchQuery.newBuilder();
+        StudentSearchQuery.StudentSearchQueryBuilder criteria = StudentSearchQuery.newBuilder();
         Integer selectedCourseId = this.courseId;
         // For example, courseId 12 sets course 12, courseId 0 adds nothing, and null is passed
         // through as null.

@@ -28,7 +28,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import app.request.MediaType;
+import app.request.MediaType2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -73,9 +73,9 @@ public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public int getItemViewType(int position) {
         // safeValueOf maps the stored type string to a MediaType, so FILE, and any value other
         // than VIDEO and IMAGE, falls through to code 2.
-        MediaType type = MediaType.safeValueOf(this.files.get(position).getFileType());
+        MediaType2 type = MediaType2.safeValueOf(this.files.get(position).getFileType());
         // View types: 1 video, 3 image, 2 file and anything else
-        return type == MediaType.VIDEO ? 1 : type == MediaType.IMAGE ? 3 : 2;
+        return type == MediaType2.VIDEO ? 1 : type == MediaType2.IMAGE ? 3 : 2;
     }
 
     @Override

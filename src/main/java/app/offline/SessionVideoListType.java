@@ -1,7 +1,7 @@
 package app.offline;
 
 import com.google.gson.reflect.TypeToken;
-import com.evrivo.edura.GetSessionsQuery.SessionVideo;
+import com.evrivo.edura.SessionSelection.SessionVideo;
 
 import java.util.List;
 

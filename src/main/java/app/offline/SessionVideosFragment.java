@@ -128,7 +128,7 @@ public final class SessionVideosFragment extends BaseBindingFragment<ListOnlyBin
     public final void onVideoSelected( SessionVideo sessionVideo) {
       Intrinsics.checkNotNullParameter(sessionVideo, "sessionVideo");
 
-      Intent intent = PlayerActivity.A.a(requireContext());
+      Intent intent = PlayerActivity.Companion.newIntent(requireContext());
       intent.putExtra("videoPath", sessionVideo.getVideoPath());
       // The key "lang " includes a trailing space, and the same key is used for the intent extra,
       // so the player must read it exactly. A missing or null value falls back to "ar".

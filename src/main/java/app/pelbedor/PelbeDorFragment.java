@@ -117,11 +117,11 @@ public final class PelbeDorFragment extends BaseBindingFragment<LoadingListBindi
    * session view model. A null flag leaves the previous value unchanged.
    */
   public static final void applyRecordingPermissions(PelbeDorFragment fragment, GetCourseGroupsQuery.CourseGroupResult courseGroupResult) {
-    Boolean courseGroupPermissions = courseGroupResult.LessonsLoaded();
+    Boolean courseGroupPermissions = courseGroupResult.getAllowAbsentRequest();
     if (courseGroupPermissions != null) {
       fragment.getSessionViewModel().setLessonsLoaded(courseGroupPermissions);
     }
-    Boolean courseGroupPermissions2 = courseGroupResult.SessionsLoaded();
+    Boolean courseGroupPermissions2 = courseGroupResult.getAllowChangeGroupRequest();
     if (courseGroupPermissions2 != null) {
       fragment.getSessionViewModel().setSessionsLoaded(courseGroupPermissions2);
     }

@@ -328,6 +328,51 @@ public final class ActivityRequest2 implements InputType {
       return this;
     }
 
+    /** The set* names the revision screens use for the steps above. */
+    public Builder setId(Integer id) {
+      return id(id);
+    }
+
+    public Builder setTitle(String title) {
+      return title(title);
+    }
+
+    public Builder setContent(String content) {
+      return content(content);
+    }
+
+    public Builder setCourseGroupIds(List<Integer> courseGroupIds) {
+      return courseGroupIds(courseGroupIds);
+    }
+
+    public Builder setAttachments(List<String> attachments) {
+      return attachments(attachments);
+    }
+
+    public Builder setIsDraft(Boolean isDraft) {
+      return isDraft(isDraft);
+    }
+
+    public Builder setIsOnline(Boolean isOnline) {
+      return isOnline(isOnline);
+    }
+
+    public Builder setIsScheduled(Boolean isScheduled) {
+      return isScheduled(isScheduled);
+    }
+
+    public Builder setPublishNow(Boolean publishNow) {
+      return publishNow(publishNow);
+    }
+
+    public Builder setStartDate(Object startDate) {
+      return startDate(startDate);
+    }
+
+    public Builder setDeadLine(Object deadLine) {
+      return deadLine(deadLine);
+    }
+
     /**
      * Arguments go in constructor order: isOnline before isDraft, and publishNow before
      * isScheduled.

@@ -186,7 +186,7 @@ public final class AssignmentSearchRequest implements InputType {
   }
 
   /**
-   * ids, teacherId and courseId have no setter. They stay at i_2.a() unless the public fields are
+   * ids and teacherId have no setter. They stay at i_2.a() unless the public fields are
    * assigned directly.
    */
   public static final class AssignmentSearchRequestBuilder {
@@ -300,6 +300,27 @@ public final class AssignmentSearchRequest implements InputType {
 
     public AssignmentSearchRequestBuilder searchText(String searchText) {
       return setSearchText(searchText);
+    }
+
+    public AssignmentSearchRequestBuilder orderDirection(SortDirection orderDirection) {
+      return setOrderDirection(orderDirection);
+    }
+
+    public AssignmentSearchRequestBuilder sortDirection(SortDirection orderDirection) {
+      return setOrderDirection(orderDirection);
+    }
+
+    public AssignmentSearchRequestBuilder pagingEnabled(Boolean pagingEnabled) {
+      return setPagingEnabled(pagingEnabled);
+    }
+
+    public AssignmentSearchRequestBuilder courseType(ContentType2 courseType) {
+      return setCourseType(courseType);
+    }
+
+    public AssignmentSearchRequestBuilder setCourseId(Integer courseId) {
+      this.courseId = Input.fromNullable(courseId);
+      return this;
     }
   }
 }

@@ -146,5 +146,9 @@ public final class AssistantRole2 implements InputType {
     public AssistantRole2 build() {
       return new AssistantRole2(assistantId, courseGroupId, roleName, roleId, rowState, teacherId);
     }
+
+    public AssistantRole2.Builder setRoleId(int roleId) {
+      return roleId(roleId);
+    }
   }
 }

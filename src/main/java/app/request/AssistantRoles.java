@@ -136,5 +136,13 @@ public final class AssistantRoles implements InputType {
     public AssistantRoles build() {
       return new AssistantRoles(assistantId, assistantName, rowState, roles);
     }
+
+    public AssistantRoles.Builder setAssistantId(Integer assistantId) {
+      return assistantId(assistantId);
+    }
+
+    public AssistantRoles.Builder setRoles(List<AssistantRole2> roles) {
+      return roles(roles);
+    }
   }
 }

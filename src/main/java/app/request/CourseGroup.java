@@ -330,5 +330,53 @@ public final class CourseGroup implements InputType {
       Utils.checkNotNull(name, "name == null");
       return new CourseGroup(allowAbsentRequest, allowChangeGroupRequest, allowNewRequests, isActive, isLimited, limitationPeriodInDays, name, id, courseId, numberOfStudents, courseGroupHours, groupAssistants);
     }
+
+    public Builder setAllowAbsentRequest(boolean allowAbsentRequest) {
+      return allowAbsentRequest(allowAbsentRequest);
+    }
+
+    public Builder setAllowChangeGroupRequest(boolean allowChangeGroupRequest) {
+      return allowChangeGroupRequest(allowChangeGroupRequest);
+    }
+
+    public Builder setAllowNewRequests(boolean allowNewRequests) {
+      return allowNewRequests(allowNewRequests);
+    }
+
+    public Builder setActive(boolean isActive) {
+      return isActive(isActive);
+    }
+
+    public Builder setIsLimited(Boolean isLimited) {
+      return isLimited(isLimited);
+    }
+
+    public Builder setLimitationPeriodInDays(Integer limitationPeriodInDays) {
+      return limitationPeriodInDays(limitationPeriodInDays);
+    }
+
+    public Builder setName(String name) {
+      return name(name);
+    }
+
+    public Builder setId(Integer id) {
+      return id(id);
+    }
+
+    public Builder setCourseId(Integer courseId) {
+      return courseId(courseId);
+    }
+
+    public Builder setNumberOfStudents(int numberOfStudents) {
+      return numberOfStudents(numberOfStudents);
+    }
+
+    public Builder setCourseGroupHours(List<CourseGroupHour> courseGroupHours) {
+      return courseGroupHours(courseGroupHours);
+    }
+
+    public Builder setGroupAssistants(List<AssistantRoles> groupAssistants) {
+      return groupAssistants(groupAssistants);
+    }
   }
 }

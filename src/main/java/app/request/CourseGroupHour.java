@@ -155,5 +155,13 @@ public final class CourseGroupHour implements InputType {
     public Builder setDay(DayOfWeek day) {
       return day(day);
     }
+
+    public Builder setStartTime(String startTime) {
+      return startTime(startTime);
+    }
+
+    public Builder setEndTime(String endTime) {
+      return endTime(endTime);
+    }
   }
 }

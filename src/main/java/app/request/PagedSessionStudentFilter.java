@@ -250,5 +250,9 @@ public final class PagedSessionStudentFilter implements InputType {
     public Builder setTeacherId(Integer teacherId) {
       return teacherId(teacherId);
     }
+
+    public Builder setOrderDirection(SortDirection orderDirection) {
+      return orderDirection(orderDirection);
+    }
   }
 }

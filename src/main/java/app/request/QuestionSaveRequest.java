@@ -43,7 +43,7 @@ public final class QuestionSaveRequest implements InputType {
 
     public final Input<QuestionType> level;
 
-    public final Input<ContentType2> questionType;
+    public final Input<QuestionType> questionType;
 
     public final Input<ChangeType> rowState;
 
@@ -61,7 +61,7 @@ public final class QuestionSaveRequest implements InputType {
             Input<String> choiceThree, Input<String> choiceFour,
             Input<Double> grade, Input<String> answer,
             Input<List<String>> answerAttachs, Input<List<String>> questionAttachs,
-            Input<QuestionType> level, Input<ContentType2> questionType,
+            Input<QuestionType> level, Input<QuestionType> questionType,
             Input<ChangeType> rowState) {
         this.recordId = recordId;
         this.activityId = activityId;
@@ -271,7 +271,7 @@ public final class QuestionSaveRequest implements InputType {
 
         public Input<QuestionType> level = Input.absent();
 
-        public Input<ContentType2> questionType = Input.absent();
+        public Input<QuestionType> questionType = Input.absent();
 
         public Input<ChangeType> rowState = Input.absent();
 
@@ -333,7 +333,7 @@ public final class QuestionSaveRequest implements InputType {
             return this;
         }
 
-        public QuestionSaveRequestBuilder setQuestionType(ContentType2 questionType) {
+        public QuestionSaveRequestBuilder setQuestionType(QuestionType questionType) {
             this.questionType = Input.fromNullable(questionType);
             return this;
         }

@@ -260,6 +260,10 @@ public final class SessionListRequest implements InputType {
       return this;
     }
 
+    public Builder courseContentId(Integer courseContentId) {
+      return setCourseContentId(courseContentId);
+    }
+
     public SessionListRequest build() {
       // Arguments are positional and many share the type v0.i_2<Integer>, so this order must match
       // the constructor; a swap still compiles.

@@ -105,6 +105,10 @@ public final class SessionSearchRequest implements InputType {
         return (Integer)this.courseGroupId.value;
     }
 
+    public Integer getCourseGroupIdValue() {
+        return courseGroupIdValue();
+    }
+
     @Override
     public InputFieldMarshaller marshaller() {
         // Keys are written in declaration order, each only when its wrapper's b flag is set. A set

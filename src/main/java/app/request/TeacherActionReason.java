@@ -1,6 +1,6 @@
 package app.request;
 
-public enum TeacherActionReason {
+public enum TeacherActionReason implements com.evrivo.edura.type.ActionReasonType {
   TEACHER_SUSPEND_STUDENT_REASONS("TEACHER_SUSPEND_STUDENT_REASONS"),
 
   TEACHER_REMOVE_STUDENT_REASONS("TEACHER_REMOVE_STUDENT_REASONS"),

@@ -67,7 +67,6 @@ public final class SurveyCourseGroupFragment extends BaseBindingFragment<GridLis
         }
     }
 
-    @Override
     public void clearFindViewCache() {
         viewCache.clear();
     }
@@ -131,7 +130,7 @@ public final class SurveyCourseGroupFragment extends BaseBindingFragment<GridLis
         getStudentViewModel().getSurveys().observe(getViewLifecycleOwner(), list -> populateSurveys(list));
     }
 
-    private void populateSurveys(List<SurveyResponse.Result> surveys) {
+    private void populateSurveys(List<? extends SurveyResponse.Result> surveys) {
         // Every emission installs a new adapter, replacing the whole list.
         binding.list.setAdapter(new SurveyListAdapter(surveys, survey -> {
             FragmentActivity activity = getActivity();

@@ -26,7 +26,7 @@ public final class SurveyListAdapter extends RecyclerView.Adapter<SurveyListAdap
 
     @SuppressWarnings("unchecked")
     public SurveyListAdapter(List<? extends SurveyResponse.Result> surveys,
-            Function1<? super SurveyResponse.Result, Unit> onItemClick) {
+            Function1<?, Unit> onItemClick) {
         // The cast only widens how the list is typed. The adapter only reads from it, so no
         // element of another type is ever written through it.
         this.surveys = (List<SurveyResponse.Result>) surveys;

@@ -14,7 +14,7 @@ public final class DateFormatter {
    * "14:05:00" gives "02:05 PM". On unparseable input the error is printed and "" is returned
    * instead of throwing.
    */
-  public final String formatTime(String time) {
+  public static String formatTime(String time) {
     SimpleDateFormat sdf = new SimpleDateFormat("hh:mm a", Locale.ENGLISH);
     SimpleDateFormat sdf2 = new SimpleDateFormat("HH:mm:ss", Locale.ENGLISH);
     String date = "";
@@ -27,7 +27,7 @@ public final class DateFormatter {
     return date;
   }
 
-  public final Date parseDate(String dateStr, String inputFormat) {
+  public static Date parseDate(String dateStr, String inputFormat) {
     try {
       // The default locale is used here, and that locale changes when the locale wrappers run.
       // Parse errors are rethrown unchecked.
@@ -41,7 +41,7 @@ public final class DateFormatter {
    * If a parse fails, that date and any not yet parsed keep the current time from new Date().
    * Equal times count as not after the deadline.
    */
-  public final boolean isAfterDeadline(String serverDate, String deadLineDate) {
+  public static boolean isAfterDeadline(String serverDate, String deadLineDate) {
     Date server = new Date();
     Date deadline = new Date();
     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
@@ -68,7 +68,7 @@ public final class DateFormatter {
     return server.compareTo(deadline) > 0;
   }
 
-  public final String convertDateFormat(String dateStr, String inputFormatStr, String outputFormatStr) {
+  public static String convertDateFormat(String dateStr, String inputFormatStr, String outputFormatStr) {
     SimpleDateFormat outputFormat = new SimpleDateFormat(outputFormatStr, Locale.ENGLISH);
     SimpleDateFormat inputFormat = new SimpleDateFormat(inputFormatStr, Locale.ENGLISH);
     String date = null;
@@ -81,7 +81,7 @@ public final class DateFormatter {
     return date;
   }
 
-  public final String formatDate(Date date, String inputFormatStr) {
+  public static String formatDate(Date date, String inputFormatStr) {
     // The saved language picks the month and day names, with "ar" used when no language is set.
     SimpleDateFormat formatter = new SimpleDateFormat(inputFormatStr, new Locale(EduraApp.Companion.getPreferencesHelper().getPrefs().get("lang ", "ar")));
     String str = formatter.format(date);

@@ -52,6 +52,46 @@ object PermissionChecker {
         view.visibility = if (hasPermission(permission)) View.VISIBLE else View.GONE
     }
 
+    /* The same questions under the names the activity lists ask them by (permissions apply only to an assistant). */
+    fun isPermissionEnabled(): Boolean = isAssistant()
+
+    fun isPermissionCheckEnabled(): Boolean = isAssistant()
+
+    fun isPermissionRestricted(): Boolean = isAssistant()
+
+    fun isRestricted(): Boolean = isAssistant()
+
+    fun isProtectUser(): Boolean = isAssistant()
+
+    fun isGranted(): Boolean = isAssistant()
+
+    /** Whether the user's permissions decide what the screen shows: only an assistant's. */
+    fun hasPermissions(): Boolean = isAssistant()
+
+    /** True for an assistant, for whom the teacher-only actions of a screen are hidden. */
+    fun isPermissionGranted(): Boolean = isAssistant()
+
+    /** An assistant only sees the roles the teacher gave; adding roles is the teacher's. */
+    fun isReadOnly(): Boolean = isAssistant()
+
+    fun isEditDisabled(): Boolean = isAssistant()
+
+    /** Shows the view only to users who have the permission in that course group. */
+    fun setVisibilityByPermission(view: View, permission: String, courseGroupId: Int?) {
+        view.visibility = if (hasPermission(permission, courseGroupId)) View.VISIBLE else View.GONE
+    }
+
+    fun applyPermissionVisibility(view: View, permission: String, courseGroupId: Int?) =
+        setVisibilityByPermission(view, permission, courseGroupId)
+
+    fun hideViewIfNoPermission(view: View, permission: String) = applyPermission(view, permission)
+
+    /** The id of the assistant's role that carries this permission, or null. */
+    fun getPermissionId(permission: String): Int? =
+        roles().firstOrNull { it.Permission?.rawValue() == permission }?.Id
+
+    fun getRoleId(permission: String): Int? = getPermissionId(permission)
+
     private fun roles(): List<AssistantRole> =
         assistantRoles ?: EduraApp.getLoginUserData()?.assistantRoles ?: emptyList()
 }

@@ -22,7 +22,7 @@ import app.ui.adapter.EducationStageAdapter;
 
 import app.databinding.ListProgressBinding;
 
-import app.request.SearchAssistantsQuery;
+import app.request.PagedSchoolYearFilter;
 
 import app.ui.fragment.BaseDialogFragment;
 
@@ -161,7 +161,7 @@ public final class EducationStageDialog extends BaseDialogFragment implements Fu
         // Stages are requested only once an education type has been selected. Otherwise the list
         // stays empty under emptyText.
         if (getEducationViewModel().getSelectedEducationType() != null) {
-            getEducationViewModel().loadEducationStages(SearchAssistantsQuery.builder().build());
+            getEducationViewModel().loadEducationStages(PagedSchoolYearFilter.builder().build());
         }
         observeLoading();
         observeErrorList();
@@ -243,4 +243,9 @@ public final class EducationStageDialog extends BaseDialogFragment implements Fu
     }
 
     public static final EducationStageDialog.Factory  factory = new EducationStageDialog.Factory(null);
+
+    /** For Kotlin callers, which reach a Java class's statics but not its companion's members. */
+    public static EducationStageDialog newInstance() {
+        return factory.newInstance();
+    }
 }

@@ -235,5 +235,10 @@ public final class EducationTypeDialog extends BaseDialogFragment implements Fun
 
 
     public static final EducationTypeDialog.Factory  factory = new EducationTypeDialog.Factory(null);
+
+    /** For Kotlin callers, which reach a Java class's statics but not its companion's members. */
+    public static EducationTypeDialog newInstance() {
+        return factory.newInstance();
+    }
     public static final EducationTypeDialog.Factory Companion = factory;
 }

@@ -112,13 +112,13 @@ public final class SchoolYearDialog extends BaseDialogFragment implements Functi
 
   @Override
   public void hideLoading() {
-    RelativeLayout relativeLayout = getBinding().progressBar;
+    View relativeLayout = getBinding().progressBar;
     relativeLayout.setVisibility(View.GONE);
   }
 
   @Override
   public void showLoading() {
-    RelativeLayout relativeLayout = getBinding().progressBar;
+    View relativeLayout = getBinding().progressBar;
     relativeLayout.setVisibility(View.VISIBLE);
   }
 
@@ -314,6 +314,11 @@ public final class SchoolYearDialog extends BaseDialogFragment implements Functi
   }
 
   public static final Companion Companion = new Companion(null);
+
+  /** For Kotlin callers, which reach a Java class's statics but not its companion's members. */
+  public static SchoolYearDialog newInstance() {
+    return Companion.newInstance();
+  }
 
   public final Lazy viewModel;
 

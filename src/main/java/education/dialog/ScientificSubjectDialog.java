@@ -56,6 +56,11 @@ import org.koin.core.qualifier.Qualifier;
 public final class ScientificSubjectDialog extends BaseDialogFragment {
   public static final Companion Companion = new Companion(null);
 
+  /** For Kotlin callers, which reach a Java class's statics but not its companion's members. */
+  public static ScientificSubjectDialog newInstance() {
+    return Companion.newInstance();
+  }
+
   public final String tag;
 
   public ListLoadingBinding binding;
@@ -158,13 +163,13 @@ public final class ScientificSubjectDialog extends BaseDialogFragment {
 
   @Override
   public void hideLoading() {
-    RelativeLayout relativeLayout = getBinding().progressBar;
+    View relativeLayout = getBinding().progressBar;
     relativeLayout.setVisibility(View.GONE);
   }
 
   @Override
   public void showLoading() {
-    RelativeLayout relativeLayout = getBinding().progressBar;
+    View relativeLayout = getBinding().progressBar;
     relativeLayout.setVisibility(View.VISIBLE);
   }
 

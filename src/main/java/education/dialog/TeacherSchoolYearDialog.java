@@ -108,13 +108,13 @@ public final class TeacherSchoolYearDialog extends BaseDialogFragment implements
 
   @Override
   public void hideLoading() {
-    RelativeLayout relativeLayout = getBinding().progressBar;
+    View relativeLayout = getBinding().progressBar;
     relativeLayout.setVisibility(View.GONE);
   }
 
   @Override
   public void showLoading() {
-    RelativeLayout relativeLayout = getBinding().progressBar;
+    View relativeLayout = getBinding().progressBar;
     relativeLayout.setVisibility(View.VISIBLE);
   }
 
@@ -314,6 +314,11 @@ public final class TeacherSchoolYearDialog extends BaseDialogFragment implements
   }
 
   public static final Companion Companion = new Companion(null);
+
+  /** For Kotlin callers, which reach a Java class's statics but not its companion's members. */
+  public static TeacherSchoolYearDialog newInstance() {
+    return Companion.newInstance();
+  }
 
   public final Lazy viewModel;
 

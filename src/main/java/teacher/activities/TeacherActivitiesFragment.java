@@ -215,7 +215,7 @@ public final class TeacherActivitiesFragment extends Fragment {
      * Runs once, through the lazy delegate in the constructor. That constructor always passes null
      * for the store and extras producers and for the qualifier.
      */
-    public static final class ViewModelCreator extends Lambda implements Function0<ViewModel> {
+    public static final class ViewModelCreator extends Lambda<ViewModel> implements Function0<ViewModel> {
         public final Fragment fragment;
         public final Qualifier qualifier;
         public final Function0 storeProducer;

@@ -201,4 +201,16 @@ public final class LectureGroupAdapter extends SelectionAdapter<LectureGroupAdap
     Intrinsics.checkNotNull(sessionContents);
     return sessionContents.size();
   }
+  /** A group shows its lessons while it is not picked: picking it folds it (SelectionAdapter). */
+  public final boolean isGroupExpanded(int groupPosition) {
+    return isSelectable(groupPosition);
+  }
+
+  public final void collapseGroup(int groupPosition) {
+    select(groupPosition);
+  }
+
+  public final void expandGroup(int groupPosition) {
+    deselect(groupPosition);
+  }
 }

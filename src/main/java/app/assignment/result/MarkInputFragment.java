@@ -395,7 +395,7 @@ public final class MarkInputFragment extends BaseBindingFragment<IncludedHeaderB
                 Integer roleId = userInfo.getRoleIdDB();
                 // Throws NullPointerException if the saved user has no role id.
                 Intrinsics.checkNotNull(roleId);
-                GetActivityQuestionsWithAnswersQuery.StudentAnswer studentAnswer = result.getStudentAnswer();
+                GetActivityQuestionsWithAnswersQuery.StudentAnswer2 studentAnswer = result.getStudentAnswer();
                 Number answerId = studentAnswer == null ? null : studentAnswer.getId();
                 // Throws if the item has no student answer or that answer has no id, because the
                 // per-answer request needs it.

@@ -37,7 +37,7 @@ import app.databinding.FourTextBinding;
 import app.databinding.ItemQuizNotPrepareOfflineBinding;
 import app.databinding.ItemQuizFinishBinding;
 import app.databinding.TextRowBinding;
-import type.MediaType;
+import app.request.MediaType2;
 import app.util.DateFormatter;
 
 import java.util.ArrayList;
@@ -365,14 +365,14 @@ public final class QuizAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // The result files are built from the first user activity's attachments, each turned
             // into a MediaFileType from its URL, raw file-type value and file name.
             if (userActivities != null && (firstActivity = userActivities.get(0)) != null
-                    && (userActivityAttachments = com.evrivo.edura.data.entity.Attachments()) != null) {
+                    && (userActivityAttachments = firstActivity.getAttachments()) != null) {
                resultFiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(userActivityAttachments, 10));
                for (GetCourseQuizzesQuery.UserActivityAttachment attachment : userActivityAttachments) {
                   String fileUrl = attachment.FileUrl();
                   // Each attachment must have a file URL; one missing URL throws and stops the
                   // whole click.
                   Intrinsics.checkNotNull(fileUrl);
-                  MediaType fileType = attachment.FileType();
+                  MediaType2 fileType = attachment.FileType();
                   resultFiles.add(new MediaFileType(fileUrl, null, fileType == null ? null : fileType.rawValue(),
                         attachment.FileName(), null, null, 50, null));
                }
@@ -394,7 +394,7 @@ public final class QuizAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             // The quiz's own attachments are mapped with the same MediaFileType shape as the
             // result files above.
-            List<GetCourseQuizzesQuery.Attachment> quizAttachments = $com.evrivo.edura.data.entity.Attachments();
+            List<GetCourseQuizzesQuery.Attachment> quizAttachments = $quiz.getAttachments();
             ArrayList<MediaFileType> attachmentFiles;
             if (quizAttachments == null) {
                attachmentFiles = null;
@@ -403,7 +403,7 @@ public final class QuizAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                for (GetCourseQuizzesQuery.Attachment attachment : quizAttachments) {
                   String fileUrl = attachment.FileUrl();
                   Intrinsics.checkNotNull(fileUrl);
-                  MediaType fileType = attachment.FileType();
+                  MediaType2 fileType = attachment.FileType();
                   attachmentFiles.add(new MediaFileType(fileUrl, null, fileType == null ? null : fileType.rawValue(),
                         attachment.FileName(), null, null, 50, null));
                }

@@ -23,7 +23,7 @@ import com.evrivo.edura.ui.student.course_group_detail.quiz.QuizesCourseGroupVie
 import com.evrivo.edura.ui.student.course_group_detail.quiz.QuizzesActivityDetails;
 
 import app.databinding.QuizesCourseGroupFragmentBinding;
-import app.request.MediaType;
+import app.request.MediaType2;
 import app.ui.fragment.BaseBindingFragment;
 import app.util.DateFormatter;
 
@@ -151,14 +151,14 @@ public final class QuizesCourseGroupFragment extends BaseBindingFragment<QuizesC
                     if (id != null && (name = result.getName()) != null && (iterable = result.getAttachments()) != null) {
                         ArrayList mediaFiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (GetCourseQuizzesQuery.Attachment attachment : (Iterable<GetCourseQuizzesQuery.Attachment>) iterable) {
-                            MediaType fileType;
+                            MediaType2 fileType;
                             MediaFileType mediaFile;
                             // A missing file type becomes a null raw value instead of an error.
                             mediaFile = new MediaFileType(attachment.getAttachmentPath(), null, (fileType = attachment.getFileType()) == null ? null : fileType.rawValue(),
                                     attachment.getAttachmentName(), null, null, 50, null);
                             mediaFiles.add(mediaFile);
                         }
-                        attachments = new Attachments(id.intValue(), name, mediaFiles, result.getCourseGroupKey(), 0, null, 48, null);
+                        attachments = new Attachments(id.intValue(), name, mediaFiles, result.getDescription(), 0, null, 48, null);
                     } else {
                         attachments = null;
                     }

@@ -61,7 +61,7 @@ public final class StudentActivitiesFragment extends BaseBindingFragment<Progres
 
     public static final void onActivitiesLoaded(StudentActivitiesFragment fragment, List list) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        EmptyRecycleView recycleView = fragment.getBinding().emptyList;
+        androidx.recyclerview.widget.RecyclerView recycleView = fragment.getBinding().emptyList;
         Context context = fragment.getBinding().getRoot().getContext();
         Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
         Intrinsics.checkNotNullExpressionValue(list, "it");
@@ -211,6 +211,11 @@ public final class StudentActivitiesFragment extends BaseBindingFragment<Progres
         return null;
     }
 
+    /** The binding the base fragment inflated from fragment_student_profile_activities. */
+    public final ProgressListBinding getDataBinding() {
+        return getViewBinding();
+    }
+
     public final StudentProfileActivitiesViewModel getActivitiesViewModel() {
         return (StudentProfileActivitiesViewModel) activitiesViewModel.getValue();
     }
@@ -248,7 +253,7 @@ public final class StudentActivitiesFragment extends BaseBindingFragment<Progres
         Intrinsics.checkNotNullExpressionValue(activityId, "it.ActivityId()!!");
         int activityIdValue = activityId.intValue();
         String studentName = activity.StudentName();
-        Iterable attachments = com.evrivo.edura.data.entity.Attachments();
+        Iterable attachments = activity.Attachments();
         ArrayList files;
         if (attachments == null) {
             files = null;

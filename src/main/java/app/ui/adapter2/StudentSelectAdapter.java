@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.assistant.ViewIds;
 
 import com.ga.edura.R;
-import com.evrivo.edura.GetStudentParentsQuery.Result;
+import com.evrivo.edura.GetStudentParentsQuery.StudentParentResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,10 +29,10 @@ import kotlin.collections.CollectionsKt;
  */
 public final class StudentSelectAdapter extends RecyclerView.Adapter<StudentSelectAdapter.StudentSelectViewHolder> {
    public final ArrayList<Integer> selectedIds;
-   public List<? extends Result> items;
-   public Function2<? super Result, ? super Integer, Unit> onClick;
+   public List<? extends StudentParentResult> items;
+   public Function2<? super StudentParentResult, ? super Integer, Unit> onClick;
 
-   public StudentSelectAdapter(List<? extends Result> list, ArrayList<Integer> idList, Function2<? super Result, ? super Integer, Unit> click) {
+   public StudentSelectAdapter(List<? extends StudentParentResult> list, ArrayList<Integer> idList, Function2<? super StudentParentResult, ? super Integer, Unit> click) {
       super();
       Intrinsics.checkNotNullParameter((Object)list, "list");
       Intrinsics.checkNotNullParameter((Object)idList, "idList");
@@ -44,12 +44,12 @@ public final class StudentSelectAdapter extends RecyclerView.Adapter<StudentSele
       this.onClick = click;
    }
 
-   public final Function2<Result, Integer, Unit> getClick() {
-      return (Function2<Result, Integer, Unit>)this.onClick;
+   public final Function2<StudentParentResult, Integer, Unit> getClick() {
+      return (Function2<StudentParentResult, Integer, Unit>)this.onClick;
    }
 
-   public final List<Result> getItems() {
-      return (List<Result>)this.items;
+   public final List<StudentParentResult> getItems() {
+      return (List<StudentParentResult>)this.items;
    }
 
    @Override
@@ -84,7 +84,7 @@ public final class StudentSelectAdapter extends RecyclerView.Adapter<StudentSele
 
       @SuppressLint({"SetTextI18n"})
       public final void bind(int position) {
-         Result student = ((Result)StudentSelectAdapter.this.getItems().get(position));
+         StudentParentResult student = ((StudentParentResult)StudentSelectAdapter.this.getItems().get(position));
          ((RadioButton)this.itemView.findViewById(ViewIds.radioItem)).setText(student.getStudentName());
          RadioButton radioButton;
          boolean checked = CollectionsKt.contains(StudentSelectAdapter.this.selectedIds, student.getStudentId());

@@ -151,6 +151,13 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Fra
         viewCache.clear();
     }
 
+    /** Screens that keep their own caches or lists override these; the base holds none. */
+    public void clear() {
+    }
+
+    public void _$_clearFindViewByIdCache() {
+    }
+
     public void observeMessages() {
         BaseViewModel viewModel = getViewModel();
         if (viewModel != null) {

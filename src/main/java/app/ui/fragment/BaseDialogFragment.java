@@ -128,6 +128,13 @@ public abstract class BaseDialogFragment extends DialogFragment {
         viewCache.clear();
     }
 
+    /** Screens that keep their own caches or lists override these; the base holds none. */
+    public void clear() {
+    }
+
+    public void _$_clearFindViewByIdCache() {
+    }
+
     /**
      * method for observe error
      */

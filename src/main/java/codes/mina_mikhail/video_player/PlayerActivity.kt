@@ -80,7 +80,7 @@ class PlayerActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListe
     private lateinit var gestureDetectorCompat: GestureDetectorCompat
 
 
-    companion object Launcher {
+    companion object {
         var audioManager: AudioManager? = null
         lateinit var player: ExoPlayer
 
@@ -113,6 +113,10 @@ class PlayerActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListe
         fun newInstance(context: Context): Intent {
             return Intent(context, PlayerActivity::class.java)
         }
+
+        fun newIntent(context: Context): Intent = newInstance(context)
+
+        fun createIntent(context: Context): Intent = newInstance(context)
 
         fun toggleOrientation(activity: PlayerActivity, bar: View) {
             // The choice is based on the current orientation. The sensor variants allow either
@@ -441,12 +445,12 @@ class PlayerActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListe
             if (repeatEnabled) {
                 repeatEnabled = false
                 player.repeatMode = Player.REPEAT_MODE_OFF
-                val repeatBtn = activity.findViewById<ImageButton>(R.id.repeatBtn)!!
+                val repeatBtn = activity.findViewById<ImageButton>(R.id.repeatBtn)
                 repeatBtn.setImageResource(R.drawable.repeat_off_icon)
             } else {
                 repeatEnabled = true
                 player.repeatMode = Player.REPEAT_MODE_ONE
-                val repeatBtn = activity.findViewById<ImageButton>(R.id.repeatBtn)!!
+                val repeatBtn = activity.findViewById<ImageButton>(R.id.repeatBtn)
                 repeatBtn.setImageResource(R.drawable.repeat_one_icon)
             }
         }
@@ -558,9 +562,9 @@ class PlayerActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListe
         }
 
         // Get Views Using Their Ids
-        videoTitle = findViewById(R.id.videoTitle)!!
-        playPauseBtn = findViewById(R.id.playPauseBtn)!!
-        fullScreenBtn = findViewById(R.id.fullScreenBtn)!!
+        videoTitle = findViewById(R.id.videoTitle)
+        playPauseBtn = findViewById(R.id.playPauseBtn)
+        fullScreenBtn = findViewById(R.id.fullScreenBtn)
 
 
 
@@ -798,15 +802,15 @@ class PlayerActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListe
 
     @SuppressLint("SetTextI18n", "SourceLockedOrientationActivity")
     private fun setupClickListeners() {
-        val orientationBtn = findViewById<ImageButton>(R.id.orientationBtn)!!
+        val orientationBtn = findViewById<ImageButton>(R.id.orientationBtn)
         orientationBtn.setOnClickListener { toggleOrientation(this, orientationBtn) }
 
-        val exitBtn = findViewById<ImageButton>(R.id.exitBtn)!!
+        val exitBtn = findViewById<ImageButton>(R.id.exitBtn)
         exitBtn.setOnClickListener {exitPlayer(this, exitBtn)}
 
         playPauseBtn.setOnClickListener { togglePlayPause(this, playPauseBtn) }
 
-        val repeatBtn = findViewById<ImageButton>(R.id.repeatBtn)!!
+        val repeatBtn = findViewById<ImageButton>(R.id.repeatBtn)
         repeatBtn.setOnClickListener { toggleRepeat(this, repeatBtn) }
 
         fullScreenBtn.setOnClickListener { toggleFullScreen(this, fullScreenBtn) }
@@ -817,7 +821,7 @@ class PlayerActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListe
                 syncFullScreenVisibility(this, visibility)
             }
 
-        val settingsBtn = findViewById<ImageButton>(R.id.moreFeaturesBtn)!!
+        val settingsBtn = findViewById<ImageButton>(R.id.moreFeaturesBtn)
         settingsBtn.setOnClickListener { showSettingsDialog(this, settingsBtn) }
 
     }
@@ -827,10 +831,10 @@ class PlayerActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListe
         // Change Repeat Button Drawable Based on Repeat State
         initializePlayer()
         if (repeatEnabled) {
-            val repeatBtn = findViewById<ImageButton>(R.id.repeatBtn)!!
+            val repeatBtn = findViewById<ImageButton>(R.id.repeatBtn)
             repeatBtn.setImageResource(R.drawable.repeat_one_icon)
         } else {
-            val repeatBtn = findViewById<ImageButton>(R.id.repeatBtn)!!
+            val repeatBtn = findViewById<ImageButton>(R.id.repeatBtn)
             repeatBtn.setImageResource(R.drawable.repeat_off_icon)
         }
     }
@@ -859,7 +863,7 @@ class PlayerActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListe
 
     // For Drag Operation
     private fun setupTimeBarListener() {
-        val timeBar = findViewById<DefaultTimeBar>(R.id.timeBar)!!
+        val timeBar = findViewById<DefaultTimeBar>(R.id.timeBar)
         timeBar.addListener(object : TimeBar.OnScrubListener {
             // Playback pauses during a drag and seeks on every move, so frames follow the thumb.
             // It resumes on stop even when the scrub was canceled.

@@ -532,7 +532,7 @@ public final class ActionReasonsData implements Query<ActionReasonsData.Data, Ac
    *   }
    * </pre>
    */
-  public static class Result {
+  public static class Result implements ActionReason {
     public static final ResponseField[] FIELDS = new ResponseField[] {
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
       ResponseField.forInt("Id", "Id", null, false, Collections.emptyList()),
@@ -631,5 +631,17 @@ public final class ActionReasonsData implements Query<ActionReasonsData.Data, Ac
         return new Result(typename, resultId, name);
       }
     }
+  }
+
+  /** A Result row under the name its screens use. */
+  public interface ActionReason {
+      int getResultId();
+
+      String getName();
+
+      /** The reason's text, as the reason rows show it. */
+      default String getNumber() {
+          return getName();
+      }
   }
 }

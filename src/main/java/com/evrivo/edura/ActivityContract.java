@@ -571,7 +571,7 @@ public final class ActivityContract implements Query<ActivityContract.Data, Acti
   /**
    * One element of the Result list. All fields are final and only typename must be non-null.
    */
-  public static class ActivityResult {
+  public static class ActivityResult implements ActivityItem {
 
     /**
      * Indexes 0 to 19 are shared by marshal() and ActivityResultMapper. Slots 6 and 7 must remain
@@ -930,7 +930,7 @@ public final class ActivityContract implements Query<ActivityContract.Data, Acti
   /**
    * One entry of Attachments. fileType is held as MediaType2 but travels as its raw string value.
    */
-  public static class Attachment {
+  public static class Attachment implements GetStudentActivitiesQuery.Attachment {
 
     /**
      * Entries are referenced by index in marshal() and map(), so their order is part of the
@@ -1065,5 +1065,9 @@ public final class ActivityContract implements Query<ActivityContract.Data, Acti
         return new Attachment(typename, id, attachmentName, attachmentPath, fileType);
       }
     }
+  }
+
+  /** An ActivityResult row under the name the student profile's activity lists use. */
+  public interface ActivityItem extends GetStudentActivitiesQuery.ActivityResult {
   }
 }

@@ -11,7 +11,7 @@ public final class CourseGroupData {
     private CourseGroupData() {
     }
 
-    public interface CourseGroup {
+    public interface CourseGroup extends GetCourseGroupsQuery.CourseGroup {
         Integer getId();
 
         String getName();

@@ -239,7 +239,7 @@ import app.databinding.MarkDialogBindingImpl2;
 import app.databinding.ModalDialogBinding;
 import app.databinding.MonthJoinBinding;
 import app.databinding.PhoneCodeBinding;
-import app.databinding.PostFormBinding;
+import app.databinding.ContentFragmentBinding;
 import app.databinding.PublishPostBinding;
 import app.databinding.PublishPostBindingImpl;
 import app.databinding.RecyclerContainerBindingImpl;
@@ -356,7 +356,7 @@ import app.databinding.StudentItemBindingImpl;
 import app.databinding.StudentRowBinding2;
 import app.databinding.SwipeCourseItemBinding;
 import app.databinding.TimeSlotBinding;
-import app.databinding.TitleItemBinding;
+import app.databinding.AttachmentTitleBinding;
 import app.databinding.ActiveLabelCardBinding;
 import app.databinding.AmountItemBinding;
 import app.databinding.CheckItemBinding;
@@ -2429,7 +2429,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/content_fragment_0".equals(tag)) {
           // The binding is built directly on the given view and component. This method stores
           // neither and keeps no reference to the result.
-          return new PostFormBinding(bindingComponent, view);
+          return new ContentFragmentBinding(bindingComponent, view);
         }
         // An id inside the range with a wrong tag throws instead of returning null, so callers
         // cannot confuse it with an id this method does not handle. The message drops the
@@ -3267,7 +3267,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
             throw new IllegalArgumentException("The tag for item_assistant_teacher_profile is invalid. Received: " + tag);
           case  309: if ("layout/item_attchment_layout_0".equals(tag)) {
-            return new TitleItemBinding(component, view);
+            return new AttachmentTitleBinding(component, view);
           }
             throw new IllegalArgumentException("The tag for item_attchment_layout is invalid. Received: " + tag);
           case  310: if ("layout/item_attend_teacher_for_student_0".equals(tag)) {

@@ -498,7 +498,7 @@ public final class GetBasicRolesQuery implements Query<GetBasicRolesQuery.Data, 
         }
     }
 
-    public static class Result {
+    public static class Result implements RoleApiModels.Result {
         /**
          * marshaller() and ResultMapper use indexes 0 to 5 positionally. Only __typename is
          * flagged false, matching the single x0.r_2.b call in the constructor.
@@ -631,7 +631,7 @@ public final class GetBasicRolesQuery implements Query<GetBasicRolesQuery.Data, 
         }
     }
 
-    public static class Permission {
+    public static class Permission implements RoleApiModels.Permission {
         /**
          * The fourth argument is false for __typename and Name, exactly the two values the
          * constructor sends through x0.r_2.b. Id is flagged true and stored without a check.

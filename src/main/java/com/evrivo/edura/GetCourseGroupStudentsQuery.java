@@ -749,8 +749,19 @@ public final class GetCourseGroupStudentsQuery implements Query<GetCourseGroupSt
          this.totalCount = totalCount;
       }
 
-      public List<GetCourseGroupStudentsQuery.Result> getResult() {
-        return this.result;
+      /**
+       * The rows under the name the teacher's student lists use. Null when the server omits
+       * Result.
+       */
+      public List<GetCourseGroupStudentsQuery.CourseGroupStudentResult> getResult() {
+        if (this.result == null) {
+          return null;
+        }
+        List<GetCourseGroupStudentsQuery.CourseGroupStudentResult> rows = new java.util.ArrayList<>();
+        for (GetCourseGroupStudentsQuery.Result row : this.result) {
+          rows.add(row == null ? null : new GetCourseGroupStudentsQuery.CourseGroupStudentResult(row));
+        }
+        return rows;
       }
 
       public ResponseFieldMarshaller marshaller() {
@@ -779,6 +790,10 @@ public final class GetCourseGroupStudentsQuery implements Query<GetCourseGroupSt
       }
 
       public Integer totalCount() {
+         return this.totalCount;
+      }
+
+      public Integer getTotalCount() {
          return this.totalCount;
       }
 
@@ -852,6 +867,16 @@ public final class GetCourseGroupStudentsQuery implements Query<GetCourseGroupSt
    }
 
    /**
+    * One student row of a course group as the teacher's student lists hold it: a Result under the
+    * name those lists use.
+    */
+   public static class CourseGroupStudentResult extends Result {
+      public CourseGroupStudentResult(Result row) {
+         super(row.__typename, row.studentId, row.studentName, row.scientificSubjectName, row.schoolYearName, row.courseGroupName, row.assignLicense, row.studentStatus, row.courseGroupId, row.studentMobileNumber);
+      }
+   }
+
+   /**
     * This is one student row of a course group. StudentStatus is typed as TeacherStatus, and the
     * Mapper converts it from its raw string.
     */
@@ -890,6 +915,10 @@ public final class GetCourseGroupStudentsQuery implements Query<GetCourseGroupSt
 
       public Integer getCourseGroupId() {
         return this.courseGroupId;
+      }
+
+      public String getScientificSubjectName() {
+        return this.scientificSubjectName;
       }
 
       public String getCourseGroupName() {

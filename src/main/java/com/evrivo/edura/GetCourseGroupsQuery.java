@@ -630,7 +630,7 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
         }
     }
 
-    public static class CourseGroupResult {
+    public static class CourseGroupResult implements CourseGroupData2.CourseGroup {
         /**
          * Each index here is used positionally by the marshaller (writer calls with FIELDS[i]) and
          * by the mapper (reader calls with FIELDS[i]). Inserting or reordering an entry shifts
@@ -1728,6 +1728,82 @@ public final class GetCourseGroupsQuery implements Query<GetCourseGroupsQuery.Da
                 final String imagePath = reader.readString(FIELDS[2]);
                 return new Teacher(typename, teacherId, imagePath);
             }
+        }
+    }
+
+    /**
+     * One course group row under the name the course-group screens use; CourseGroupResult is the
+     * row the server sends.
+     */
+    public interface CourseGroup {
+        Integer getId();
+
+        String getScientificSubjectName();
+
+        String getMainAssistantName();
+
+        String getCourseGroupName();
+
+        Integer getNumberOfStudents();
+
+        String getSchoolYearName();
+
+        Boolean getIsActive();
+
+        Boolean getAllowAbsentRequest();
+
+        Boolean getAllowChangeGroupRequest();
+
+        Boolean getAllowNewRequests();
+
+        Integer getActualNumOfStudents();
+
+        List<CourseGroupAssistant> getCourseGroupAssistants();
+
+        List<CourseGroupHour> getCourseGroupHours();
+
+        Course getCourse();
+
+        CourseGroupStudent getCourseGroupStudent();
+
+        default Integer Id() {
+            return getId();
+        }
+
+        default String CourseGroupName() {
+            return getCourseGroupName();
+        }
+
+        default Integer NumberOfStudents() {
+            return getNumberOfStudents();
+        }
+
+        default Integer ActualNumOfStudents() {
+            return getActualNumOfStudents();
+        }
+
+        default Boolean IsActive() {
+            return getIsActive();
+        }
+
+        default Boolean AllowAbsentRequest() {
+            return getAllowAbsentRequest();
+        }
+
+        default Boolean AllowChangeGroupRequest() {
+            return getAllowChangeGroupRequest();
+        }
+
+        default Boolean AllowNewRequests() {
+            return getAllowNewRequests();
+        }
+
+        default Course Course() {
+            return getCourse();
+        }
+
+        default List<CourseGroupAssistant> CourseGroupAssistants() {
+            return getCourseGroupAssistants();
         }
     }
 }

@@ -518,7 +518,7 @@ public final class GetSearchParentsQuery implements Query<GetSearchParentsQuery.
     }
   }
 
-  public static class Result {
+  public static class Result implements ParentGroupItem {
     /**
      * The same index rule as Data.FIELDS applies. Id is at index 1 and is read and written as an
      * Integer, the rest as strings.
@@ -660,5 +660,23 @@ public final class GetSearchParentsQuery implements Query<GetSearchParentsQuery.
         return new Result(typename, id, name, imagePath, mobileNumber, email);
       }
     }
+  }
+
+  /** A Result row under the name its screens use. */
+  public interface ParentGroupItem {
+      String getName();
+
+      String getImagePath();
+
+      String getMobileNumber();
+
+      default String getImageUrl() {
+          return getImagePath();
+      }
+
+      /** The second line of a person row: the mobile number. */
+      default String getRole() {
+          return getMobileNumber();
+      }
   }
 }

@@ -1025,6 +1025,42 @@ public final class GetSessionAssignmentsQuery implements Query<GetSessionAssignm
       return this.userActivities;
     }
 
+    public String getEndDate() {
+      return EndDate();
+    }
+
+    public String getDeliveryDate() {
+      return getDeadLine();
+    }
+
+    public Double getMark() {
+      return getGrade();
+    }
+
+    public Integer getApprovedCount() {
+      return getUserActivityCount();
+    }
+
+    public Integer getTotalApproved() {
+      return getStudentCount();
+    }
+
+    public Boolean getIsSchedule() {
+      return getIsScheduled();
+    }
+
+    public String getPublishTime() {
+      return getStartDate();
+    }
+
+    public Boolean IsMarked() {
+      return getIsMarked();
+    }
+
+    public Boolean IsFinished() {
+      return getIsFinished();
+    }
+
     /**
      * The three list writers each cast their items without a check, and each calls marshaller() on
      * every element, so no element may be null.

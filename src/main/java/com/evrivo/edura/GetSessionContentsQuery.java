@@ -367,11 +367,71 @@ public final class GetSessionContentsQuery implements Query<GetSessionContentsQu
         }
     }
 
+    /** A lecture of a paid course as the teacher's lecture lists read it: the Result rows. */
+    public interface LectureContentItem {
+        Integer getId();
+        String getTitle();
+        String getDescription();
+        Double getPrice();
+        String getPublishDate();
+        Integer getPurchaseCount();
+        Double getRate();
+        ApprovalStatus getRequestStatus();
+        ShowState getContentStatus();
+        List<SessionContentPart> getSessionContentParts();
+        Integer getSessionId();
+        String getTeacherName();
+        String getSchoolYearName();
+        String getIntroVideoPath();
+        Boolean getIsPaid();
+        String getScientificSubjectName();
+
+        default Integer Id() {
+            return getId();
+        }
+
+        default String Title() {
+            return getTitle();
+        }
+
+        default String SessionName() {
+            return getTitle();
+        }
+
+        default String CourseName() {
+            return getScientificSubjectName();
+        }
+
+        default ApprovalStatus Status() {
+            return getRequestStatus();
+        }
+
+        default String Description() {
+            return getDescription();
+        }
+
+        default String DateTime() {
+            return getPublishDate();
+        }
+
+        default Double Price() {
+            return getPrice();
+        }
+
+        default Integer SessionId() {
+            return getSessionId();
+        }
+
+        default Boolean isPaid() {
+            return getIsPaid();
+        }
+    }
+
     /**
      * One session content entry. Only __typename is required; every other field is a boxed or
      * reference type and may be null.
      */
-    public static class Result {
+    public static class Result implements LectureContentItem {
         /**
          * This order is the contract for ResultMapper.a and marshaller(), which address fields
          * only by index, from 0 for __typename to 29 for SessionId. Inserting or moving an entry

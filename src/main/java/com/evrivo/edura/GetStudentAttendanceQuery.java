@@ -384,6 +384,26 @@ public final class GetStudentAttendanceQuery implements Query<GetStudentAttendan
             return this.totalNumOfLectures;
         }
 
+        public String getAbsencePercentage() {
+            return this.absencePercentage;
+        }
+
+        public String getAttendancePercentage() {
+            return this.attendancePercentage;
+        }
+
+        public Integer getNumOfAbsentedLecs() {
+            return this.numOfAbsentedLecs;
+        }
+
+        public Integer getNumOfAttendedLecs() {
+            return this.numOfAttendedLecs;
+        }
+
+        public Integer getTotalNumOfLectures() {
+            return this.totalNumOfLectures;
+        }
+
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override

@@ -505,7 +505,7 @@ public final class GetStudentQuery implements Query<GetStudentQuery.Data, GetStu
     }
   }
 
-  public static class StudentResult {
+  public static class StudentResult implements StudentGroupItem {
     /**
      * FIELDS is read by index in the marshaller and mapper below. Reordering or inserting entries
      * without updating those indices writes or reads the wrong field.
@@ -646,5 +646,25 @@ public final class GetStudentQuery implements Query<GetStudentQuery.Data, GetStu
         return new StudentResult(typename, studentId, name, email, imagePath, mobileNumber);
       }
     }
+  }
+
+  /** A StudentResult row under the name its screens use. */
+  public interface StudentGroupItem {
+      Integer getId();
+
+      String getName();
+
+      String getImagePath();
+
+      String getMobileNumber();
+
+      default String getImageUrl() {
+          return getImagePath();
+      }
+
+      /** The second line of a person row: the mobile number. */
+      default String getRole() {
+          return getMobileNumber();
+      }
   }
 }

@@ -282,6 +282,10 @@ public final class GetStudentQuizzesQuestionsGradesQuery implements Query<GetStu
             return this.numOfAnsweredQuestions;
         }
 
+        public String getNotAnsweredQuestionsPercentage() {
+            return this.notAnswered;
+        }
+
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override

@@ -625,6 +625,18 @@ public final class GetSurveyQuery implements Query<GetSurveyQuery.Data, GetSurve
       return this.choiceFourCount;
     }
 
+    public Integer getId() {
+      return this.id;
+    }
+
+    public String getQuestionText() {
+      return this.questionText;
+    }
+
+    public Integer getStudentAnswersCount() {
+      return this.studentAnswersCount;
+    }
+
     @Override
     public String toString() {
       if ($toString == null) {

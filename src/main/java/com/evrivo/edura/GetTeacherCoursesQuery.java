@@ -509,7 +509,7 @@ public final class GetTeacherCoursesQuery implements Query<GetTeacherCoursesQuer
     }
   }
 
-  public static class CourseResult {
+  public static class CourseResult implements Course {
     /**
      * Every field except __typename is marked true and may be null after mapping. Callers must
      * check Id and the counts before unboxing them to int.
@@ -670,5 +670,16 @@ public final class GetTeacherCoursesQuery implements Query<GetTeacherCoursesQuer
             actualNumOfCourseGroups, actualNumOfStudents);
       }
     }
+  }
+
+  /** A CourseResult row under the name its screens use. */
+  public interface Course {
+      Integer getId();
+
+      String getImagePath();
+
+      String getScientificSubjectName();
+
+      String getSchoolYearName();
   }
 }

@@ -634,7 +634,26 @@ public final class PartResponseDto implements Query<PartResponseDto.Data, PartRe
     }
   }
 
-  public static class Result {
+  /** A part of a lecture as the part lists and the part screens read it: the Result rows. */
+  public interface PartDetails {
+    @Nullable String title();
+
+    @Nullable String description();
+
+    @Nullable String videoPath();
+
+    @Nullable String videoPicturePath();
+
+    @Nullable String videoPathId();
+
+    @Nullable List<PartAttachmentDto> attachments();
+
+    default List<PartAttachmentDto> Attachments() {
+      return attachments();
+    }
+  }
+
+  public static class Result implements PartDetails {
     public static final ResponseField[] FIELDS = new ResponseField[] {
         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
         ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),

@@ -312,7 +312,7 @@ public final class SchoolYearsQuery implements Query<SchoolYearsQuery.Data, Scho
     }
   }
 
-  public static class Result {
+  public static class Result implements SchoolYear {
     public static final ResponseField[] FIELDS = new ResponseField[] {
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
       ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
@@ -756,5 +756,12 @@ public final class SchoolYearsQuery implements Query<SchoolYearsQuery.Data, Scho
         return new Data(_field0);
       }
     }
+  }
+
+  /** A Result row under the name its screens use. */
+  public interface SchoolYear {
+      Integer getResultId();
+
+      String getResultName();
   }
 }

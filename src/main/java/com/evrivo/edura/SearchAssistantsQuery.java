@@ -516,7 +516,7 @@ public final class SearchAssistantsQuery implements Query<SearchAssistantsQuery.
   /**
    * One assistant from the search. Apart from __typename, every field may be null.
    */
-  public static class Result {
+  public static class Result implements AssistantResult {
     /**
      * The mapper and marshaller address these entries by index 0 to 6, so reordering this array
      * shifts every field unless both are changed with it.
@@ -670,5 +670,33 @@ public final class SearchAssistantsQuery implements Query<SearchAssistantsQuery.
         return new Result(__typename, Id, Name, ImagePath, MobileNumber, Email, About);
       }
     }
+  }
+
+  /** A Result row under the name its screens use. */
+  public interface AssistantResult {
+      Integer Id();
+
+      String Name();
+
+      String ImagePath();
+
+      String MobileNumber();
+
+      default Integer getId() {
+          return Id();
+      }
+
+      default String getName() {
+          return Name();
+      }
+
+      default String getImageUrl() {
+          return ImagePath();
+      }
+
+      /** The second line of a person row: the mobile number. */
+      default String getRole() {
+          return MobileNumber();
+      }
   }
 }

@@ -535,7 +535,7 @@ public final class SubjectData implements Query<SubjectData.Data, SubjectData.Da
         }
     }
 
-    public static class Result {
+    public static class Result implements Subject {
         /**
          * Index 1 is read with reader.g and written with writer.d, and indexes 0 and 2 with the
          * String accessors. Keep ResultMapper and marshaller() matched to each entry if one
@@ -640,6 +640,17 @@ public final class SubjectData implements Query<SubjectData.Data, SubjectData.Da
                 final String name = reader.readString(FIELDS[2]);
                 return new Result(typename, resultId, name);
             }
+        }
+    }
+
+    /** A Result row under the name its screens use. */
+    public interface Subject {
+        Integer getResultId();
+
+        String getName();
+
+        default Integer getId() {
+            return getResultId();
         }
     }
 }

@@ -31,6 +31,6 @@ final class CoursesViewModelFactory extends Lambda<CoursesViewModel> implements 
     @Override
     public final CoursesViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // Lookups run left to right, in the constructor's parameter order.
-        return new CoursesViewModel(viewModel.get(Reflection.getOrCreateKotlinClass(CourseRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(HomeStudentRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new CoursesViewModel((CourseRepo) viewModel.get(Reflection.getOrCreateKotlinClass(CourseRepo.class), null, null), (HomeStudentRepo) viewModel.get(Reflection.getOrCreateKotlinClass(HomeStudentRepo.class), null, null), (SchedulerProvider) viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -31,6 +31,6 @@ final class RequestReasonsViewModelFactory extends Lambda<RequestReasonsViewMode
     public final RequestReasonsViewModel invoke(Scope viewModel, DefinitionParameters it) {
         // Two repositories from different packages, LookupsRepo and TeacherActionRepo, are
         // resolved first. b_2 comes last, matching the constructor's order.
-        return new RequestReasonsViewModel(viewModel.get(Reflection.getOrCreateKotlinClass(LookupsRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(TeacherActionRepo.class), null, null), viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new RequestReasonsViewModel((LookupsRepo) viewModel.get(Reflection.getOrCreateKotlinClass(LookupsRepo.class), null, null), (TeacherActionRepo) viewModel.get(Reflection.getOrCreateKotlinClass(TeacherActionRepo.class), null, null), (SchedulerProvider) viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

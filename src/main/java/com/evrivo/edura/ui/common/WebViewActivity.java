@@ -26,7 +26,7 @@ import extensions.ImageViewExtKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.ContentType;
+import app.request.MediaType2;
 
 import pdf.view2.DisplayListener;
 
@@ -100,7 +100,7 @@ public final class WebViewActivity extends BaseActivity<ImageFrameBinding> {
     public final void readIntentExtras() {
         // For FILE content the "url" extra is required, and checkNotNull throws if it is absent.
         // For other types, a missing extra leaves url unchanged, which is null on a fresh create.
-        if (Intrinsics.areEqual(getIntent().getStringExtra("type"), ContentType.FILE.name())) {
+        if (Intrinsics.areEqual(getIntent().getStringExtra("type"), MediaType2.FILE.name())) {
             String stringExtra = getIntent().getStringExtra("url");
             Intrinsics.checkNotNull(stringExtra);
             url = stringExtra;
@@ -286,6 +286,11 @@ public final class WebViewActivity extends BaseActivity<ImageFrameBinding> {
      */
     public final void setBinding(@NonNull ImageFrameBinding binding) {
         this.binding = binding;
+    }
+
+    /** The layout's binding, as the base activity inflated it. */
+    public final ImageFrameBinding getBinding() {
+        return getViewDataBinding();
     }
 
     /**

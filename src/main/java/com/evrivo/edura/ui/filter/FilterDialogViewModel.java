@@ -138,8 +138,8 @@ public final class FilterDialogViewModel extends BaseViewModel {
     public final MutableLiveData<List<GetCourseGroupStudentsQuery.CourseGroupStudentResult>> distinctStudentGroups;
     public ArrayList<Integer> selectedStudentGroupIds;
     public final MutableLiveData<GetCourseGroupStudentsQuery.CourseGroupStudentResult> selectedStudentGroup;
-    public final MutableLiveData<List<GetStudentParentsQuery.Result>> studentParents;
-    public final MutableLiveData<GetStudentParentsQuery.Result> selectedStudentParent;
+    public final MutableLiveData<List<GetStudentParentsQuery.StudentParentResult>> studentParents;
+    public final MutableLiveData<GetStudentParentsQuery.StudentParentResult> selectedStudentParent;
     public final MutableLiveData<List<String>> tags;
     public ArrayList<String> selectedTags;
     public final MutableLiveData<Boolean> tagsLoading;
@@ -667,7 +667,7 @@ public final class FilterDialogViewModel extends BaseViewModel {
         });
     }
 
-    public final MutableLiveData<GetStudentParentsQuery.Result> getSelectedStudentParent() {
+    public final MutableLiveData<GetStudentParentsQuery.StudentParentResult> getSelectedStudentParent() {
         return selectedStudentParent;
     }
 
@@ -876,7 +876,7 @@ public final class FilterDialogViewModel extends BaseViewModel {
         return subjectId;
     }
 
-    public final MutableLiveData<List<GetStudentParentsQuery.Result>> getStudentParents() {
+    public final MutableLiveData<List<GetStudentParentsQuery.StudentParentResult>> getStudentParents() {
         return studentParents;
     }
 
@@ -888,8 +888,17 @@ public final class FilterDialogViewModel extends BaseViewModel {
         return scientificSubjects;
     }
 
+    /** The scientific subjects under the name the filter dialogs observe. */
+    public final MutableLiveData<List<SubjectData.Result>> getSubjects() {
+        return scientificSubjects;
+    }
+
     public final Integer getSelectedSemesterId() {
         return semesterId;
+    }
+
+    public final void setSelectedSemesterId(Integer id) {
+        setSemesterId(id);
     }
 
     /**

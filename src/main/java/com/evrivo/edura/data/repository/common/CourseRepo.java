@@ -80,11 +80,11 @@ public final class CourseRepo {
 	public Observable<ResponseGraphQl<List<GetCourseSessionsQuery.Result>>> getCourseSessions(@NonNull SessionSearchRequest sessionCriteria) {
 		return coursesApi.getCourseSessions(sessionCriteria)
 			.flatMap(response -> {
-				if (response.data() != null && response.data().getSessionQuery() != null && response.data().getSessionQuery().getSessions() != null && response.data()
-					.getSessionQuery()
-					.getSessions()
-					.getResults() != null) {
-					return Observable.just(new ResponseGraphQl<>(response.data().getSessionQuery().getSessions().getResults(), null));
+				if (response.data() != null && response.data().sessionQuery() != null && response.data().sessionQuery().Sessions() != null && response.data()
+					.sessionQuery()
+					.Sessions()
+					.result() != null) {
+					return Observable.just(new ResponseGraphQl<>(response.data().sessionQuery().Sessions().result(), null));
 				}
 				// On a missing level the list is null, not empty as in getCourses, so callers must
 				// null-check the data.
@@ -192,12 +192,12 @@ public final class CourseRepo {
 			.flatMap(response -> {
 						if (response.data() != null && response.data().getCourseGroupQuery() != null && response.data()
 							.getCourseGroupQuery()
-							.getCourseGroupStudents() != null && response.data()
+							.courseGroupStudents() != null && response.data()
 							.getCourseGroupQuery()
-							.getCourseGroupStudents()
+							.courseGroupStudents()
 							.getResult() != null) {
 
-							return Observable.just(new ResponseGraphQl<>(response.data().getCourseGroupQuery().getCourseGroupStudents().getResult(), null));
+							return Observable.just(new ResponseGraphQl<>(response.data().getCourseGroupQuery().courseGroupStudents().getResult(), null));
 						}
 						return Observable.just(new ResponseGraphQl<>(new ArrayList<>(), response.errors()));
 					}

@@ -81,6 +81,11 @@ public final class AttachmentViewModel extends BaseViewModel {
         return CollectionsKt.toMutableList(map);
     }
 
+    /** The paths of the picked files, as the attachment screen hands them on. */
+    public final List<String> getSelectedFilePaths() {
+        return getAttachmentPaths();
+    }
+
     public final SchedulerProvider getSchedulerProvider() {
         return schedulerProvider;
     }

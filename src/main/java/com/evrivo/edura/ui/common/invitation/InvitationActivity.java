@@ -102,6 +102,11 @@ public final class InvitationActivity extends BaseActivity<ActivityInvitationBin
         binding = invitationBinding;
     }
 
+    /** The layout's binding, as the base activity inflated it. */
+    public final ActivityInvitationBinding getBinding() {
+        return getViewDataBinding();
+    }
+
     @Nullable
     @Override
     public BaseViewModel getViewModel() {

@@ -26,6 +26,7 @@ import java.util.LinkedHashMap;
 public final class SettingLanguageActivity extends BaseActivity<ImageCardBinding2> {
 
     public static final Companion companion = new Companion();
+    public static final Companion Companion = companion;
     public ImageCardBinding2 binding;
 
     public SettingLanguageActivity() {

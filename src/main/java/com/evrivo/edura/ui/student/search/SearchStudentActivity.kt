@@ -11,8 +11,8 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ga.edura.R
-import com.evrivo.edura.GetScientificSubjectsQuery
-import com.evrivo.edura.GetTeachersQuery
+import com.evrivo.edura.SubjectData
+import com.evrivo.edura.TeacherData
 import com.evrivo.edura.data.entity.FilterCriteria
 import com.evrivo.edura.ui.base.BaseActivity
 import com.evrivo.edura.ui.base.BaseViewModel
@@ -90,7 +90,7 @@ class SearchStudentActivity : BaseActivity<HomeListBinding>(), FilterCriteriaLis
 
     }
 
-    private fun handelClickTeacher(teacher: GetTeachersQuery.Result) {
+    private fun handelClickTeacher(teacher: TeacherData.Teacher) {
         startActivity(
             TeacherProfileInStudentActivity.createIntent(this)
                 .putExtra("teacher_id", teacher.id)
@@ -152,7 +152,7 @@ class SearchStudentActivity : BaseActivity<HomeListBinding>(), FilterCriteriaLis
         }
     }
 
-    private fun updateTeachers(teachers: MutableList<GetTeachersQuery.Result>?) {
+    private fun updateTeachers(teachers: MutableList<TeacherData.Teacher>?) {
         teachers?.let {
             val startIndex = binding.list.adapter?.itemCount
             startIndex?.let {
@@ -163,7 +163,7 @@ class SearchStudentActivity : BaseActivity<HomeListBinding>(), FilterCriteriaLis
         }
     }
 
-    private fun updateSubjects(result: MutableList<GetScientificSubjectsQuery.Result>?) {
+    private fun updateSubjects(result: MutableList<SubjectData.Subject>?) {
         result?.let {
             binding.recyclerView.adapter =
                 SelectableSubjectAdapter(result, { subject, _ ->
@@ -200,7 +200,7 @@ class SearchStudentActivity : BaseActivity<HomeListBinding>(), FilterCriteriaLis
         }
     }
 
-    override fun provideViewModel(): BaseViewModel {
+    override fun getBaseViewModel(): BaseViewModel {
         return viewModel
     }
 

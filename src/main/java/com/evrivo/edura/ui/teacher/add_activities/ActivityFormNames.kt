@@ -551,3 +551,7 @@ fun QuestionSaveRequest.QuestionSaveRequestBuilder.choiceThree(value: String?) =
 fun QuestionSaveRequest.QuestionSaveRequestBuilder.choiceFour(value: String?) = setChoiceFour(value)
 fun QuestionSaveRequest.QuestionSaveRequestBuilder.questionType(value: QuestionType?) = setQuestionType(value)
 
+
+/** The attachment picker's uploaded paths, as the lesson's assignment form (AddAssignmentFragment) reads them. */
+val com.evrivo.edura.ui.common.attachment.AttachmentFragment.selectedFiles: MutableList<String>
+    get() = getSelectedFiles().toMutableList()

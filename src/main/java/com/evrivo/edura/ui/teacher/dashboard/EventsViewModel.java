@@ -137,6 +137,11 @@ public final class EventsViewModel extends BaseViewModel {
         return getCourseGroups();
     }
 
+    /** The schedule under the name the assistant's events screen observes. */
+    public final MutableLiveData<List<GetScheduleQuery.EventResult>> getSchedule2() {
+        return getSchedule();
+    }
+
     public final MutableLiveData<TeacherUpcomingQuery.TeacherUpcomingData> getUpcomingEvents2() {
         return getUpcomingEvents();
     }

@@ -825,9 +825,9 @@ public final class DashboardTeacherFragment
     }
 
     public static final void openContentVideoPlayer(DashboardTeacherFragment dashboardTeacherFragment, View view) {
-        PlayerActivity.a_2 launcher = PlayerActivity.A;
+        PlayerActivity.Companion launcher = PlayerActivity.Companion;
         Context context = dashboardTeacherFragment.getBinding().getRoot().getContext();
-        Intent intent = launcher.a(context);
+        Intent intent = launcher.newIntent(context);
         intent.putExtra("videoPath", dashboardTeacherFragment.getResources().getString(R.string.video_url));
         // The key is "lang " with a trailing space, in both the preference lookup and the extra.
         // "ar" is used when the preference is missing or null.
@@ -871,9 +871,9 @@ public final class DashboardTeacherFragment
     }
 
     public static final void openLivePlayer(DashboardTeacherFragment dashboardTeacherFragment, View view) {
-        PlayerActivity.a_2 launcher = PlayerActivity.A;
+        PlayerActivity.Companion launcher = PlayerActivity.Companion;
         Context context = dashboardTeacherFragment.getBinding().getRoot().getContext();
-        Intent intent = launcher.a(context);
+        Intent intent = launcher.newIntent(context);
         // Plays the same video_url resource as the online content player.
         intent.putExtra("videoPath", dashboardTeacherFragment.getResources().getString(R.string.video_url));
         String lang = EduraApp.Companion.getPreferencesHelper().getPreferences().get("lang ", "ar");

@@ -36,6 +36,7 @@ import app.request.Gender
 import app.request.ProfileUpdateRequest
 
 import app.util.CommonHelper
+import app.util.CommonHelper.INSTANCE as CommonHelper
 import util.FileUtils
 import app.util.PermissionChecker
 

@@ -49,6 +49,8 @@ public final class VideoUploadFragment extends Fragment {
     private boolean chooseAnotherEnabled;
     private boolean uploading;
     private TextView status;
+    /** The largest video the picker takes, in MB; 0 sets no limit. */
+    private int maxVideoSize;
 
     /** The name the uploaded video is given, without its extension; null keeps the picked file's name. */
     public void setFileName(String fileName) {
@@ -80,6 +82,19 @@ public final class VideoUploadFragment extends Fragment {
     /** The address of the last uploaded video, or null when none was uploaded. */
     public String getVideoId() {
         return uploadedVideos.isEmpty() ? null : uploadedVideos.get(uploadedVideos.size() - 1);
+    }
+
+    public void setMaxVideoSize(int maxVideoSize) {
+        this.maxVideoSize = maxVideoSize;
+    }
+
+    public int getMaxVideoSize() {
+        return maxVideoSize;
+    }
+
+    /** Whether a video was uploaded and no other upload is running. */
+    public boolean isUploadCompleted() {
+        return !uploading && getVideoId() != null;
     }
 
     public List<String> getUploadedVideos() {
@@ -129,6 +144,10 @@ public final class VideoUploadFragment extends Fragment {
         }
         Uri uri = data.getData();
         File file = named(FileUtils.getFile(requireContext(), uri));
+        if (maxVideoSize > 0 && file.length() > maxVideoSize * 1024L * 1024L) {
+            Toast.makeText(requireContext(), getString(R.string.video_too_large, maxVideoSize), Toast.LENGTH_SHORT).show();
+            return;
+        }
         uploading = true;
         status.setTag(file.getName());
         status.setText(getString(R.string.video_uploading, file.getName()));

@@ -55,6 +55,15 @@ public final class WelcomeActivity extends BaseActivity<ActivityWelcomeActvityBi
         }
     }
 
+    /** The same intent factory under the name the More screens use when they sign out. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final Intent createIntent(Context context) {
+            return launcher.createIntent(context);
+        }
+    }
+
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

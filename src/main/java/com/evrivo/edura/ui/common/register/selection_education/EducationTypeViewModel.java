@@ -3,6 +3,7 @@ package com.evrivo.edura.ui.common.register.selection_education;
 import androidx.lifecycle.MutableLiveData;
 
 import com.evrivo.edura.EducationStagesQuery;
+import app.request.RegisterRequest;
 import com.evrivo.edura.EducationTypesQuery;
 import com.evrivo.edura.SubjectPicker;
 import com.evrivo.edura.SchoolYearsQuery;
@@ -47,7 +48,7 @@ public final class EducationTypeViewModel extends TeacherRegisterViewModel {
     public String educationTypeId;
     public final SchedulerProvider schedulerProvider;
     public final MutableLiveData<List<EducationTypesQuery.Result>> educationTypesLiveData;
-    public final MutableLiveData<List<EducationStagesQuery.Result>> educationStagesLiveData;
+    public final MutableLiveData<List<EducationStagesQuery.EducationStageResult>> educationStagesLiveData;
     public final MutableLiveData<List<SchoolYearsQuery.Result>> schoolYearsLiveData;
     public final MutableLiveData<EducationTypesQuery.Result> selectedEducationTypeLiveData;
     public final MutableLiveData<SchoolYearsQuery.Result> selectedSchoolYearLiveData;
@@ -56,7 +57,7 @@ public final class EducationTypeViewModel extends TeacherRegisterViewModel {
     public ArrayList<Integer> ids;
     public String searchText;
     public final MutableLiveData<List<SubjectPicker.SubjectResult>> subjectsLiveData;
-    public final MutableLiveData<EducationStagesQuery.Result> selectedEducationStageLiveData;
+    public final MutableLiveData<EducationStagesQuery.EducationStageResult> selectedEducationStageLiveData;
 
     public EducationTypeViewModel(@NotNull LookupsRepo lookupsRepo, @NotNull AccountRepo accountRepo, @NotNull SchedulerProvider schedulerProvider) {
         super(accountRepo, schedulerProvider);
@@ -152,7 +153,7 @@ public final class EducationTypeViewModel extends TeacherRegisterViewModel {
         return this.educationTypesLiveData;
     }
 
-    public final MutableLiveData<List<EducationStagesQuery.Result>> getEducationStagesLiveData() {
+    public final MutableLiveData<List<EducationStagesQuery.EducationStageResult>> getEducationStagesLiveData() {
         return this.educationStagesLiveData;
     }
 
@@ -235,7 +236,7 @@ public final class EducationTypeViewModel extends TeacherRegisterViewModel {
         return this.selectedEducationTypeLiveData;
     }
 
-    public final MutableLiveData<EducationStagesQuery.Result> getSelectedEducationStageLiveData() {
+    public final MutableLiveData<EducationStagesQuery.EducationStageResult> getSelectedEducationStageLiveData() {
         return this.selectedEducationStageLiveData;
     }
 
@@ -382,7 +383,7 @@ public final class EducationTypeViewModel extends TeacherRegisterViewModel {
         return educationTypesLiveData;
     }
 
-    public final MutableLiveData<List<EducationStagesQuery.Result>> getEducationStages() {
+    public final MutableLiveData<List<EducationStagesQuery.EducationStageResult>> getEducationStages() {
         return educationStagesLiveData;
     }
 
@@ -398,7 +399,7 @@ public final class EducationTypeViewModel extends TeacherRegisterViewModel {
         return selectedEducationTypeLiveData;
     }
 
-    public final MutableLiveData<EducationStagesQuery.Result> getSelectedEducationStage() {
+    public final MutableLiveData<EducationStagesQuery.EducationStageResult> getSelectedEducationStage() {
         return selectedEducationStageLiveData;
     }
 
@@ -439,5 +440,23 @@ public final class EducationTypeViewModel extends TeacherRegisterViewModel {
 
     public final void loadTeacherSchoolYears(ItemListRequest request) {
         loadSchoolYearsForSchool(request);
+    }
+
+    // The names the registration screens use.
+
+    public final MutableLiveData<SchoolYearsQuery.Result> getMutableSelectedSchoolYear() {
+        return selectedSchoolYearLiveData;
+    }
+
+    public final MutableLiveData<List<Integer>> getSelectedSubjects() {
+        return getSelectedSubjectIds();
+    }
+
+    public final String getSelectedSubjectsText() {
+        return getSubjectNames();
+    }
+
+    public final void register(RegisterRequest request) {
+        register3(request);
     }
 }

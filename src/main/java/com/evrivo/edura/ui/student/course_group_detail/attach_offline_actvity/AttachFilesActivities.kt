@@ -116,7 +116,7 @@ class AttachFilesActivities : BaseActivity<RecyclerHeaderBinding>() {
             binding.titleText.text = attachments.questionDescription
 
             binding.recyclerView.adapter =
-                MediaAdapter(this, attachments.attachments, onClickItem = { mediaFile: MediaFileType ->
+                MediaAdapter(this, attachments.attachments, { mediaFile: MediaFileType ->
                     MediaOpener.open(this, mediaFile)
                 })
 
@@ -175,9 +175,9 @@ class AttachFilesActivities : BaseActivity<RecyclerHeaderBinding>() {
         mediaItems.forEach { mediaItem ->
             val fileURIPat = mediaItem.file
             val fileNameExt = mediaItem.mimeType
-            // The type is derived from the file name's extension and stored in latexText.
+            // The type is derived from the file's MIME type and stored as its fileType.
             val fileType = MediaFileType.funFileType(fileNameExt).rawValue()
-            mediaFiles.add(MediaFileType(latexText = fileType, filePath = fileURIPat))
+            mediaFiles.add(MediaFileType(fileType = fileType, file = fileURIPat))
         }
         binding.root.findViewById<RecyclerView>(R.id.recycler)!!.visibility = View.VISIBLE
         // The adapter is rebuilt on every pick over the whole mediaFiles list, so files from

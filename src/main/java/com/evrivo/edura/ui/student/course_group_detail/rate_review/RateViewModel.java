@@ -126,7 +126,7 @@ public final class RateViewModel extends BaseViewModel {
      */
     public final void rateSession(String comment, float rate, int sessionId) {
         Intrinsics.checkNotNullParameter(comment, "comment");
-        RatingRequest.RatingRequestBuilder builder = RatingRequest.builder();
+        RatingRequest.Builder builder = RatingRequest.builder();
         builder.rate((double) rate);
         builder.comment(comment);
         // The activity passes its lessonId as this sessionId.

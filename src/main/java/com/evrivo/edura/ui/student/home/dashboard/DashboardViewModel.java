@@ -194,7 +194,7 @@ public final class DashboardViewModel extends BaseViewModel {
                   // that LiveData with its previous value instead of clearing it.
                   data = (GetGroupsAndEvent.Data) response.getData();
                   if (data != null) {
-                     GetGroupsAndEvent.Events eventsField = data.events();
+                     GetGroupsAndEvent.TimeLineEvents eventsField = data.timeLineEvents();
                      if (eventsField != null) {
                         GetGroupsAndEvent.EventsResult eventsResult = eventsField.result();
                         if (eventsResult != null) {

@@ -320,7 +320,7 @@ public final class MoreFragmentStudent extends BaseBindingFragment<ProfileBase> 
      * Balance inside non-null data makes checkNotNull throw. Example: a Balance of 12.5 shows
      * "12.5"; null data on the first load shows "0.0".
      */
-    public static final void onBalanceLoaded(MoreFragmentStudent this$0, GetStudentBalanceQuery.Data it) {
+    public static final void onBalanceLoaded(MoreFragmentStudent this$0, GetStudentBalanceQuery.Result it) {
         if (it != null) {
             Number value = it.Balance();
             Intrinsics.checkNotNull(value);

@@ -153,7 +153,7 @@ public final class ZenviRexViewModel extends BaseViewModel {
      * left as it was.
      */
     public final void loadAllGroups(Integer num) {
-        StudentSearchQuery.Builder newBuilder = StudentSearchQuery.newBuilder();
+        StudentSearchQuery.StudentSearchQueryBuilder newBuilder = StudentSearchQuery.newBuilder();
         newBuilder.setIsActive(Boolean.TRUE);
         newBuilder.setTeacherId(num);
         StudentSearchQuery build = newBuilder.build();
@@ -168,7 +168,7 @@ public final class ZenviRexViewModel extends BaseViewModel {
     public final void applyFilter(FilterCriteria filterCriteria2, Integer num) {
         Intrinsics.checkNotNullParameter(filterCriteria2, "resultCriteria");
         this.filterCriteria = filterCriteria2;
-        StudentSearchQuery.Builder newBuilder = StudentSearchQuery.newBuilder();
+        StudentSearchQuery.StudentSearchQueryBuilder newBuilder = StudentSearchQuery.newBuilder();
         newBuilder.setTeacherId(num);
         newBuilder.setIsActive(Boolean.TRUE);
         // An empty school-year list leaves the field unset, which gives the same query as

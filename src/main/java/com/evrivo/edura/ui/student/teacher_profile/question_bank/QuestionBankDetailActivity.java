@@ -332,7 +332,6 @@ public final class QuestionBankDetailActivity extends BaseActivity<DashboardBind
         return R.layout.activity_question_bank_detail;
     }
 
-    @Override
     public BaseViewModel getViewModel$app_release() {
         return getViewModel();
     }

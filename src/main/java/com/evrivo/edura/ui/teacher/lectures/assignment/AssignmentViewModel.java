@@ -324,4 +324,9 @@ public final class AssignmentViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> isLoading() {
         return isLoading;
     }
+
+    /** The lecture's assignments, as the assignment filter (app.dialog.AssignmentFilterDialog) lists them. */
+    public final MutableLiveData<List<GetSessionAssignmentsQuery.Result>> getItemsLiveData() {
+        return assignmentsLiveData;
+    }
 }

@@ -638,6 +638,11 @@ public final class QuestionBankActivity extends BaseActivity<IncludedSearchBindi
         }
     }
 
+    /** The question form (AddOnlineQuestionsActivity, Kotlin) opens the bank through this static name. */
+    public static Intent createIntent(Context context) {
+        return Companion.createIntent(context);
+    }
+
     /** The binding the base activity inflated, under the name this screen reads it by. */
     public final IncludedSearchBinding inflateBinding() {
         return getViewDataBinding();

@@ -112,7 +112,7 @@ public final class WalletActivity extends BaseActivity<ActivityWalletBinding> {
         }));
         this.getLectureViewModel().getStudentBalance().observe(this, (Observer)(new Observer() {
             public final void onChanged(Object it) {
-                updateBalance(activity, (GetStudentBalanceQuery.StudentBalance)it);
+                updateBalance(activity, (GetStudentBalanceQuery.Result)it);
             }
         }));
     }
@@ -264,7 +264,7 @@ public final class WalletActivity extends BaseActivity<ActivityWalletBinding> {
      * Runs on each balance emission; a non-null StudentBalance whose balance() is null makes
      * checkNotNull throw instead of showing a value.
      */
-    public static final void updateBalance(WalletActivity this$0, GetStudentBalanceQuery.StudentBalance studentBalance) {
+    public static final void updateBalance(WalletActivity this$0, GetStudentBalanceQuery.Result studentBalance) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (studentBalance != null) {
             Number balance = studentBalance.balance();

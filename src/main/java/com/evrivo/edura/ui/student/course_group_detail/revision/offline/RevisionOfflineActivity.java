@@ -130,7 +130,7 @@ public final class RevisionOfflineActivity extends BaseActivity<TextListBinding>
       // hands the latest value to an observer when it becomes active, so no result is missed.
       this.getRevisionViewModel().loadRevisions(this.courseGroupId, this.activityId);
       RevisionCourseGroupViewModel viewModel = this.getRevisionViewModel();
-      ActivityStudentRequest.Builder builder = ActivityStudentRequest.builder();
+      ActivityStudentRequest.ActivityStudentRequestBuilder builder = ActivityStudentRequest.builder();
       Integer id = this.activityId;
       // activityId was just set from getIntExtra, so this check never fails.
       Objects.requireNonNull(id);

@@ -93,7 +93,7 @@ public final class StudentParentActivity extends BaseActivity<ViewDataBinding> {
         model.addJob(() -> RxSchedulers.applySchedulers(model.parentRepository.getStudentParents(criteria), model.schedulerProvider).subscribe(it -> {
             model.setLoading(false);
             if (it instanceof Resources.Success) {
-                parents.setValue(((Resources.Success<List<GetStudentParentsQuery.StudentParent>>) it).getData());
+                parents.setValue((List<GetStudentParentsQuery.StudentParent>) ((Resources.Success) it).getData());
             } else if (it instanceof Resources.Failure) {
                 model.showErrorMessage(((Resources.Failure) it).getException().getMessage());
             }

@@ -33,7 +33,8 @@ import io.reactivex.Observable;
 
 import app.mutation.RemovePreviousExamMutation;
 
-import app.request.CourseListRequest;
+import app.request.CourseListRequest2;
+import livedata.BooleanLiveData;
 import app.request.ExamAttachmentRequest;
 import app.request.UserRole;
 
@@ -233,7 +234,7 @@ public final class PreviousExamStudentViewModel extends UploadFilesViewModel {
      * student's getRoleIdDB, courses [3, 7] and id 12.
      */
     public final void loadExams(final Integer examId, final boolean force) {
-        final CourseListRequest.Builder criteria = CourseListRequest.newBuilder();
+        final CourseListRequest2.Builder criteria = CourseListRequest2.builder();
         EduraApp.Companion appCompanion = EduraApp.Companion;
         AppPreferencesHelper preferencesHelper = appCompanion.getInstance().getPreferencesHelper();
         int i = 0;
@@ -280,7 +281,7 @@ public final class PreviousExamStudentViewModel extends UploadFilesViewModel {
             public final Disposable invoke() {
                 TeacherRepo repo = PreviousExamStudentViewModel.this.teacherRepo;
                 // build is called inside the job, from the builder captured above.
-                CourseListRequest request = criteria.build();
+                CourseListRequest2 request = criteria.build();
                 Intrinsics.checkNotNullExpressionValue(request, "criteria.build()");
                 // force is passed to the repository unchanged.
                 Observable observable = RxSchedulers.applySchedulers(repo.getStudentPreviousExam(request, force), PreviousExamStudentViewModel.this.schedulerProvider);

@@ -80,6 +80,15 @@ public final class StudentProfileActivitiesViewModel extends BaseViewModel {
         this.addJob(new LoadAssignmentsAction(this, userActivityCriteria));
     }
 
+    /** The homework tab's names: it lists the student's assignments. */
+    public final void fetchActivities(int studentId, int courseGroupId) {
+        loadAssignments(studentId, courseGroupId);
+    }
+
+    public final MutableLiveData<List<ActivityItem>> getActivities() {
+        return getAssignmentsLiveData();
+    }
+
     public final MutableLiveData<List<ActivityItem>> getQuizzesLiveData() {
         return this.quizzesLiveData;
     }

@@ -15,8 +15,8 @@ import java.util.List;
 
 import io.reactivex.disposables.Disposable;
 
-import request.FilterStudentByRegisterCourseGroup1;
-import request.SearchQuestionRequest;
+import app.request.ActivityListQuery2;
+import app.request.QuestionSearchRequest;
 
 import rx.RxSchedulers;
 
@@ -59,8 +59,8 @@ public final class ResultAssignmentSessionViewModel extends BaseViewModel {
      */
     public final void loadQuestions(int activityId, int studentId) {
         this.setLoading(true);
-        SearchQuestionRequest.Builder criteria = SearchQuestionRequest.builder();
-        FilterStudentByRegisterCourseGroup1.Builder studentCriteria = FilterStudentByRegisterCourseGroup1.builder();
+        QuestionSearchRequest.Builder criteria = QuestionSearchRequest.builder();
+        ActivityListQuery2.Builder studentCriteria = ActivityListQuery2.builder();
 
         criteria.setActivityId(activityId);
         studentCriteria.setStudentId(studentId);
@@ -97,8 +97,8 @@ public final class ResultAssignmentSessionViewModel extends BaseViewModel {
      */
     public final void loadResults(int activityId, int studentId, boolean answerIsMarked) {
         this.setLoading(true);
-        SearchQuestionRequest.Builder criteria = SearchQuestionRequest.builder().setAnswerIsMarked(answerIsMarked);
-        FilterStudentByRegisterCourseGroup1.Builder studentCriteria = FilterStudentByRegisterCourseGroup1.builder();
+        QuestionSearchRequest.Builder criteria = QuestionSearchRequest.builder().answerIsMarked(answerIsMarked);
+        ActivityListQuery2.Builder studentCriteria = ActivityListQuery2.builder();
 
         criteria.setActivityId(activityId);
         studentCriteria.setStudentId(studentId);

@@ -168,6 +168,10 @@ class QRCodeAttendanceActivity : BaseActivity<VideoPlayerBinding>() {
     }
 
     companion object {
+        /** The companion under the field name the attendance tab reads from Java. */
+        @JvmField
+        val companion: Companion = this
+
         fun createIntent(context: Context): Intent {
             return Intent(context, QRCodeAttendanceActivity::class.java)
         }

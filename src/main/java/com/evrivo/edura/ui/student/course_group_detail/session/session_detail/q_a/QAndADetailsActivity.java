@@ -74,7 +74,7 @@ public final class QAndADetailsActivity extends BaseActivity<InputFormBinding2> 
     }
 
     public final void submitQuestion() {
-        QuestionRequest.QuestionRequestBuilder criteria = QuestionRequest.builder();
+        QuestionRequest.Builder criteria = QuestionRequest.builder();
         criteria.sessionId(this.lessonId);
         LoginUserData user = EduraApp.Companion.registerActivityCallbacks();
         Integer studentId = user == null ? null : user.getRoleIdDB();
