@@ -2,22 +2,22 @@
 // between the assistant and teachers, asking to join a teacher).
 package stubserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import java.util.Set;
 
 /**
  * The assistant's operations read the tables the teacher area fills: Assistants (Id, UserId,
  * TeacherId once a teacher took the assistant on), AssistantRoles (AssistantId, CourseGroupId,
- * RoleId) with the BasicRoles they name, and Requests: ADD_ASSISTANT_TO_COURSE_GROUP sent by a
- * teacher to the assistant, JOIN_TEACHER sent by the assistant to a teacher.
+ * RoleId, the id of one permission of a BasicRoles row), and Requests:
+ * ADD_ASSISTANT_TO_COURSE_GROUP sent by a teacher to the assistant, JOIN_TEACHER sent by the
+ * assistant to a teacher.
  */
 final class AssistantHandlers {
     private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
@@ -119,6 +119,37 @@ final class AssistantHandlers {
             }
             return Json.obj("Request", Json.obj("AssistantRequests", Json.obj("ManageAddAssistantToCourseRequest", Json.obj("Result", true))));
         });
+        // An assistant's groups (criteria AssistantId) are those the assistant works in: a
+        // CourseGroupAssistants row whose invitation was accepted. Other calls go on as they were.
+        StubServer.Handler allGroups = operations.get("GetCourseGroups");
+        operations.put("GetCourseGroups", call -> {
+            JsonObject answer = allGroups.handle(call);
+            Integer assistant = Json.integer(call.input("criteria"), "AssistantId");
+            if (assistant == null || assistant == 0) {
+                return answer;
+            }
+            JsonObject page = answer.getAsJsonObject("CourseGroupQuery").getAsJsonObject("CourseGroups");
+            JsonArray kept = new JsonArray();
+            for (JsonElement row : page.getAsJsonArray("Result")) {
+                if (worksIn(store, assistant, row.getAsJsonObject().get("Id"))) {
+                    kept.add(row);
+                }
+            }
+            page.add("Result", kept);
+            page.addProperty("TotalCount", kept.size());
+            return answer;
+        });
+    }
+
+    /** Whether the assistant works in the group: invited to it and the invitation accepted. */
+    private static boolean worksIn(Store store, Integer assistant, JsonElement group) {
+        for (JsonObject member : store.table("CourseGroupAssistants")) {
+            if (Objects.equals(Json.integer(member, "AssistantId"), assistant) && Objects.equals(member.get("CourseGroupId"), group)
+                    && "ACTIVE".equals(CourseGroupHandlers.status(store, member))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The signed-in user's assistant id; only an assistant may ask. */
@@ -130,21 +161,11 @@ final class AssistantHandlers {
         return id;
     }
 
-    /** The id of the assistant's first role whose basic role grants this permission, or null. */
+    /** The id of the assistant's first role that is this permission (a role is a permission of a basic role), or null. */
     private static Integer roleWith(Store store, Integer assistant, String permission) {
         for (JsonObject role : store.table("AssistantRoles")) {
-            if (!Objects.equals(Json.integer(role, "AssistantId"), assistant)) {
-                continue;
-            }
-            JsonObject basic = store.find("BasicRoles", role.get("RoleId"));
-            Set<String> names = new HashSet<>();
-            JsonElement permissions = basic == null ? null : Json.get(basic, "Permissions");
-            if (permissions != null && permissions.isJsonArray()) {
-                for (JsonElement granted : permissions.getAsJsonArray()) {
-                    names.add(granted.isJsonObject() ? Json.str(granted.getAsJsonObject(), "Name") : granted.getAsString());
-                }
-            }
-            if (names.contains(permission)) {
+            if (Objects.equals(Json.integer(role, "AssistantId"), assistant)
+                    && permission.equals(Json.str(CourseGroupHandlers.permission(store, role.get("RoleId")), "Name"))) {
                 return Json.integer(role, "RoleId");
             }
         }

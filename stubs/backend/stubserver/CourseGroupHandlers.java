@@ -22,8 +22,10 @@ import java.util.Objects;
  * CourseGroupAssistants and MainAssistantName), kept up to date by these operations. An assistant
  * works in a group through a CourseGroupAssistants row (CourseGroupId, AssistantId, AssistantStatus,
  * RequestId when the teacher invited the assistant); an invited assistant counts once the request
- * is accepted. AssistantRoles rows (AssistantId, CourseGroupId, RoleId, RoleName) hold the roles an
- * assistant was given, in one group or, with no CourseGroupId, in all the teacher's groups.
+ * is accepted. AssistantRoles rows (AssistantId, CourseGroupId, RoleId) hold the roles an assistant
+ * was given, in one group or, with no CourseGroupId, in all the teacher's groups: as the app's role
+ * screens pick them, a role is one permission (an entry of a BasicRoles row's Permissions), RoleId
+ * its id.
  */
 final class CourseGroupHandlers {
     private static final String ACTIVE = "ACTIVE";
@@ -49,7 +51,8 @@ final class CourseGroupHandlers {
                     throw new StubServer.GraphQLError("This course already has a group named " + name, "DuplicateName");
                 }
             }
-            JsonObject group = store.insert("CourseGroups", Json.obj("CourseId", course.get("Id"), "IsNeedAction", false));
+            // A new group is active unless the form says otherwise.
+            JsonObject group = store.insert("CourseGroups", Json.obj("CourseId", course.get("Id"), "IsNeedAction", false, "IsActive", true));
             apply(store, group, model);
             return Json.obj("CourseGroup", Json.obj("CreateCourseGroup", Json.obj("Result", Json.obj("Id", group.get("Id")))));
         });
@@ -59,12 +62,8 @@ final class CourseGroupHandlers {
             return Json.obj("CourseGroup", Json.obj("UpdateCourseGroup", Json.obj("Result", Json.obj("Id", group.get("Id")))));
         });
         operations.put("DeleteCourseGroup", call -> {
+            // The app warns that the group has students and deletes it with them once confirmed.
             JsonObject group = ownGroup(store, call, Json.get(call.input("model"), "Id"));
-            long students = store.table("CourseGroupStudents").stream()
-                    .filter(m -> Objects.equals(m.get("CourseGroupId"), group.get("Id")) && ACTIVE.equals(Json.str(m, "StudentStatus"))).count();
-            if (students > 0) {
-                throw new StubServer.GraphQLError("Remove the group's " + students + " students first", "GroupHasStudents");
-            }
             store.table("CourseGroups").remove(group);
             store.table("CourseGroupStudents").removeIf(m -> Objects.equals(m.get("CourseGroupId"), group.get("Id")));
             store.table("CourseGroupAssistants").removeIf(a -> Objects.equals(a.get("CourseGroupId"), group.get("Id")));
@@ -111,11 +110,11 @@ final class CourseGroupHandlers {
                         || groupsOnly && roleGroup == null) {
                     continue;
                 }
-                JsonObject basic = store.find("BasicRoles", role.get("RoleId"));
+                JsonElement granted = Json.get(permission(store, role.get("RoleId")), "Name");
                 JsonObject courseGroup = roleGroup == null ? null : store.find("CourseGroups", role.get("CourseGroupId"));
-                rows.add(Json.obj("RoleId", role.get("RoleId"), "RoleName", basic == null ? null : basic.get("Name"),
+                rows.add(Json.obj("RoleId", role.get("RoleId"), "RoleName", granted,
                         "CourseGroupId", roleGroup, "CourseGroupName", courseGroup == null ? null : courseGroup.get("Name"),
-                        "Permission", permissions(basic)));
+                        "Permission", granted));
             }
             return Json.obj("AssistantQuery", Json.obj("AssistantRoles", TeacherData.list(rows)));
         });
@@ -216,8 +215,7 @@ final class CourseGroupHandlers {
                 JsonArray roles = new JsonArray();
                 for (JsonObject role : store.table("AssistantRoles")) {
                     if (Objects.equals(role.get("CourseGroupId"), group.get("Id")) && Objects.equals(role.get("AssistantId"), member.get("AssistantId"))) {
-                        JsonObject basic = store.find("BasicRoles", role.get("RoleId"));
-                        roles.add(Json.obj("RoleId", role.get("RoleId"), "RoleName", basic == null ? null : basic.get("Name")));
+                        roles.add(Json.obj("RoleId", role.get("RoleId"), "RoleName", Json.get(permission(store, role.get("RoleId")), "Name")));
                     }
                 }
                 assistants.add(Json.obj("AssistantId", member.get("AssistantId"),
@@ -239,7 +237,7 @@ final class CourseGroupHandlers {
         }
         store.table("AssistantRoles").removeIf(r -> Objects.equals(r.get("AssistantId"), assistant) && Objects.equals(Json.get(r, "CourseGroupId"), group));
         for (JsonElement role : TeacherData.array(model.get("Roles"))) {
-            if (store.find("BasicRoles", role) == null) {
+            if (permission(store, role) == null) {
                 throw new StubServer.GraphQLError("No such role", "NotFound");
             }
             store.insert("AssistantRoles", Json.obj("TeacherId", teacher, "AssistantId", assistant, "CourseGroupId", group, "RoleId", role));
@@ -250,13 +248,16 @@ final class CourseGroupHandlers {
         return Json.obj("AssistantId", assistant, "CourseGroupId", group, "TeacherId", teacher);
     }
 
-    /** A role's permission names, as one line. */
-    private static String permissions(JsonObject role) {
-        List<String> names = new ArrayList<>();
-        for (JsonElement permission : TeacherData.array(role == null ? null : role.get("Permissions"))) {
-            names.add(Json.str(permission.getAsJsonObject(), "Name"));
+    /** The permission (Id, Name) with this id in any of the basic roles, or null. */
+    static JsonObject permission(Store store, JsonElement id) {
+        for (JsonObject role : store.table("BasicRoles")) {
+            for (JsonElement permission : TeacherData.array(role.get("Permissions"))) {
+                if (Objects.equals(permission.getAsJsonObject().get("Id"), id)) {
+                    return permission.getAsJsonObject();
+                }
+            }
         }
-        return String.join(", ", names);
+        return null;
     }
 
     /** The academy's reasons and roles, which no app operation makes. */

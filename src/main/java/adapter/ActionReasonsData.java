@@ -20,9 +20,9 @@ import app.mutation.GetScheduleQuery;
  */
 public final class ActionReasonsData extends RecyclerView.Adapter<ActionReasonsData.EventViewHolder> {
     private final Context context;
-    private final List<? extends GetScheduleQuery.EventResult> events;
+    private final List<? extends GetScheduleQuery.Result> events;
 
-    public ActionReasonsData(Context context, List<? extends GetScheduleQuery.EventResult> events) {
+    public ActionReasonsData(Context context, List<? extends GetScheduleQuery.Result> events) {
         this.context = context;
         this.events = events;
     }
@@ -51,7 +51,7 @@ public final class ActionReasonsData extends RecyclerView.Adapter<ActionReasonsD
             this.binding = binding;
         }
 
-        void bind(GetScheduleQuery.EventResult event) {
+        void bind(GetScheduleQuery.Result event) {
             binding.courseNameText.setText(event.getScientificSubjectName() + " - " + event.getSchoolYearName());
             binding.teacherNameText.setText(event.getCourseGroupName());
             binding.eventTypeText.setText(event.getEventTypeName() != null ? event.getEventTypeName() : event.getName());

@@ -41,7 +41,7 @@ public final class LicenseStudentsAdapter extends RecyclerView.Adapter<LicenseSt
         GetCourseGroupStudentsQuery.CourseGroupStudentResult student = students.get(position);
         holder.name.setText(student.getStudentName());
         holder.group.setText(student.getCourseGroupName());
-        boolean needsLicense = Boolean.TRUE.equals(student.getAssignLicense());
+        boolean needsLicense = Boolean.TRUE.equals(student.assignLicense());
         holder.action.setText(needsLicense ? R.string.assign_license : R.string.cancel_license);
         holder.action.setOnClickListener(view -> onAction.invoke(student, 0, needsLicense ? "assign" : "cancel"));
     }

@@ -159,15 +159,15 @@ public final class DashboardGroupAdapter extends SelectionAdapter<DashboardGroup
 
             QuestionType.Event2 event = events.get(childPosition);
             TextView subtitleView = this.binding.subtitleView;
-            ActivityType eventType = event.getEventType();
+            ActivityType eventType = event.eventType();
 
             // The enum constant's name is shown as-is. A null event type throws here.
             subtitleView.setText(eventType.name());
-            this.binding.titleView.setText(String.valueOf(event.getDate()));
+            this.binding.titleView.setText(String.valueOf(event.date()));
             ValueRowBinding valueRowBinding = this.binding;
             // From and to times are joined with " - ". For example, 8:00 and 9:30 give "8:00 -
             // 9:30".
-            valueRowBinding.valueView.setText(event.getTimeFrom() + " - " + event.getTimeTo());
+            valueRowBinding.valueView.setText(event.timeFrom() + " - " + event.timeTo());
         }
     }
 }

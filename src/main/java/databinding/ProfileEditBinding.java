@@ -27,6 +27,12 @@ public abstract class ProfileEditBinding extends ProfileEditBinding4 {
     public final EditText sloagen;
     @NonNull
     public final ImageView ivVideo;
+    @NonNull
+    public final TextView nickName;
+    @NonNull
+    public final LinearLayout llFragment;
+    @NonNull
+    public final RelativeLayout rlVideo;
 
     public ProfileEditBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ToolbarBinding3 appBar
@@ -63,5 +69,8 @@ public abstract class ProfileEditBinding extends ProfileEditBinding4 {
         this.imagProfile = avatar;
         this.sloagen = bioInput;
         this.ivVideo = badgeIcon;
+        this.nickName = errorText;
+        this.llFragment = phoneRow;
+        this.rlVideo = footer;
     }
 }

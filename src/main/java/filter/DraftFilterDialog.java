@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ga.edura.R;
+import com.evrivo.edura.CourseGroupData2;
 import com.evrivo.edura.GetCourseGroupsQuery;
 import com.evrivo.edura.GetTeacherCoursesQuery;
 import com.evrivo.edura.SchoolYearsQuery;
@@ -380,5 +381,22 @@ public final class DraftFilterDialog extends BaseDialogFragment implements ItemA
         ArrayList<Integer> schoolYearIds = dialog.getSchoolYearIds();
         SchoolYearAdapter2 adapter = new SchoolYearAdapter2(it, schoolYearIds, dialog);
         recyclerView.setAdapter(adapter);
+    }
+
+    /** The listener's school-year callback: the rows are SchoolYearsQuery.Result (getSchoolYears). */
+    @Override
+    public void onItemClick(SchoolYearsQuery.SchoolYear schoolYear) {
+        onItemClick((SchoolYearsQuery.Result) schoolYear);
+    }
+
+    /** The listener's course callback: the rows are GetTeacherCoursesQuery.CourseResult (getCourseGroups2). */
+    @Override
+    public void onItemLongClick(GetTeacherCoursesQuery.Course course, int position) {
+        onItemLongClick((GetTeacherCoursesQuery.CourseResult) course, position);
+    }
+
+    @Override
+    public void onItemAction(CourseGroupData2.CourseGroup group, int position) {
+        onItemAction((GetCourseGroupsQuery.CourseGroup) group, position);
     }
 }

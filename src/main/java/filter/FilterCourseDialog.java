@@ -135,7 +135,7 @@ public final class FilterCourseDialog extends BaseDialogFragment
      * position is ignored. LiveData.setValue must run on the main thread.
      */
     public void onCourseSelected(GetTeacherCoursesQuery.Course p1, int position) {
-        getFilterViewModel().getSelectedLessonDetail().setValue(p1);
+        getFilterViewModel().getSelectedLessonDetail().setValue((GetTeacherCoursesQuery.CourseResult) p1);
     }
 
     private void setup() {
@@ -162,7 +162,7 @@ public final class FilterCourseDialog extends BaseDialogFragment
     public final void observeCourses() {
         // Each emission builds a new adapter that rereads the selected ids, so the radio state
         // always follows the view model.
-        getFilterViewModel().getCourseGroups().observe(this, courses -> {
+        getFilterViewModel().getCourseGroups2().observe(this, courses -> {
             RecyclerView listView = getBiniding().listView;
             ArrayList<Integer> selectedIds = getFilterViewModel().getSelectedCourseIds();
             listView.setAdapter(new CourseRadioAdapter(courses, selectedIds, this));

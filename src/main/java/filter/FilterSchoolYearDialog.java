@@ -241,7 +241,7 @@ public final class FilterSchoolYearDialog extends BaseDialogFragment implements 
   public void onSchoolYearSelected(SchoolYearsQuery.SchoolYear schoolYear, int position) {
     // The message names the parameter p1, and a null year throws here before any state changes.
     Intrinsics.checkNotNullParameter(schoolYear, "p1");
-    getFilterViewModel().getSelectedSchoolYear().setValue(schoolYear);
+    getFilterViewModel().getSelectedSchoolYear().setValue((SchoolYearsQuery.Result) schoolYear);
     // Both the year object and its result id, as the session id, are stored before the dialog
     // closes.
     getFilterViewModel().setSessionId(schoolYear.getResultId());

@@ -203,7 +203,7 @@ public final class SelectGroupDialog extends BaseDialogFragment implements Funct
      */
     @Override
     public Object invoke(Object o) {
-        applyFilter((SessionSelection.SessionItem) o);
+        applyFilter((SessionSelection.Session) o);
         return Unit.INSTANCE;
     }
 
@@ -212,7 +212,7 @@ public final class SelectGroupDialog extends BaseDialogFragment implements Funct
      * values when the dialog goes away: the topic, the item's id as subject id, and its title as
      * the tag filter.
      */
-    public void applyFilter(SessionSelection.SessionItem item) {
+    public void applyFilter(SessionSelection.Session item) {
         this.getFilterViewModel().getSelectedTopic().setValue(item);
         this.getFilterViewModel().setSubjectId(item.getId());
         this.getFilterViewModel().applyTagFilter(item.getTitle());

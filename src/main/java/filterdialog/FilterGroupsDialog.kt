@@ -138,7 +138,7 @@ class FilterGroupsDialog : BaseDialogFragment() {
         // login data, the query carries no teacher id.
         val loginData: LoginUserData? = ObjectLoader(biniding.root.context, LoginUserData::class.java).load() as LoginUserData?
         if (loginData != null) {
-            criteria.teacherId = loginData.roleIdDB
+            criteria.setTeacherId(loginData.roleIdDB)
         }
         return criteria.build()
     }

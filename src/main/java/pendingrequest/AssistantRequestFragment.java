@@ -343,10 +343,10 @@ public final class AssistantRequestFragment
       GetTeacherPendingRequestesFromAssistantQuery.Result result) {
     Integer id = result.getId();
     Intrinsics.checkNotNull(id);
-    String name = result.getName();
-    String date = result.getDate();
-    String image = result.getImage();
-    String message = result.getMessage();
+    String name = result.getAssistantName();
+    String date = null;
+    String image = null;
+    String message = null;
     PermissionRequestType requestType = result.getRequestType();
     String requestTypeValue = requestType == null ? null : requestType.rawValue();
     // 960 marks the last four optional parameters as defaulted

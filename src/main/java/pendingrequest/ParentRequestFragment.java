@@ -313,13 +313,13 @@ public final class ParentRequestFragment
     Integer id = result.getId();
     Intrinsics.checkNotNull(id);
     String name = result.getName();
-    String date = result.getDate();
-    String image = result.getImage();
-    String message = result.getMessage();
+    String date = null;
+    String image = null;
+    String message = result.requestTypeName;
     PermissionRequestType requestType = result.getRequestType();
     String requestTypeValue = requestType == null ? null : requestType.rawValue();
-    TeacherPendingRequestsFromParentQuery.Student student = result.getStudent();
-    String studentName = student == null ? null : student.getName();
+    TeacherPendingRequestsFromParentQuery.Parent student = result.getParent();
+    String studentName = student == null ? null : student.name;
     // 896 marks the last three optional parameters as defaulted
     return new PendingRequestData(id, name, date, image, message, requestTypeValue,
         studentName, null, null, null, 896, null);

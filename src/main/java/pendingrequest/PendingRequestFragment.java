@@ -199,7 +199,7 @@ public final class PendingRequestFragment extends BaseBindingFragment<IconListBi
     public static final void onInviteClick(PendingRequestFragment fragment, View view) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         FragmentActivity activity = fragment.getActivity();
-        fragment.startActivity(activity == null ? null : InvitationActivity.launcher.newIntent(activity));
+        fragment.startActivity(activity == null ? null : InvitationActivity.launcher.createIntent(activity));
     }
 
     public static final void onEmptyClick(View view) {

@@ -49,7 +49,7 @@ public final class ZenviRexFragment extends BaseBindingFragment<LoadingListBindi
     /**
      * Replaced in onViewCreated. It ends up null when the arguments carry no "teacher_id".
      */
-    public Integer teacherId = 0;
+    private Integer teacherId = 0;
     public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ZenviRexViewModelProvider(this, null, null, new ZenviRexViewModelOwnerProvider(this), null));
 
     /**

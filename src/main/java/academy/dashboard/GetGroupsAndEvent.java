@@ -439,6 +439,12 @@ public final class GetGroupsAndEvent implements Query<GetGroupsAndEvent.Data, Ge
             return this.studentCourses;
         }
 
+        /** The student's course groups under the name the dashboard reads: result().items(). */
+        public CoursesResult result() {
+            StudentCourses courses = studentCourses();
+            return courses == null ? null : () -> courses.result() == null ? null : Collections.unmodifiableList(courses.result());
+        }
+
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
@@ -631,7 +637,7 @@ public final class GetGroupsAndEvent implements Query<GetGroupsAndEvent.Data, Ge
      * for Events, and Result2 for AcademySlider. Each has its own FIELDS and mapper, so a change
      * to one selection touches only its own type.
      */
-    public static class Result {
+    public static class Result implements CourseResult {
         /**
          * The mapper and the marshaller use these entries by index. Id at 1 and SubjectId at 5 are
          * both Integer, so swapping them here would still compile but put each value into the
@@ -852,6 +858,12 @@ public final class GetGroupsAndEvent implements Query<GetGroupsAndEvent.Data, Ge
             return this.academySlider;
         }
 
+        /** The academy's slides under the name the dashboard reads: result().items(). */
+        public SlidesResult result() {
+            AcademySlider slider = academySlider();
+            return slider == null ? null : () -> slider.result() == null ? null : Collections.unmodifiableList(slider.result());
+        }
+
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
@@ -1017,7 +1029,7 @@ public final class GetGroupsAndEvent implements Query<GetGroupsAndEvent.Data, Ge
         }
     }
 
-    public static class Result2 {
+    public static class Result2 implements SlideResult {
         /**
          * This array has the same positional contract as Result.FIELDS. Variables at index 6 is
          * the only list, and it is read through reader.e with a nested Variable mapper for each
@@ -1334,6 +1346,12 @@ public final class GetGroupsAndEvent implements Query<GetGroupsAndEvent.Data, Ge
             return this.events;
         }
 
+        /** The time line's events under the name the dashboard reads: result().items(). */
+        public EventsResult result() {
+            Events events = events();
+            return events == null ? null : () -> events.result() == null ? null : Collections.unmodifiableList(events.result());
+        }
+
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
@@ -1503,7 +1521,7 @@ public final class GetGroupsAndEvent implements Query<GetGroupsAndEvent.Data, Ge
         }
     }
 
-    public static class Result1 {
+    public static class Result1 implements EventResult {
         /**
          * Result1Mapper and the marshaller read and write these entries by position, so their
          * order is the contract. Date is the only entry built with CustomType.DATE. Its value
@@ -1690,5 +1708,90 @@ public final class GetGroupsAndEvent implements Query<GetGroupsAndEvent.Data, Ge
             }
             return this.hashCode;
         }
+    }
+
+    /** A course group row of the student's dashboard as its adapter reads it: the Result rows. */
+    public interface CourseResult {
+        Integer id();
+
+        String scientificSubjectName();
+
+        String teacherImagePath();
+
+        String teacherName();
+
+        default String getScientificSubjectName() {
+            return scientificSubjectName();
+        }
+
+        default String getTeacherName() {
+            return teacherName();
+        }
+
+        default String getTeacherImagePath() {
+            return teacherImagePath();
+        }
+    }
+
+    /** An event of the student's time line as its adapter reads it: the Result1 rows. */
+    public interface EventResult {
+        String timeTo();
+
+        String timeFrom();
+
+        Object date();
+
+        String teacherName();
+
+        String courseName();
+
+        String eventTypeName();
+
+        default String getTimeTo() {
+            return timeTo();
+        }
+
+        default String getTimeFrom() {
+            return timeFrom();
+        }
+
+        default Object getDate() {
+            return date();
+        }
+
+        default String getTeacherName() {
+            return teacherName();
+        }
+
+        default String getCourseName() {
+            return courseName();
+        }
+
+        default String getEventTypeName() {
+            return eventTypeName();
+        }
+    }
+
+    /** A slide of the academy's slider as its adapter reads it: the Result2 rows. */
+    public interface SlideResult {
+        String action();
+
+        String imagePath();
+
+        default String getImagePath() {
+            return imagePath();
+        }
+    }
+
+    public interface CoursesResult {
+        List<CourseResult> items();
+    }
+
+    public interface EventsResult {
+        List<EventResult> items();
+    }
+
+    public interface SlidesResult {
+        List<SlideResult> items();
     }
 }

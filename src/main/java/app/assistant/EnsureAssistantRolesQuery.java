@@ -150,7 +150,7 @@ public final class EnsureAssistantRolesQuery implements Query<EnsureAssistantRol
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    public static class RootData implements Operation.Data {
+    public static class RootData implements Data {
 
         public final AssistantQueryData assistantQuery;
 
@@ -833,4 +833,24 @@ public final class EnsureAssistantRolesQuery implements Query<EnsureAssistantRol
         }
     }
 
+    /** The response root under the name the assistant repository reads: getEnsureAssistantRoles().getResult().getData(). */
+    public interface Data extends Operation.Data {
+        AssistantQueryData getAssistantQuery();
+
+        default EnsureAssistantRoles getEnsureAssistantRoles() {
+            AssistantQueryData query = getAssistantQuery();
+            return query == null ? null : () -> {
+                EnsureAssistantRolesData roles = query.getEnsureAssistantRoles();
+                return roles == null ? null : roles::getResult;
+            };
+        }
+    }
+
+    public interface EnsureAssistantRoles {
+        Result getResult();
+    }
+
+    public interface Result {
+        ResultData getData();
+    }
 }

@@ -192,6 +192,10 @@ public final class GetUserProfileQuery implements Query<GetUserProfileQuery.Data
       return this.accountQuery;
     }
 
+    public UserProfile getUserProfile() {
+      return getAccountQuery() == null ? null : getAccountQuery().getUserProfile();
+    }
+
     @Override
     public String toString() {
       if (cachedToString == null) {
@@ -383,6 +387,10 @@ public final class GetUserProfileQuery implements Query<GetUserProfileQuery.Data
       return this.result;
     }
 
+    public Payload getPayload() {
+      return this::getResult;
+    }
+
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
@@ -451,7 +459,7 @@ public final class GetUserProfileQuery implements Query<GetUserProfileQuery.Data
   /**
    * The profile record itself. Only __typename, Name and Id are held as non-null.
    */
-  public static class Result {
+  public static class Result implements Profile {
     /**
      * Indexes into this array are hard-coded in marshaller() and ResultMapper. Inserting or
      * reordering an entry means renumbering every FIELDS[n] use. The fourth argument is false
@@ -598,6 +606,10 @@ public final class GetUserProfileQuery implements Query<GetUserProfileQuery.Data
 
     public String getStudentSchoolYearName() {
       return this.studentSchoolYearName;
+    }
+
+    public String getSchool() {
+      return getStudentSchoolYearName();
     }
 
     public String getVideoPathId() {
@@ -792,6 +804,32 @@ public final class GetUserProfileQuery implements Query<GetUserProfileQuery.Data
   public static final class Factory {
     public GetUserProfileQuery build() {
       return new GetUserProfileQuery();
+    }
+  }
+
+  /** The holder of the result under the name the account repository reads: getPayload().getResult(). */
+  public interface Payload {
+    Result getResult();
+  }
+
+  /** The user's profile as the student's More tab reads it: the Result rows. */
+  public interface Profile {
+    String getName();
+
+    String getImagePath();
+
+    String getSchool();
+
+    default String name() {
+      return getName();
+    }
+
+    default String imagePath() {
+      return getImagePath();
+    }
+
+    default String school() {
+      return getSchool();
     }
   }
 }

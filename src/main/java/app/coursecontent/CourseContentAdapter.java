@@ -384,7 +384,7 @@ public final class CourseContentAdapter extends RecyclerView.Adapter<RecyclerVie
             }
          };
          label.setOnClickListener(listener);
-         imageView = this.binding.optionMenu;
+         label = this.binding.optionMenu;
          // The popup is anchored to the optionMenu view itself and gets the context of this row's
          // root.
          listener = new View.OnClickListener() {
@@ -392,11 +392,11 @@ public final class CourseContentAdapter extends RecyclerView.Adapter<RecyclerVie
                CourseContentAdapter adapter = CourseContentAdapter.this;
                GetCourseContentQuery.CourseContentResult course = request;
                Context context = CourseRequestViewHolder.this.binding.getRoot().getContext();
-               ImageView menuAnchor = CourseRequestViewHolder.this.binding.optionMenu;
+               TextView menuAnchor = CourseRequestViewHolder.this.binding.optionMenu;
                adapter.showCourseMenu(course, context, (View) menuAnchor);
             }
          };
-         imageView.setOnClickListener(listener);
+         label.setOnClickListener(listener);
       }
    }
 }

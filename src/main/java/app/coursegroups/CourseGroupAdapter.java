@@ -149,8 +149,8 @@ public final class CourseGroupAdapter extends RecyclerView.Adapter<CourseGroupAd
             });
 
             // Edit and remove only notify the listener; any change to the list is up to it.
-            binding.actionsBinding.editLayout.setOnClickListener((View view) -> getListener().onAssign(group)) ;
-            binding.actionsBinding.removeLayout.setOnClickListener((View view) -> getListener().onRemove(group)) ;
+            binding.actionsBinding.editLayout.setOnClickListener((View view) -> getListener().onRemove(group)) ;
+            binding.actionsBinding.removeLayout.setOnClickListener((View view) -> getListener().onAssign(group)) ;
 
         }
     }

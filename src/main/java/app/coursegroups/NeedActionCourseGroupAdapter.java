@@ -121,10 +121,10 @@ public final class NeedActionCourseGroupAdapter extends RecyclerView.Adapter< Ne
             binding.actionsBinding.actionsContainer.setVisibility(View.VISIBLE);
             // Remove and edit only notify the listener with the bound group.
             binding.actionsBinding.removeLayout.setOnClickListener((View view) ->
-                    getListener().onRemove(group)
+                    getListener().onAssign(group)
             );
             binding.actionsBinding.editLayout.setOnClickListener((View view) ->
-                    getListener().onAssign(group)
+                    getListener().onRemove(group)
                    );
 
 

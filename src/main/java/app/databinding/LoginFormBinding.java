@@ -50,9 +50,9 @@ public abstract class LoginFormBinding extends ViewDataBinding {
         this.thirdInput = thirdInput;
         this.actionIcon = actionIcon;
         this.backButton = icon;
-        this.countryField = firstInput;
+        this.countryField = thirdInput;
         this.cityField = secondInput;
-        this.areaField = thirdInput;
+        this.areaField = firstInput;
         this.registerButton = actionIcon;
     }
 

@@ -50,7 +50,8 @@ public class ProfileEditBinding3 extends ProfileEditBinding2 {
 
     public ProfileEditBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1,
-                (ToolbarBinding3) bindings[1], null, null, null,
+                (ToolbarBinding3) bindings[1], ((ToolbarBinding3) bindings[1]).subtitleText, null,
+                ((ToolbarBinding3) bindings[1]).titleText,
                 (TextInputEditText) bindings[4], (TextInputLayout) bindings[3], null,
                 null, null, null, (CircleImageView) bindings[2],
                 null, (TextInputEditText) bindings[6], (TextInputLayout) bindings[5],

@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function1;
  * its item callback, so a tap on a row arrives in invoke.
  */
 public final class FilterSessionDialog2 extends BaseDialogFragment
-        implements Function1<SessionSelection.SessionItem, Unit> {
+        implements Function1<SessionSelection.Session, Unit> {
     public static final Companion Companion = new Companion();
 
     public ListScreenBinding2 biniding;
@@ -81,7 +81,7 @@ public final class FilterSessionDialog2 extends BaseDialogFragment
     }
 
     @Override
-    public Unit invoke(SessionSelection.SessionItem item) {
+    public Unit invoke(SessionSelection.Session item) {
         selectSession(item);
         return Unit.INSTANCE;
     }
@@ -183,7 +183,7 @@ public final class FilterSessionDialog2 extends BaseDialogFragment
      * A session with a null id throws after the topic has been set and the list cleared, which
      * leaves the list empty.
      */
-    public void selectSession(SessionSelection.SessionItem session) {
+    public void selectSession(SessionSelection.Session session) {
         getSessionViewModel().getSelectedTopic().setValue(session);
         getSessionViewModel().getSelectedLessonIds().clear();
         ArrayList<Integer> selectedIds = getSessionViewModel().getSelectedLessonIds();

@@ -226,7 +226,7 @@ public final class SessionFilterDialog extends BaseDialogFragment
                 sessions -> onSessionsLoaded(this, sessions));
     }
 
-    public void selectSession(SessionSelection.SessionItem session) {
+    public void selectSession(SessionSelection.Session session) {
         Intrinsics.checkNotNullParameter(session, "p1");
 
         // Single selection: the topic is replaced, and the lesson id list is cleared and refilled
@@ -248,7 +248,7 @@ public final class SessionFilterDialog extends BaseDialogFragment
     public Object invoke(Object p1) {
         // Entry point for the callback handed to SessionRadioAdapter. An argument that is not a
         // SessionItem fails the cast.
-        this.selectSession((SessionSelection.SessionItem) p1);
+        this.selectSession((SessionSelection.Session) p1);
         return Unit.INSTANCE;
     }
 

@@ -96,7 +96,7 @@ public final class CreateAssignmentMutation implements Mutation<CreateAssignment
      * Root of the response. Activity is the only top-level field and may be absent, so activity
      * can be null.
      */
-    public static class AssignmentData2 implements Operation.Data {
+    public static class AssignmentData2 implements Data {
         public static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forObject("Activity", "Activity", null, true, Collections.emptyList())};
         public final ActivityField activity;
         /**
@@ -202,7 +202,7 @@ public final class CreateAssignmentMutation implements Mutation<CreateAssignment
         }
     }
 
-    public static class ActivityField {
+    public static class ActivityField implements Activity {
         /**
          * Entry 0 is __typename. Entry 1 is CreateAssignment, with its model argument bound to the
          * variable "model". The marshaller and the mapper both depend on this order.
@@ -627,5 +627,13 @@ public final class CreateAssignmentMutation implements Mutation<CreateAssignment
 
     public static Builder builder() {
         return new Builder();
+    }
+
+    /** The response root and its first level under the names the create repository reads. */
+    public interface Data extends Operation.Data {
+        ActivityField activity();
+    }
+
+    public interface Activity {
     }
 }

@@ -281,7 +281,7 @@ public final class CreatePostMutation implements Mutation<CreatePostMutation.Dat
         }
     }
 
-    public static class Activity2 {
+    public static class Activity2 implements Activity {
         /**
          * The CreatePost argument map binds "model" to the variable named "model". This must stay
          * in step with the Variables key and the query text.
@@ -565,5 +565,10 @@ public final class CreatePostMutation implements Mutation<CreatePostMutation.Dat
                 return new CreatePostMutation.PostResult(typename, id);
             }
         }
+    }
+
+    /** The activity under the name the create repository reads it by. */
+    public interface Activity {
+        CreatePost createPost();
     }
 }

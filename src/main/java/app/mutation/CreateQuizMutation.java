@@ -275,7 +275,7 @@ public final class CreateQuizMutation implements Mutation<CreateQuizMutation.Dat
         }
     }
 
-    public static class Activity2 {
+    public static class Activity2 implements Activity {
         /**
          * The argument map points CreateQuiz's "model" at the variable "model". Keep it aligned
          * with Variables and the query.
@@ -548,5 +548,9 @@ public final class CreateQuizMutation implements Mutation<CreateQuizMutation.Dat
                 return new CreateQuizMutation.QuizResult(typename, id);
             }
         }
+    }
+
+    /** The activity under the name the create repository reads it by. */
+    public interface Activity {
     }
 }

@@ -294,7 +294,7 @@ public final class CreateRevisionMutation implements Mutation<CreateRevisionMuta
     }
   }
 
-  public static class Activity2 {
+  public static class Activity2 implements Activity {
     /**
      * The model argument is bound to the query variable named "model". This name, the $model in
      * OPERATION_DEFINITION, the valueMap key and the key written in Variables must stay identical.
@@ -578,5 +578,9 @@ public final class CreateRevisionMutation implements Mutation<CreateRevisionMuta
       }
       return cachedHashCode;
     }
+  }
+
+  /** The activity under the name the create repository reads it by. */
+  public interface Activity {
   }
 }

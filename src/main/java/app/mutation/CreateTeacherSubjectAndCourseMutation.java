@@ -335,7 +335,7 @@ public final class CreateTeacherSubjectAndCourseMutation implements Mutation<Cre
   /**
    * CreateTeacherSubjectAndCourse field of the Teacher object.
    */
-  public static class CreateData {
+  public static class CreateData implements CreateTeacherSubjectAndCourse {
     public static final ResponseField[] FIELDS = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
       ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())
@@ -624,6 +624,15 @@ public final class CreateTeacherSubjectAndCourseMutation implements Mutation<Cre
         });
         return new Data(Teacher);
       }
+    }
+  }
+
+  /** The created subject and course under the name the create repository reads: result(). */
+  public interface CreateTeacherSubjectAndCourse {
+    CreateResult Result();
+
+    default CreateResult result() {
+      return Result();
     }
   }
 }

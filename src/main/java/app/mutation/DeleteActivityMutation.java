@@ -288,7 +288,7 @@ public final class DeleteActivityMutation implements Mutation<DeleteActivityMuta
   /**
    * Activity object that holds the DeleteActivtiy field.
    */
-  public static class DeleteActivityField {
+  public static class DeleteActivityField implements Activity {
     /**
      * This binds the DeleteActivtiy argument activtiyId to the operation variable of the same
      * name, and it must keep the same spelling as QUERY_DOCUMENT.
@@ -480,5 +480,9 @@ public final class DeleteActivityMutation implements Mutation<DeleteActivityMuta
         return new Data(Activity);
       }
     }
+  }
+
+  /** The activity under the name the create repository reads it by. */
+  public interface Activity {
   }
 }

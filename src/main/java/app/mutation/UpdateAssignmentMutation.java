@@ -299,7 +299,7 @@ public final class UpdateAssignmentMutation implements Mutation<UpdateAssignment
         }
     }
 
-    public static class Activity2 {
+    public static class Activity2 implements Activity {
         /**
          * The order is fixed. Index 0 is __typename and index 1 is UpdateAssignment, whose
          * argument map binds argument "model" to variable "model". The marshaller and mapper use
@@ -563,5 +563,9 @@ public final class UpdateAssignmentMutation implements Mutation<UpdateAssignment
                 return new UpdateAssignmentMutation.Result(__typename, resultId);
             }
         }
+    }
+
+    /** The activity under the name the edit repository reads it by. */
+    public interface Activity {
     }
 }

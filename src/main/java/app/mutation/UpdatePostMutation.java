@@ -145,7 +145,7 @@ public final class UpdatePostMutation implements Mutation<UpdatePostMutation.Pos
     /**
      * Root of the reply; its only field, Activity, may be absent.
      */
-    public static class PostData2 implements Operation.Data {
+    public static class PostData2 implements Data {
         public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forObject("Activity", "Activity", null, true, Collections.emptyList())};
 
 
@@ -242,7 +242,7 @@ public final class UpdatePostMutation implements Mutation<UpdatePostMutation.Pos
     /**
      * Activity level of the reply: __typename is required, while UpdatePost may be null.
      */
-    public static class PostActivity {
+    public static class PostActivity implements Activity {
         /**
          * The UpdatePost field takes one argument, model, bound to the operation variable "model".
          * That name must match $model in QUERY_DOCUMENT and the key PostVariables puts into its
@@ -534,5 +534,14 @@ public final class UpdatePostMutation implements Mutation<UpdatePostMutation.Pos
         public static ActivityCreateRequest model(PostVariables variables) {
             return variables.model;
         }
+    }
+
+    /** The response root and its first level under the names the edit repository reads. */
+    public interface Data extends Operation.Data {
+        PostActivity activity();
+    }
+
+    public interface Activity {
+        UpdatePost updatePost();
     }
 }

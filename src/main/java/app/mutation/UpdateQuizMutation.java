@@ -147,7 +147,7 @@ public final class UpdateQuizMutation implements Mutation<UpdateQuizMutation.Qui
     /**
      * Reply root holding only Activity, which may be null.
      */
-    public static class QuizData implements Operation.Data {
+    public static class QuizData implements Data {
         public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forObject("Activity", "Activity", null, true, Collections.emptyList())};
 
 
@@ -238,7 +238,7 @@ public final class UpdateQuizMutation implements Mutation<UpdateQuizMutation.Qui
         }
     }
 
-    public static class QuizActivity {
+    public static class QuizActivity implements Activity {
         /**
          * The UpdateQuiz field binds its model argument to the variable "model". Renaming it
          * requires the same change in QUERY_DOCUMENT's $model and in QuizVariables' value map key.
@@ -525,5 +525,13 @@ public final class UpdateQuizMutation implements Mutation<UpdateQuizMutation.Qui
         public static ActivityRequest model(QuizVariables variables) {
             return variables.model;
         }
+    }
+
+    /** The response root and its first level under the names the edit repository reads. */
+    public interface Data extends Operation.Data {
+        QuizActivity activity();
+    }
+
+    public interface Activity {
     }
 }

@@ -288,7 +288,7 @@ public final class UpdateRevisionMutation implements Mutation<UpdateRevisionMuta
    * The positions in FIELDS are shared by marshaller and ActivityMapper. Reordering the entries
    * changes which value is written or read.
    */
-  public static class Activity2 {
+  public static class Activity2 implements Activity {
 
     /**
      * The argument map binds the UpdateRevision argument "model" to the operation variable named
@@ -549,4 +549,8 @@ public final class UpdateRevisionMutation implements Mutation<UpdateRevisionMuta
       }
     }
   }
+
+    /** The activity under the name the edit repository reads it by. */
+    public interface Activity {
+    }
 }

@@ -480,7 +480,7 @@ public final class UpdateTeacherQuestionbankMutation implements Mutation<UpdateT
     }
   }
 
-  public static class TeacherField {
+  public static class TeacherField implements Teacher {
 
     /**
      * The argument map binds the EditTeacherQuestion argument "model" to the operation variable
@@ -570,4 +570,8 @@ public final class UpdateTeacherQuestionbankMutation implements Mutation<UpdateT
       }
     }
   }
+
+    /** The teacher under the name the edit repository reads it by. */
+    public interface Teacher {
+    }
 }

@@ -7,6 +7,7 @@ import android.util.Size
 import android.view.View
 import androidx.annotation.RequiresApi
 import androidx.recyclerview.widget.RecyclerView
+import pdf.view2.PageBitmapSink
 import pdf.view2.PageBitmapStore
 import pdf.view2.PageRenderer
 
@@ -15,12 +16,16 @@ abstract class PdfPageViewHolder2(
     view: View,
     val pdfRenderer: PageRenderer,
     val pageSize: Size?
-) : RecyclerView.ViewHolder(view), PageBitmapStore {
+) : RecyclerView.ViewHolder(view), PageBitmapSink {
 
     /**
      * -1 matches no page index, so has() is false until the first bind.
      */
     var boundPosition: Int = -1
+
+    /** The renderer under the name the page holder draws through. */
+    val renderer: PageRenderer
+        get() = pdfRenderer
     private val activity: Activity = view.context as Activity
 
 
@@ -42,7 +47,7 @@ abstract class PdfPageViewHolder2(
 
 
     // Ignores results for pages this holder is no longer bound to.
-    final override fun put(result: Bitmap?, index: Int) {
+    final override fun putPage(result: Bitmap?, index: Int) {
         if (boundPosition == index && result != null) {
             pdfRenderer.setPageBitmap(index, result)
 
@@ -55,7 +60,7 @@ abstract class PdfPageViewHolder2(
         }
     }
 
-    final override fun has(index: Int): Boolean {
+    final override fun hasPage(index: Int): Boolean {
         return boundPosition == index
     }
 

@@ -237,6 +237,10 @@ public final class AssignmentSearchRequest implements InputType {
       return this;
     }
 
+    public AssignmentSearchRequestBuilder pageSize(Integer pageSize) {
+      return setPageSize(pageSize);
+    }
+
     public AssignmentSearchRequestBuilder setPagingEnabled(Boolean pagingEnabled) {
       this.pagingEnabled = Input.fromNullable(pagingEnabled);
       return this;

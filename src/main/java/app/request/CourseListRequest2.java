@@ -239,6 +239,22 @@ public final class CourseListRequest2 implements InputType {
             return this;
         }
 
+        public Builder setId(Integer id) {
+            return id(id);
+        }
+
+        public Builder setCourseIds(List<Integer> courseIds) {
+            return courseIds(courseIds);
+        }
+
+        public Builder setTeacherId(Integer teacherId) {
+            return teacherId(teacherId);
+        }
+
+        public Builder setStudentId(Integer studentId) {
+            return studentId(studentId);
+        }
+
         /**
          * No validation happens here. Any field that was never set is passed on as absent.
          */

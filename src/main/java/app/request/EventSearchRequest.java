@@ -290,6 +290,10 @@ public final class EventSearchRequest implements InputType {
       return this;
     }
 
+    public EventSearchRequest.Builder setOrderDirection(SortDirection orderDirection) {
+      return orderDirection(orderDirection);
+    }
+
     public EventSearchRequest.Builder studentIdCourseGroup(Integer studentIdCourseGroup) {
       this.studentIdCourseGroup = Input.fromNullable(studentIdCourseGroup);
       return this;

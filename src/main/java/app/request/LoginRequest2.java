@@ -121,5 +121,9 @@ public final class LoginRequest2 implements InputType {
     public Builder password(String password) {
       return setPassword(password);
     }
+
+    public Builder code(String code) {
+      return setCode(code);
+    }
   }
 }

@@ -131,6 +131,10 @@ public final class PagedSearchRequest implements InputType {
             return this;
         }
 
+        public Builder sortDirection(SortDirection orderDirection) {
+            return setOrderDirection(orderDirection);
+        }
+
         public Builder setCourseContentId(Integer courseContentId) {
             this.courseContentId = Input.fromNullable(courseContentId);
             return this;

@@ -207,6 +207,10 @@ public final class QuestionSearchRequest implements InputType {
       return this;
     }
 
+    public Builder setActivityId(Integer activityId) {
+      return activityId(activityId);
+    }
+
     public Builder questionType(QuestionType questionType) {
       this.questionType = Input.fromNullable(questionType);
       return this;

@@ -202,6 +202,20 @@ public final class StudentListRequest implements InputType {
       return this;
     }
 
+    /** The logged-in student's id, as the login data holds it (roleIdDB). */
+    public Builder setRoleId(Integer roleId) {
+      return setStudentId(roleId);
+    }
+
+    public Builder studentId(Integer studentId) {
+      return setStudentId(studentId);
+    }
+
+    public Builder setPagingEnabled(Boolean pagingEnabled) {
+      this.pagingEnabled = Input.fromNullable(pagingEnabled);
+      return this;
+    }
+
     public Builder setReleaseEnvironment(boolean releaseEnvironment) {
       this.releaseEnvironment = releaseEnvironment;
       return this;

@@ -132,7 +132,7 @@ public final class SurveyCourseGroupFragment extends BaseBindingFragment<GridLis
 
     private void populateSurveys(List<? extends SurveyResponse.Result> surveys) {
         // Every emission installs a new adapter, replacing the whole list.
-        binding.list.setAdapter(new SurveyListAdapter(surveys, survey -> {
+        binding.list.setAdapter(new SurveyListAdapter(surveys, (SurveyResponse.Result survey) -> {
             FragmentActivity activity = getActivity();
             // Clicks arriving after detach are ignored but still return Unit.
             if (activity != null) {

@@ -98,7 +98,7 @@ public final class StudentSearchFragment extends BaseBindingFragment<FragmentBlo
                 Intrinsics.checkNotNullParameter(student, "it");
                 BlockedUsersViewModel viewModel = studentSearchFragment.getBlockedUsersViewModel();
                 StudentIdsRequest.Builder builder = StudentIdsRequest.builder();
-                Integer studentId = student.StudentId();
+                Integer studentId = student.studentId();
                 Intrinsics.checkNotNull(studentId);
                 // Each tap sends one request holding only that student's id.
                 StudentIdsRequest request = builder.studentIds(CollectionsKt.listOf(studentId)).build();

@@ -134,3 +134,6 @@ class PdfDocumentView(
     }
 
 }
+
+/** The page view is a View (PdfRecyclerView by default), added to the container as one. */
+private fun ViewGroup.addView(pageView: PdfPageView) = addView(pageView as View)

@@ -5,4 +5,9 @@ package pdf.view2;
  */
 public interface DisplayListener {
     void onDisplayed();
+
+    /** The call PdfDocumentView makes when its file is ready: the same as onDisplayed. */
+    default void onDisplay() {
+        onDisplayed();
+    }
 }

@@ -83,7 +83,7 @@ public final class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.Cour
             break;
           case ASSISTANT:
             context = courseAdapter.getContext();
-            intent = AssistantCourseGroupActivity.Companion.newIntent(courseAdapter.getContext());
+            intent = AssistantCourseGroupActivity.Companion.createIntent(courseAdapter.getContext());
             break;
           // Any role other than TEACHER or ASSISTANT leaves the click with no effect.
           default:

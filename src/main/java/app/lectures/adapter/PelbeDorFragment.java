@@ -427,7 +427,7 @@ public final class PelbeDorFragment extends BaseBindingFragment<TabBarBinding> i
      * to sessions that belong to more than one group.
      */
     public final void reloadSessions() {
-        SessionSearchRequest.Builder criteria = SessionSearchRequest.builder();
+        SessionSearchRequest.SessionSearchRequestBuilder criteria = SessionSearchRequest.builder();
         criteria.setCourseId(courseGroupId).setOrderDirection(SortDirection.DESCENDING)
                 .setOrderByColumn("Date")
                 .setOrderDirection(SortDirection.DESCENDING)

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.assistant.ViewIds;
 
 import com.ga.edura.R;
+import com.evrivo.edura.SchoolYearsQuery;
 import com.evrivo.edura.SchoolYearsQuery.Result;
 
 import java.util.List;
@@ -39,6 +40,12 @@ public final class SchoolYearAdapter extends RecyclerView.Adapter<SchoolYearAdap
     this.items = list;
     this.selectedSchoolYear = selectedSchoolYear;
     this.onClick = click;
+  }
+
+  /** The selection as the school-year dialog holds it (a Result row under its SchoolYear type). */
+  public SchoolYearAdapter(List<? extends Result> list, SchoolYearsQuery.SchoolYear selectedSchoolYear,
+      Function2<? super Result, ? super Integer, Unit> click) {
+    this(list, (Result) selectedSchoolYear, click);
   }
 
   @Override public SchoolYearHolder onCreateViewHolder(ViewGroup p0, int p1) {

@@ -138,7 +138,7 @@ public final class SessionContentFragment extends BaseBindingFragment<ListHeader
 
     public final void observeParts() {
         final SessionContentFragment fragment = this;
-        getLectureViewModel().getSessionContentParts2().observe(getViewLifecycleOwner(), list -> bindParts(fragment, list));
+        getLectureViewModel().getSessionContentParts2().observe(getViewLifecycleOwner(), list -> bindParts(fragment, GetSessionContentPartsQuery.parts(list)));
     }
 
     /**

@@ -184,7 +184,7 @@ public final class AssignAssistantCourseGroupRolesMutation implements Mutation<A
     /**
      * Root of the response; Teacher may be null and every method here handles that.
      */
-    public static class DataNode implements Operation.Data {
+    public static class DataNode implements Data {
         /**
          * FIELDS[0] is used by both the marshaller and the mapper, so entry order must stay as it
          * is.
@@ -565,5 +565,19 @@ public final class AssignAssistantCourseGroupRolesMutation implements Mutation<A
                 return new AssignmentResult(typename, assistantId, courseGroupId, teacherId);
             }
         }
+    }
+
+    /** The response root under the name the assistant repository reads: getAssignCourseGroupRoles().getResult(). */
+    public interface Data extends Operation.Data {
+        TeacherNode getTeacher();
+
+        default AssignCourseGroupRoles getAssignCourseGroupRoles() {
+            TeacherNode teacher = getTeacher();
+            return teacher == null ? null : teacher::getAssignAssistantRoles;
+        }
+    }
+
+    public interface AssignCourseGroupRoles {
+        AssignAssistantRolesData getResult();
     }
 }

@@ -188,7 +188,7 @@ public final class AssignAssistantPublicRolesMutation implements Mutation<Assign
   }
 
   /** Response data of the mutation */
-  public static class AssignAssistantData implements Operation.Data {
+  public static class AssignAssistantData implements Data {
     /**
      * The marshaller and the mapper both index this array by position. Reordering it means
      * updating both.
@@ -587,5 +587,19 @@ public final class AssignAssistantPublicRolesMutation implements Mutation<Assign
         return new AssistantRolesResult(__typename, assistantId, courseGroupId, teacherId);
       }
     }
+  }
+
+  /** The response root under the name the assistant repository reads: getAssignPublicRoles().getResult(). */
+  public interface Data extends Operation.Data {
+    AssignAssistantTeacher getTeacher();
+
+    default AssignPublicRoles getAssignPublicRoles() {
+      AssignAssistantTeacher teacher = getTeacher();
+      return teacher == null ? null : teacher::getAssignAssistantPublicRoles;
+    }
+  }
+
+  public interface AssignPublicRoles {
+    AssignAssistantPublicRoles getResult();
   }
 }

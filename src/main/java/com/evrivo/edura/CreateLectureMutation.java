@@ -182,7 +182,7 @@ public final class CreateLectureMutation implements Mutation<CreateLectureMutati
         }
     }
 
-    public static class MutationData implements Operation.Data {
+    public static class MutationData implements Data {
         /**
          * Index 0 is the only field; the marshaller and MutationDataMapper both read it by
          * position.
@@ -517,5 +517,26 @@ public final class CreateLectureMutation implements Mutation<CreateLectureMutati
                 return new SessionResult(responseReader.readString(SessionResult.RESPONSE_FIELDS[0]), responseReader.readInt(SessionResult.RESPONSE_FIELDS[1]));
             }
         }
+    }
+
+    /** The response root under the names the create repository reads: createSession().result().result(). */
+    public interface Data extends Operation.Data {
+        SessionField getSession();
+
+        default CreateSession createSession() {
+            SessionField session = getSession();
+            return session == null ? null : () -> {
+                CreateSessionData created = session.getCreateSession();
+                return created == null ? null : created::getResult;
+            };
+        }
+    }
+
+    public interface CreateSession {
+        Result result();
+    }
+
+    public interface Result {
+        SessionResult result();
     }
 }

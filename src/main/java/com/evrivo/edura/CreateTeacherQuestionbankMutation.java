@@ -283,7 +283,7 @@ public final class CreateTeacherQuestionbankMutation implements Mutation<CreateT
         }
     }
 
-    public static class TeacherField {
+    public static class TeacherField implements Teacher {
         /**
          * Binds the field argument "model" to the operation variable "model". The argument key
          * must match the key used in MutationVariables.valueMap.
@@ -364,7 +364,7 @@ public final class CreateTeacherQuestionbankMutation implements Mutation<CreateT
      * Root response data. Teacher is optional, so an error response without data still maps, with
      * teacher null.
      */
-    public static class MutationData implements Operation.Data {
+    public static class MutationData implements Data {
         public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forObject("Teacher", "Teacher", null, true, Collections.emptyList())};
         public transient volatile String cachedToString;
         public transient volatile int cachedHashCode;
@@ -539,5 +539,13 @@ public final class CreateTeacherQuestionbankMutation implements Mutation<CreateT
     @Override
     public OperationName name() {
         return OPERATION_NAME;
+    }
+
+    /** The response root and its first level under the names the create repository reads. */
+    public interface Data extends Operation.Data {
+        TeacherField teacher();
+    }
+
+    public interface Teacher {
     }
 }

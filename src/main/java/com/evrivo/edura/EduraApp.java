@@ -20,7 +20,7 @@ import org.koin.android.ext.android.ComponentCallbackExtKt;
  * Application entry point. It also receives the Zoom SDK initialization result, because onCreate
  * passes itself as the listener.
  */
-public final class EduraApp extends Application implements ZoomInitializeListener {
+public class EduraApp extends Application implements ZoomInitializeListener {
     public static final Companion Companion = new Companion(null);
     public static final Companion companion = Companion;
     public static final Companion INSTANCE = Companion;

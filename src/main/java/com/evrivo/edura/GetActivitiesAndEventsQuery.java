@@ -1272,6 +1272,38 @@ public final class GetActivitiesAndEventsQuery implements Query<GetActivitiesAnd
       return this.questionAnswerAttachments;
     }
 
+    public Integer getId() {
+      return id;
+    }
+
+    public String getQuestionText() {
+      return questionText;
+    }
+
+    public QuestionType getQuestionType() {
+      return questionType;
+    }
+
+    public List<QuestionAttachment> getQuestionAttachments() {
+      return questionAttachments;
+    }
+
+    public String getChoiceOne() {
+      return choiceOne;
+    }
+
+    public String getChoiceTwo() {
+      return choiceTwo;
+    }
+
+    public String getChoiceThree() {
+      return choiceThree;
+    }
+
+    public String getChoiceFour() {
+      return choiceFour;
+    }
+
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override

@@ -559,6 +559,10 @@ public final class GetCountriesWithCityAndAreaQuery implements Query<GetCountrie
             return name;
         }
 
+        public String name() {
+            return name;
+        }
+
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override

@@ -222,6 +222,14 @@ public final class GetCourseGroupAssistantRolesQuery implements Query<GetCourseG
             return this.assistantQuery;
         }
 
+        public CourseGroupAssistantRoles getCourseGroupAssistantRoles() {
+            AssistantQuery query = getAssistantQuery();
+            return query == null ? null : () -> {
+                AssistantRoles roles = query.getAssistantRoles();
+                return roles == null ? null : roles::getResult;
+            };
+        }
+
         @Override
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
@@ -577,5 +585,14 @@ public final class GetCourseGroupAssistantRolesQuery implements Query<GetCourseG
             }
             return this.cachedHashCode;
         }
+    }
+
+    /** The assistant roles under the names the assistant repository reads: getPage().getItems(). */
+    public interface CourseGroupAssistantRoles {
+        Page getPage();
+    }
+
+    public interface Page {
+        List<Result> getItems();
     }
 }

@@ -961,6 +961,35 @@ public final class GetCourseQuizzesQuery implements Query<GetCourseQuizzesQuery.
             return this.canSeeAnswer;
         }
 
+        public Integer Id() {
+            return getId();
+        }
+
+        public String Content() {
+            return getContent();
+        }
+
+        public Integer CourseGroupId() {
+            return getCourseGroupId();
+        }
+
+        /** The server's time when the list was read, against which start and deadline are compared. */
+        public String CurrentDate() {
+            return getServerDateTime();
+        }
+
+        public Boolean CanResubmite() {
+            return getCanResubmite();
+        }
+
+        public Boolean CanSeeAnswer() {
+            return getCanSeeAnswer();
+        }
+
+        public Boolean IsMCQ() {
+            return getIsMCQ();
+        }
+
         public static final class ResultMapper implements ResponseFieldMapper<Result> {
             /**
              * The three nested mappers are created once per ResultMapper and reused for every item

@@ -515,6 +515,29 @@ public final class GetGroupQuestionBankQuery implements Query<GetGroupQuestionBa
             return this.answerAttachments;
         }
 
+        /** The question, shown first on the question's row and its detail screen. */
+        public String getName() {
+            return questionText;
+        }
+
+        public String getSubtitle() {
+            return questionText;
+        }
+
+        /** The answer, shown under the question. */
+        public String getTitle() {
+            return answer;
+        }
+
+        /** The question's file; a question with one is listed as a file row. */
+        public String getFile() {
+            return questionPath;
+        }
+
+        public Boolean getIsAccepted() {
+            return isVerified;
+        }
+
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override

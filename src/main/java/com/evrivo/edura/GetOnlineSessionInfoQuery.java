@@ -462,7 +462,7 @@ public final class GetOnlineSessionInfoQuery implements Query<GetOnlineSessionIn
     }
   }
 
-  public static class Result {
+  public static class Result implements SessionInfo {
     public static final ResponseField[] FIELDS = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
       ResponseField.forString("MeetingId", "MeetingId", null, true, Collections.emptyList()),
@@ -589,5 +589,12 @@ public final class GetOnlineSessionInfoQuery implements Query<GetOnlineSessionIn
     public GetOnlineSessionInfoQuery build() {
       return new GetOnlineSessionInfoQuery(sessionId);
     }
+  }
+
+  /** The online session's meeting, as the screens that join it read it: the Result rows. */
+  public interface SessionInfo {
+    String MeetingId();
+
+    String MeetingPassword();
   }
 }

@@ -462,6 +462,10 @@ public final class GetPreviousExamQuery implements Query<GetPreviousExamQuery.Da
       return this.Result;
     }
 
+    public @Nullable List<Result> getResults() {
+      return result();
+    }
+
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override

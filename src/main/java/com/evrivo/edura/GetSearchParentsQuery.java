@@ -233,6 +233,11 @@ public final class GetSearchParentsQuery implements Query<GetSearchParentsQuery.
       return this.parentQuery;
     }
 
+    public SearchParents getSearchParents() {
+      ParentQuery query = getParentQuery();
+      return query == null ? null : query.getSearchParents();
+    }
+
     @Override
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
@@ -435,6 +440,10 @@ public final class GetSearchParentsQuery implements Query<GetSearchParentsQuery.
 
     public List<Result> getResult() {
       return this.result;
+    }
+
+    public List<Result> getItems() {
+      return getResult();
     }
 
     public ResponseFieldMarshaller marshaller() {

@@ -1061,6 +1061,21 @@ public final class GetSessionAssignmentsQuery implements Query<GetSessionAssignm
       return getIsFinished();
     }
 
+    /** The assignment's files as the assignment screen opens them. */
+    public List<AssignmentFile> Files() {
+      return Attatchments() == null ? null : Collections.unmodifiableList(Attatchments());
+    }
+
+    /** The student's submissions of the assignment. */
+    public List<Submission> Submissions() {
+      return UserActivities() == null ? null : Collections.unmodifiableList(UserActivities());
+    }
+
+    /** The mark the assignment is out of. */
+    public Double FullMark() {
+      return Grade();
+    }
+
     /**
      * The three list writers each cast their items without a check, and each calls marshaller() on
      * every element, so no element may be null.
@@ -1574,7 +1589,7 @@ public final class GetSessionAssignmentsQuery implements Query<GetSessionAssignm
    * Attachment under UserActivity, but equals checks instanceof Attatchment, so it never equals an
    * Attachment holding the same values.
    */
-  public static class Attatchment {
+  public static class Attatchment implements AssignmentFile {
     public static final ResponseField[] FIELDS = new ResponseField[] {
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
       ResponseField.forString("AttachmentName", "AttachmentName", null, true, Collections.emptyList()),
@@ -2073,7 +2088,7 @@ public final class GetSessionAssignmentsQuery implements Query<GetSessionAssignm
    * One entry of Result.UserActivities. That list is filtered by the userActivityCriteria variable
    * bound in Result.FIELDS[28].
    */
-  public static class UserActivity {
+  public static class UserActivity implements Submission {
     public static final ResponseField[] FIELDS = new ResponseField[] {
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
       ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()),
@@ -2253,7 +2268,7 @@ public final class GetSessionAssignmentsQuery implements Query<GetSessionAssignm
    * Attachment of a UserActivity. It is distinct from Attatchment under Result, even though the
    * fields match.
    */
-  public static class Attachment {
+  public static class Attachment implements SubmissionFile {
     public static final ResponseField[] FIELDS = new ResponseField[] {
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
       ResponseField.forString("AttachmentName", "AttachmentName", null, true, Collections.emptyList()),
@@ -2365,6 +2380,57 @@ public final class GetSessionAssignmentsQuery implements Query<GetSessionAssignm
         fileType = fileTypeStr != null ? MediaType2.safeValueOf(fileTypeStr) : null;
         return new Attachment(typename, attachmentName, attachmentPath, fileType);
       }
+    }
+  }
+
+  /** A file of an assignment as the assignment screen reads it: the Attatchment rows. */
+  public interface AssignmentFile {
+    String AttachmentPath();
+
+    MediaType2 FileType();
+
+    String AttachmentName();
+
+    default String Path() {
+      return AttachmentPath();
+    }
+
+    default MediaType2 Type() {
+      return FileType();
+    }
+
+    default String Name() {
+      return AttachmentName();
+    }
+  }
+
+  /** A student's submission of an assignment as the assignment screen reads it: the UserActivity rows. */
+  public interface Submission {
+    List<Attachment> getAttachments();
+
+    default List<SubmissionFile> Files() {
+      return getAttachments() == null ? null : Collections.unmodifiableList(getAttachments());
+    }
+  }
+
+  /** A file of a submission: the Attachment rows. */
+  public interface SubmissionFile {
+    String getAttachmentPath();
+
+    MediaType2 getFileType();
+
+    String getAttachmentName();
+
+    default String Path() {
+      return getAttachmentPath();
+    }
+
+    default MediaType2 Type() {
+      return getFileType();
+    }
+
+    default String Name() {
+      return getAttachmentName();
     }
   }
 }

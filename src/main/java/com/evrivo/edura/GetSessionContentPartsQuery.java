@@ -7,59 +7,116 @@ import java.util.List;
 
 /**
  * The parts of a bought lesson (operation GetSessionContentParts, read into PartResponseDto) under
- * the names the student's lesson-content tab uses. PartResponseDto's rows implement these types.
+ * the names the student's lesson-content tab uses: each row of PartResponseDto seen as a Result.
  */
 public final class GetSessionContentPartsQuery {
     private GetSessionContentPartsQuery() {
     }
 
-    /** A part of the lesson: a video with its attachments. */
-    public interface Result extends PartResponseDto.PartDetails {
-        Integer id();
+    /** The rows the view model hands out, as the tab reads them. */
+    public static List<Result> parts(List<PartResponseDto.Result> rows) {
+        if (rows == null) {
+            return null;
+        }
+        List<Result> parts = new ArrayList<>(rows.size());
+        for (PartResponseDto.Result row : rows) {
+            parts.add(new Result(row));
+        }
+        return parts;
+    }
 
-        default Integer getId() {
+    /** A part of the lesson: a video with its attachments. */
+    public static final class Result implements PartResponseDto.PartDetails {
+        private final PartResponseDto.Result row;
+
+        public Result(PartResponseDto.Result row) {
+            this.row = row;
+        }
+
+        public Integer id() {
+            return row.id();
+        }
+
+        @Override
+        public String title() {
+            return row.title();
+        }
+
+        @Override
+        public String description() {
+            return row.description();
+        }
+
+        @Override
+        public String videoPath() {
+            return row.videoPath();
+        }
+
+        @Override
+        public String videoPicturePath() {
+            return row.videoPicturePath();
+        }
+
+        @Override
+        public String videoPathId() {
+            return row.videoPathId();
+        }
+
+        @Override
+        public List<PartResponseDto.PartAttachmentDto> attachments() {
+            return row.attachments();
+        }
+
+        public Integer getId() {
             return id();
         }
 
-        default String getTitle() {
+        public String getTitle() {
             return title();
         }
 
-        default String getDescription() {
+        public String getDescription() {
             return description();
         }
 
-        default String getVideoPath() {
+        public String getVideoPath() {
             return videoPath();
         }
 
-        default String getVideoPicturePath() {
+        public String getVideoPicturePath() {
             return videoPicturePath();
         }
 
-        default List<Attachment> getAttachments() {
-            return attachments() == null ? null : new ArrayList<Attachment>(attachments());
+        public List<Attachment> getAttachments() {
+            if (attachments() == null) {
+                return null;
+            }
+            List<Attachment> list = new ArrayList<>();
+            for (PartResponseDto.PartAttachmentDto attachment : attachments()) {
+                list.add(new Attachment(attachment));
+            }
+            return list;
         }
     }
 
     /** A file attached to a part. */
-    public interface Attachment {
-        String attachmentName();
+    public static final class Attachment {
+        private final PartResponseDto.PartAttachmentDto file;
 
-        String attachmentPath();
-
-        MediaType2 fileType();
-
-        default String getAttachmentName() {
-            return attachmentName();
+        public Attachment(PartResponseDto.PartAttachmentDto file) {
+            this.file = file;
         }
 
-        default String getAttachmentPath() {
-            return attachmentPath();
+        public String getAttachmentName() {
+            return file.attachmentName();
         }
 
-        default MediaType2 getFileType() {
-            return fileType();
+        public String getAttachmentPath() {
+            return file.attachmentPath();
+        }
+
+        public MediaType2 getFileType() {
+            return file.fileType();
         }
     }
 }

@@ -610,7 +610,7 @@ public final class GetSessionContentStudentsQuery implements Query<GetSessionCon
    * One row of the page. Every field except typename may be null, and the nested SessionContent
    * and SessionContentParts are read through their own mappers.
    */
-  public static class Result {
+  public static class Result implements Lecture {
     /**
      * The marshaller and ResultMapper reach these entries by position, FIELDS[0] through
      * FIELDS[15], so the order here is fixed. Inserting or reordering an entry shifts every later
@@ -930,7 +930,7 @@ public final class GetSessionContentStudentsQuery implements Query<GetSessionCon
    * Course-content details nested in each Result. Price is a Double, and IntroVideoPath and
    * Description are plain strings; all three may be null.
    */
-  public static class SessionContent {
+  public static class SessionContent implements SessionDescription {
     public static final ResponseField[] FIELDS = new ResponseField[] {
         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
         ResponseField.forDouble("Price", "Price", null, true, Collections.emptyList()),
@@ -1120,5 +1120,56 @@ public final class GetSessionContentStudentsQuery implements Query<GetSessionCon
         return new SessionContentPart(__typename, title);
       }
     }
+  }
+
+  /** A bought lecture as the wallet's list reads it: the Result rows. */
+  public interface Lecture {
+    StudentPaymentStatus getStudentStatus();
+
+    Integer getSessionContentId();
+
+    String getSessionTitle();
+
+    SessionContent getSessionContent();
+
+    Integer getSessionId();
+
+    Boolean getIsFinished();
+
+    default StudentPaymentStatus status() {
+      return getStudentStatus();
+    }
+
+    default Integer sessionContentId() {
+      return getSessionContentId();
+    }
+
+    default String sessionName() {
+      return getSessionTitle();
+    }
+
+    default Content content() {
+      SessionContent content = getSessionContent();
+      return content == null ? null : content::getDescription;
+    }
+
+    default Integer sessionId() {
+      return getSessionId();
+    }
+
+    default Boolean isFinished() {
+      return getIsFinished();
+    }
+  }
+
+  public interface Content {
+    String description();
+  }
+
+  /** The description and price of a paid session: the SessionContent rows. */
+  public interface SessionDescription {
+    String getDescription();
+
+    Double getPrice();
   }
 }

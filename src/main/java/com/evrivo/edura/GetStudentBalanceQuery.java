@@ -608,6 +608,14 @@ public final class GetStudentBalanceQuery implements Query<GetStudentBalanceQuer
       return this.balance;
     }
 
+    public Double Balance() {
+      return getBalance();
+    }
+
+    public Double balance() {
+      return getBalance();
+    }
+
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override

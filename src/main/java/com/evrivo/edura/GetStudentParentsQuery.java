@@ -178,7 +178,7 @@ public final class GetStudentParentsQuery implements Query<GetStudentParentsQuer
     }
   }
 
-  public static class StudentParentResult {
+  public static class StudentParentResult implements StudentParent {
     /**
      * Order matters here. The marshaller and the mapper below read this array by position, so
      * inserting or reordering an entry shifts every later index and pairs values with the wrong
@@ -686,5 +686,14 @@ public final class GetStudentParentsQuery implements Query<GetStudentParentsQuer
     public GetStudentParentsQuery build() {
       return new GetStudentParentsQuery(criteria);
     }
+  }
+
+  /** A parent of the student as the student's parent list reads it: the StudentParentResult rows. */
+  public interface StudentParent {
+    Integer getParentId();
+
+    String getParentName();
+
+    String getParentImage();
   }
 }

@@ -227,6 +227,14 @@ public final class GetStudentQuery implements Query<GetStudentQuery.Data, GetStu
       return this.studentQuery;
     }
 
+    public SearchStudent getSearchStudent() {
+      StudentQueryData query = getStudentQuery();
+      return query == null ? null : () -> {
+        SearchStudentData search = query.getSearchStudent();
+        return search == null ? null : search::getResults;
+      };
+    }
+
     @Override
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
@@ -666,5 +674,14 @@ public final class GetStudentQuery implements Query<GetStudentQuery.Data, GetStu
       default String getRole() {
           return getMobileNumber();
       }
+  }
+
+  /** The search under the names the search repository reads: getSearchStudent().getResult().getItems(). */
+  public interface SearchStudent {
+    Result getResult();
+  }
+
+  public interface Result {
+    List<StudentResult> getItems();
   }
 }

@@ -509,7 +509,7 @@ public final class GetStudentReceivedAndSentRequestsQuery implements Query<GetSt
     }
   }
 
-  public static class Result {
+  public static class Result implements RequestResult {
     /**
      * Twelve entries in document order. Index 11 is the only one built with a CustomType and is
      * cast at each use. The aliased entries pass the response key first and the schema field name
@@ -751,6 +751,69 @@ public final class GetStudentReceivedAndSentRequestsQuery implements Query<GetSt
         final Object SendDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[11]);
         return new Result(__typename, Id, TeacherName, CourseGroupName, CourseName, RequestTypeName, StudentName, ParentName, SchoolYearName, requestType, requestStatus, SendDate);
       }
+    }
+  }
+
+  /** A sent or received request as the student's request lists read it: the Result rows. */
+  public interface RequestResult {
+    Integer Id();
+
+    String TeacherName();
+
+    String CourseGroupName();
+
+    String CourseName();
+
+    String RequestTypeName();
+
+    String ParentName();
+
+    String SchoolYearName();
+
+    PermissionRequestType requestType();
+
+    RequestStatus2 requestStatus();
+
+    Object SendDate();
+
+    default Integer getId() {
+      return Id();
+    }
+
+    default String getTeacherName() {
+      return TeacherName();
+    }
+
+    default String getCourseGroupName() {
+      return CourseGroupName();
+    }
+
+    default String getCourseName() {
+      return CourseName();
+    }
+
+    default String getRequestTypeName() {
+      return RequestTypeName();
+    }
+
+    default String getParentName() {
+      return ParentName();
+    }
+
+    default String getSchoolYearName() {
+      return SchoolYearName();
+    }
+
+    default PermissionRequestType getRequestType() {
+      return requestType();
+    }
+
+    default RequestStatus2 getRequestStatus() {
+      return requestStatus();
+    }
+
+    default Object getSendDate() {
+      return SendDate();
     }
   }
 }

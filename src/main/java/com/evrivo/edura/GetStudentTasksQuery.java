@@ -747,6 +747,54 @@ public final class GetStudentTasksQuery implements Query<GetStudentTasksQuery.Da
       return this.userActivities;
     }
 
+    public Integer Id() {
+      return id;
+    }
+
+    public String name() {
+      return name;
+    }
+
+    public Object activityDuration() {
+      return activityDuration;
+    }
+
+    public String startDate() {
+      return startDate;
+    }
+
+    public String deadLine() {
+      return deadLine;
+    }
+
+    public String serverDateTime() {
+      return serverDateTime;
+    }
+
+    public Double Grade() {
+      return grade;
+    }
+
+    public Boolean IsOnline() {
+      return isOnline;
+    }
+
+    public String content() {
+      return content;
+    }
+
+    public List<Attachment> attachments() {
+      return attachments;
+    }
+
+    public CourseGroup courseGroup() {
+      return courseGroup;
+    }
+
+    public List<UserActivity> userActivities() {
+      return userActivities;
+    }
+
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
@@ -997,6 +1045,18 @@ public final class GetStudentTasksQuery implements Query<GetStudentTasksQuery.Da
       return this.attachmentPath;
     }
 
+    public String attachmentPath() {
+      return attachmentPath;
+    }
+
+    public String attachmentName() {
+      return attachmentName;
+    }
+
+    public MediaType2 fileType() {
+      return fileType;
+    }
+
     /**
      * Represents the fileType
      */
@@ -1117,6 +1177,14 @@ public final class GetStudentTasksQuery implements Query<GetStudentTasksQuery.Da
      */
     public Integer getCourseId() {
       return this.courseId;
+    }
+
+    public Integer id() {
+      return id;
+    }
+
+    public Integer courseId() {
+      return courseId;
     }
 
     public ResponseFieldMarshaller marshaller() {
@@ -1240,6 +1308,10 @@ public final class GetStudentTasksQuery implements Query<GetStudentTasksQuery.Da
      */
     public List<UserAttachment> getAttachments() {
       return this.attachments;
+    }
+
+    public List<UserAttachment> attachments() {
+      return attachments;
     }
 
     public ResponseFieldMarshaller marshaller() {
@@ -1395,6 +1467,18 @@ public final class GetStudentTasksQuery implements Query<GetStudentTasksQuery.Da
       return this.attachmentPath;
     }
 
+    public String attachmentPath() {
+      return attachmentPath;
+    }
+
+    public String attachmentName() {
+      return attachmentName;
+    }
+
+    public MediaType2 fileType() {
+      return fileType;
+    }
+
     /**
      * Represents the fileType
      */
@@ -1508,6 +1592,10 @@ public final class GetStudentTasksQuery implements Query<GetStudentTasksQuery.Da
 
     public Builder criteria(ActivityFilter activityCriteria) {
         return activityCriteria(activityCriteria);
+    }
+
+    public Builder studentCriteria(ActivityListRequest userActivityCriteria) {
+      return userActivityCriteria(userActivityCriteria);
     }
   }
 }

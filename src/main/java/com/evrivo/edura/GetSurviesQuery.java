@@ -511,7 +511,7 @@ public final class GetSurviesQuery implements Query<GetSurviesQuery.Data, GetSur
     }
   }
 
-  public static class Result {
+  public static class Result implements SurveyResponse.Result {
     /**
      * The mapper and marshaller below address these entries by position, 0 through 14. A new field
      * needs matching index changes in both places. Entry 13 feeds UserActivities from the
@@ -1166,6 +1166,10 @@ public final class GetSurviesQuery implements Query<GetSurviesQuery.Data, GetSur
     public Builder criteria(ActivityFilter criteria) {
       this.criteria = Input.fromNullable(criteria);
       return this;
+    }
+
+    public Builder activityCriteria(ActivityFilter criteria) {
+      return criteria(criteria);
     }
 
     public Builder userActivityCriteria(ActivityListRequest userActivityCriteria) {

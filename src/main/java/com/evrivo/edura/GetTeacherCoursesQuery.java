@@ -681,5 +681,17 @@ public final class GetTeacherCoursesQuery implements Query<GetTeacherCoursesQuer
       String getScientificSubjectName();
 
       String getSchoolYearName();
+
+      default String getTitle() {
+          return getScientificSubjectName();
+      }
+
+      default String getSubtitle() {
+          return getSchoolYearName();
+      }
+
+      default String getImage() {
+          return getImagePath();
+      }
   }
 }

@@ -422,6 +422,10 @@ public final class LoginMutation implements Mutation<LoginMutation.Data, LoginMu
             return this.result;
         }
 
+        public Payload getPayload() {
+            return this::getResult;
+        }
+
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
@@ -611,6 +615,10 @@ public final class LoginMutation implements Mutation<LoginMutation.Data, LoginMu
             return this.account;
         }
 
+        public Login getLogin() {
+            return getAccount() == null ? null : getAccount().getLogin();
+        }
+
         @Override
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
@@ -711,5 +719,10 @@ public final class LoginMutation implements Mutation<LoginMutation.Data, LoginMu
                 }
             };
         }
+    }
+
+    /** The holder of the result under the name the account repository reads: getPayload().getResult(). */
+    public interface Payload {
+        LoginResult getResult();
     }
 }

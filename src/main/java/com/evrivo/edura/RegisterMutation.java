@@ -204,7 +204,7 @@ public final class RegisterMutation implements Mutation<RegisterMutation.Registe
      * Root of the response. Account may be null; equals, hashCode and the marshaller all allow for
      * that.
      */
-    public static class RegisterData implements Operation.Data {
+    public static class RegisterData implements Data {
 
         /**
          * The marshaller and mapper address this array by index, so its order must match the reads
@@ -594,5 +594,23 @@ public final class RegisterMutation implements Mutation<RegisterMutation.Registe
                 return new RegisterResult(__typename, studentId, userid, code);
             }
         }
+    }
+
+    /** The response root under the name the account repository reads: getRegister().getPayload().getResult(). */
+    public interface Data extends Operation.Data {
+        RegisterAccount getAccount();
+
+        default Register getRegister() {
+            AccountRegister register = getAccount() == null ? null : getAccount().getRegister();
+            return register == null ? null : () -> register::getResult;
+        }
+    }
+
+    public interface Register {
+        Payload getPayload();
+    }
+
+    public interface Payload {
+        RegisterResult getResult();
     }
 }

@@ -216,6 +216,10 @@ public final class ResetPasswordMutation implements Mutation<ResetPasswordMutati
       return account;
     }
 
+    public ResetPassword getResetPassword() {
+      return getAccount() == null ? null : getAccount().getResetPassword();
+    }
+
     @Override
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
@@ -415,6 +419,10 @@ public final class ResetPasswordMutation implements Mutation<ResetPasswordMutati
 
     public ResetPasswordResult getResult() {
       return result;
+    }
+
+    public Payload getPayload() {
+      return this::getResult;
     }
 
     public ResponseFieldMarshaller marshaller() {
@@ -709,5 +717,10 @@ public final class ResetPasswordMutation implements Mutation<ResetPasswordMutati
         return new ResetPasswordResult(typename, userId, userName, name, studentId, token, refreshToken, tokenExpirationDate, imagePath, assistantId, teacherId, parentId);
       }
     }
+  }
+
+  /** The holder of the result under the name the account repository reads: getPayload().getResult(). */
+  public interface Payload {
+    ResetPasswordResult getResult();
   }
 }

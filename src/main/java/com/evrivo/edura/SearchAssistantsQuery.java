@@ -231,6 +231,11 @@ public final class SearchAssistantsQuery implements Query<SearchAssistantsQuery.
       return this.assistantQuery;
     }
 
+    public SearchAssistant getSearchAssistant() {
+      AssistantQuery query = assistantQuery();
+      return query == null ? null : query::searchAssistants;
+    }
+
     @Override
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
@@ -430,6 +435,10 @@ public final class SearchAssistantsQuery implements Query<SearchAssistantsQuery.
 
     public List<Result> result() {
       return this.result;
+    }
+
+    public List<Result> getItems() {
+      return result();
     }
 
     public ResponseFieldMarshaller marshaller() {
@@ -698,5 +707,10 @@ public final class SearchAssistantsQuery implements Query<SearchAssistantsQuery.
       default String getRole() {
           return MobileNumber();
       }
+  }
+
+  /** The search under the name the search repository reads: getSearchAssistant().getResult().getItems(). */
+  public interface SearchAssistant {
+    SearchAssistants getResult();
   }
 }

@@ -227,7 +227,7 @@ public final class SessionModels implements Query<SessionModels.Data, SessionMod
         }
     }
 
-    public static class Result {
+    public static class Result implements AttendanceSession {
         /**
          * Only the SessionDate entry (index 10) is built with CustomType.DATE, and both the mapper
          * and the marshaller cast FIELDS[10] to v0.p_2.d_2. Inserting or moving an entry ahead of
@@ -642,5 +642,26 @@ public final class SessionModels implements Query<SessionModels.Data, SessionMod
             // Each call builds a new operation from the Builder's current criteria.
             return new SessionModels(this.criteria);
         }
+    }
+
+    /** A session with the student's attendance code, as the attendance screens read it: the Result rows. */
+    public interface AttendanceSession {
+        String getSchoolYearName();
+
+        String getCourseGroupName();
+
+        Boolean getIsAttended();
+
+        String getStudentAttendanceCode();
+
+        String getSessionName();
+
+        Object getSessionDate();
+
+        String getEndTime();
+
+        String getStartTime();
+
+        String getDay();
     }
 }

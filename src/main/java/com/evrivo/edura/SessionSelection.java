@@ -525,10 +525,28 @@ public final class SessionSelection implements Query<SessionSelection.Data, Sess
     }
 
     /**
+     * A lesson row as the lesson lists and the session filters read it (GetSessionsQuery's names
+     * for the same row, plus its attendance as this operation types it). Session implements it.
+     */
+    public interface SessionItem extends GetSessionsQuery.Lesson {
+        @Override
+        StudentSessionAttendance StudentSessionAttendance();
+
+        @Override
+        default StudentSessionAttendance getStudentSessionAttendance() {
+            return StudentSessionAttendance();
+        }
+
+        default Boolean isLocked() {
+            return IsLocked();
+        }
+    }
+
+    /**
      * One element of the Result list. Every field but __typename may be null. Date is the only
      * custom-typed field, and sessionAttendType is the only enum.
      */
-    public static class Session {
+    public static class Session implements SessionItem {
         /**
          * SessionMapper and the marshaller use hard-coded indexes 0 to 14 into this array, so
          * entries must keep their order. Inserting an entry shifts every later index. Entry 3 is
@@ -930,7 +948,7 @@ public final class SessionSelection implements Query<SessionSelection.Data, Sess
      * Every value but __typename may be null. isAttended is a Boolean, so null, false and true are
      * three distinct states in equals and hashCode.
      */
-    public static class StudentSessionAttendance {
+    public static class StudentSessionAttendance implements GetSessionsQuery.StudentSessionAttendance {
         /**
          * Indexes 0 to 3 are shared by the mapper and the marshaller, in constructor order.
          */
@@ -1039,7 +1057,7 @@ public final class SessionSelection implements Query<SessionSelection.Data, Sess
      * AttachmentName and AttachmentPath are plain strings with no checks. fileType is the alias of
      * FileType and is parsed into MediaType2.
      */
-    public static class Attachment {
+    public static class Attachment implements GetSessionsQuery.Attachment {
         /**
          * Entry 3 pairs the alias fileType with the schema field FileType, as in the query. The
          * mapper and marshaller use indexes 0 to 3.
@@ -1273,7 +1291,7 @@ public final class SessionSelection implements Query<SessionSelection.Data, Sess
         }
     }
 
-    public static class SessionVideo {
+    public static class SessionVideo implements GetSessionsQuery.SessionVideo {
         /**
          * Indexes 0 to 4 are shared by SessionVideoMapper and the marshaller, in constructor
          * order.

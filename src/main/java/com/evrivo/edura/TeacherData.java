@@ -576,6 +576,14 @@ public final class TeacherData implements Query<TeacherData.Data, TeacherData.Da
       return teacherQuery;
     }
 
+    public SearchTeacher getSearchTeacher() {
+      TeacherQuery query = getTeacherQuery();
+      return query == null ? null : () -> {
+        Teachers teachers = query.getTeachers();
+        return teachers == null ? null : teachers::getResult;
+      };
+    }
+
     @Override
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
@@ -990,5 +998,14 @@ public final class TeacherData implements Query<TeacherData.Data, TeacherData.Da
         return new Teachers(typename, result, totalCount);
       }
     }
+  }
+
+  /** The search under the names the search repository reads: getSearchTeacher().getResult().getItems(). */
+  public interface SearchTeacher {
+    Result getResult();
+  }
+
+  public interface Result {
+    List<Teacher> getItems();
   }
 }

@@ -67,7 +67,7 @@ public final class UnFollowTeacherMutation implements Mutation<UnFollowTeacherMu
         }
     }
 
-    public static class UnFollowTeacherData implements Operation.Data {
+    public static class UnFollowTeacherData implements Data {
         /**
          * The root Teacher object is nullable, so getTeacher() can return null and callers must
          * check before going deeper.
@@ -589,5 +589,10 @@ public final class UnFollowTeacherMutation implements Mutation<UnFollowTeacherMu
     @Override
     public OperationName name() {
         return OPERATION_NAME;
+    }
+
+    /** The response root under the name the teacher profile repository reads it by. */
+    public interface Data extends Operation.Data {
+        UnFollowTeacherMutation.UnFollowTeacherTeacherNode getTeacher();
     }
 }

@@ -218,6 +218,10 @@ public final class UpdateUserProfileMutation implements Mutation<UpdateUserProfi
             return this.account;
         }
 
+        public UpdateUserProfile getUpdateUserProfile() {
+            return getAccount() == null ? null : getAccount().getUpdateUserProfile();
+        }
+
         @Override
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
@@ -415,6 +419,10 @@ public final class UpdateUserProfileMutation implements Mutation<UpdateUserProfi
 
         public Result getResult() {
             return this.result;
+        }
+
+        public Payload getPayload() {
+            return this::getResult;
         }
 
         public ResponseFieldMarshaller marshaller() {
@@ -651,5 +659,10 @@ public final class UpdateUserProfileMutation implements Mutation<UpdateUserProfi
                 return new Result(reader.readString(RESPONSE_FIELDS[0]), reader.readString(RESPONSE_FIELDS[1]), reader.readString(RESPONSE_FIELDS[2]), reader.readString(RESPONSE_FIELDS[3]), reader.readString(RESPONSE_FIELDS[4]), reader.readInt(RESPONSE_FIELDS[5]), reader.readInt(RESPONSE_FIELDS[6]), reader.readString(RESPONSE_FIELDS[7]), reader.readString(RESPONSE_FIELDS[8]));
             }
         }
+    }
+
+    /** The holder of the result under the name the account repository reads: getPayload().getResult(). */
+    public interface Payload {
+        Result getResult();
     }
 }

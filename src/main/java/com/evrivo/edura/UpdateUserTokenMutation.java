@@ -233,6 +233,10 @@ public final class UpdateUserTokenMutation implements Mutation<UpdateUserTokenMu
             return this.account;
         }
 
+        public UpdateUserToken getUpdateUserToken() {
+            return getAccount() == null ? null : getAccount().getUpdateUserToken();
+        }
+
         @Override
         public String toString() {
             if (toStringCache == null) {
@@ -417,6 +421,10 @@ public final class UpdateUserTokenMutation implements Mutation<UpdateUserTokenMu
             return this.result;
         }
 
+        public Payload getPayload() {
+            return this::getResult;
+        }
+
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
@@ -495,5 +503,10 @@ public final class UpdateUserTokenMutation implements Mutation<UpdateUserTokenMu
             this.model = Input.fromNullable(model);
             return this;
         }
+    }
+
+    /** The holder of the result under the name the account repository reads: getPayload().getResult(). */
+    public interface Payload {
+        Boolean getResult();
     }
 }

@@ -198,6 +198,10 @@ public final class VerifyMobileQuery implements Mutation<VerifyMobileQuery.Data,
     public VerifyMobileQuery.Account getAccount() {
       return this.account;
     }
+
+    public VerifyMobile getVerifyMobile() {
+      return getAccount() == null ? null : getAccount().getVerifyMobile();
+    }
     
     @Override
     public ResponseFieldMarshaller marshaller() {
@@ -385,6 +389,10 @@ public final class VerifyMobileQuery implements Mutation<VerifyMobileQuery.Data,
     
     public VerifyMobileQuery.VerifyResult getResult() {
       return this.Result;
+    }
+
+    public Payload getPayload() {
+      return this::getResult;
     }
     
     public ResponseFieldMarshaller marshaller() {
@@ -702,5 +710,10 @@ public final class VerifyMobileQuery implements Mutation<VerifyMobileQuery.Data,
     public Builder model(LoginRequest2 model) {
         return setModel(model);
     }
+  }
+
+  /** The holder of the result under the name the account repository reads: getPayload().getResult(). */
+  public interface Payload {
+    VerifyResult getResult();
   }
 }

@@ -46,7 +46,7 @@ public final class SearchRepo {
         if (data != null) {
             SearchAssistantsQuery.SearchAssistant searchAssistant = data.getSearchAssistant();
             if (searchAssistant != null) {
-                SearchAssistantsQuery.Result result = searchAssistant.getResult();
+                SearchAssistantsQuery.SearchAssistants result = searchAssistant.getResult();
                 if (result != null) {
                     List items = result.getItems();
                     if (items != null) {
@@ -79,7 +79,7 @@ public final class SearchRepo {
         if (data != null) {
             GetSearchParentsQuery.SearchParents searchParents = data.getSearchParents();
             if (searchParents != null) {
-                GetSearchParentsQuery.Result result = searchParents.getResult();
+                GetSearchParentsQuery.SearchParents result = searchParents;
                 if (result != null) {
                     List items = result.getItems();
                     if (items != null) {

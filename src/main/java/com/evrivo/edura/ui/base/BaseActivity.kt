@@ -159,16 +159,16 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(), View.OnG
     //endregion
 
     // region #######################Observer functions####################################
-    private fun observeMessages() {
+    protected open fun observeMessages() {
         getViewModel()?.getMessageSubject()?.observe(this, { handleMessage(this, it) })
     }
-    private fun observeResults() {
+    protected open fun observeResults() {
         getViewModel()?.getItemsSubject()?.observe(this, { handleResults(this, it) })
     }
     private fun observeErrors() {
         getViewModel()?.getErrorSubject()?.observe(this, { handleError(this, it) })
     }
-    private fun observeLoading() {
+    protected open fun observeLoading() {
         getViewModel()?.getLoading()?.observe(this, { handleLoading(this, it) })
     }
 //endregion

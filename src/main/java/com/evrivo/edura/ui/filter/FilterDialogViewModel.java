@@ -542,7 +542,7 @@ public final class FilterDialogViewModel extends BaseViewModel {
                             // course groups give 3 GroupedSessionGroups entries.
                             grouped = new ArrayList<>(groups.size());
                             for (GetCourseGroupsQuery.CourseGroupResult group : groups) {
-                                grouped.add(new GroupedSessionGroups(group.getName(), group.getSessionGroups()));
+                                grouped.add(new GroupedSessionGroups(group.getId(), group.getName()));
                             }
                         }
                         getGroupedSessionGroups().setValue(grouped);

@@ -38,4 +38,6 @@ data class SessionContentData(
     val scientificSubject: String? @JvmName("scientificSubject") get() = ScientificSubject
     val introPicVideo: String? @JvmName("introPicVideo") get() = IntroPicVideo
     val isPaid: Boolean? @JvmName("isPaid") get() = IsPaid
+    val courseName: String? @JvmName("courseName") get() = CourseName
+    val publishDate: String? @JvmName("publishDate") get() = PublishDate
 }

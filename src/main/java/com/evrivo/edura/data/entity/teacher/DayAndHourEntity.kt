@@ -7,6 +7,10 @@ data class DayAndHourEntity(val day: DayOfWeek?,
                             var to: String? = null,
                             var dayNum: Int? = 0,
                             var dayName: String? = null) {
+
+    /** A day of the week with its shown name, as the teacher's working-days list builds them. */
+    constructor(day: DayOfWeek?, issues: String?) : this(day, dayName = issues)
+
     init {
         // Derive the day number (Sunday = 1 ... Saturday = 7) from the given day
         day?.let {

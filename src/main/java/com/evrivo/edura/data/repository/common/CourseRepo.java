@@ -187,7 +187,7 @@ public final class CourseRepo {
 	 * An empty list here means either no students or a failed lookup; response.d() tells them
 	 * apart.
 	 */
-	public Observable<ResponseGraphQl<List<GetCourseGroupStudentsQuery.Result>>> getCourseGroupStudents(@NonNull EnrollmentSearchRequest courseGroupStudentCriteria, @NonNull RequestFilter requestCriteria) {
+	public Observable<ResponseGraphQl<List<GetCourseGroupStudentsQuery.CourseGroupStudentResult>>> getCourseGroupStudents(@NonNull EnrollmentSearchRequest courseGroupStudentCriteria, @NonNull RequestFilter requestCriteria) {
 		return coursesApi.getCourseGroupStudents(courseGroupStudentCriteria, requestCriteria)
 			.flatMap(response -> {
 						if (response.data() != null && response.data().getCourseGroupQuery() != null && response.data()

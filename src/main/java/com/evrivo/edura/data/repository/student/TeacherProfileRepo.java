@@ -191,7 +191,7 @@ public final class TeacherProfileRepo {
             });
   }
 
-  public final Observable<ResponseGraphQl<List<GetCourseGroupsQuery.CourseResult>>> getZenviRex(
+  public final Observable<ResponseGraphQl<List<GetCourseGroupsQuery.CourseGroupResult>>> getZenviRex(
       final StudentSearchQuery criteria) {
     return teacherApi
         .getTeacherGroup(criteria)
@@ -205,16 +205,16 @@ public final class TeacherProfileRepo {
                 if (courseGroupQuery != null) {
                   GetCourseGroupsQuery.CourseGroups courseGroups = courseGroupQuery.getCourseGroups();
                   if (courseGroups != null) {
-                    List<GetCourseGroupsQuery.CourseResult> results = courseGroups.getResults();
+                    List<GetCourseGroupsQuery.CourseGroupResult> results = courseGroups.getResults();
                     if (results != null) {
                       return Observable.just(
-                          new ResponseGraphQl<List<GetCourseGroupsQuery.CourseResult>>(results));
+                          new ResponseGraphQl<List<GetCourseGroupsQuery.CourseGroupResult>>(results));
                     }
                   }
                 }
               }
               return Observable.just(
-                  new ResponseGraphQl<List<GetCourseGroupsQuery.CourseResult>>(
+                  new ResponseGraphQl<List<GetCourseGroupsQuery.CourseGroupResult>>(
                       null, response.errors()));
             });
   }

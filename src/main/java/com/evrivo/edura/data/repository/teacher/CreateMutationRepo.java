@@ -213,10 +213,10 @@ public final class CreateMutationRepo {
     return observable;
   }
 
-  public final Observable<ResponseGraphQl<CreateCourseGroupMutation.CourseGroup>> createCourseGroup(CourseGroup model) {
+  public final Observable<ResponseGraphQl<CreateCourseGroupMutation.CourseGroupField>> createCourseGroup(CourseGroup model) {
     Observable observable = createActivitiesApi.createCourseGroup(model).flatMap(queryResponse -> {
-      CreateCourseGroupMutation.Data data = queryResponse.data();
-      CreateCourseGroupMutation.CourseGroup result = data == null ? null : data.courseGroup();
+      CreateCourseGroupMutation.CourseGroupData2 data = queryResponse.data();
+      CreateCourseGroupMutation.CourseGroupField result = data == null ? null : data.courseGroup();
       return Observable.just(new ResponseGraphQl(result, queryResponse.errors()));
     });
     return observable;

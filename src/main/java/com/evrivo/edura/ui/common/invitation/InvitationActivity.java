@@ -44,6 +44,10 @@ public final class InvitationActivity extends BaseActivity<ActivityInvitationBin
             Intrinsics.checkNotNullParameter(context, "context");
             return new Intent(context, (Class<?>) InvitationActivity.class);
         }
+
+        public final Intent newIntent(Context context) {
+            return createIntent(context);
+        }
     }
 
     @Override

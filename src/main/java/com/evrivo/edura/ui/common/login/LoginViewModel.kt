@@ -17,8 +17,8 @@ import scheduler.SchedulerProvider
 import app.util.ObjectLoader
 
 class LoginViewModel(
-    private val accountRepo: AccountRepo,
-    private val scheduler: SchedulerProvider,
+    accountRepo: AccountRepo,
+    scheduler: SchedulerProvider,
     ) : UpdateTokenViewModel(accountRepo, scheduler) {
 
     val confirmMobileNumber = BooleanLiveData<Boolean>()
@@ -119,3 +119,14 @@ class LoginViewModel(
     }
 
 }
+
+// The login result's fields are read in the operation's accessor form, e.g. result.token().
+private fun LoginMutation.LoginResult.token(): String = getToken()
+private fun LoginMutation.LoginResult.userName(): String = getUserName()
+private fun LoginMutation.LoginResult.userId(): Int = getUserId()
+private fun LoginMutation.LoginResult.name(): String = getName()
+private fun LoginMutation.LoginResult.imagePath(): String? = getImagePath()
+private fun LoginMutation.LoginResult.parentId(): Int? = getParentId()
+private fun LoginMutation.LoginResult.assistantId(): Int? = getAssistantId()
+private fun LoginMutation.LoginResult.teacherId(): Int? = getTeacherId()
+private fun LoginMutation.LoginResult.studentId(): Int? = getStudentId()

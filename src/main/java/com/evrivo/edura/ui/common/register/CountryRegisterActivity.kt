@@ -55,7 +55,7 @@ class CountryRegisterActivity : BaseActivity<LoginFormBinding>(), ResultListener
         // assistants go to teacher education selection, and anyone else registers from here. This
         // first check requires "role" to be saved, while the later checks treat a missing role as
         // no match.
-        if ( EduraApp.instance.preferencesHelper.get("role", null)!!.contains("STUDENT")) {
+        if ( EduraApp.instance.preferencesHelper.get("role", null as String?)!!.contains("STUDENT")) {
             val intent = SelectionEducationTypeActivity.createIntent(this)
 
             // The incoming extras, including "info_data" when present, are passed on unchanged to
@@ -66,7 +66,7 @@ class CountryRegisterActivity : BaseActivity<LoginFormBinding>(), ResultListener
                 )
             }
             startActivity(intent)
-        } else if (EduraApp.instance.preferencesHelper.get("role", null)
+        } else if (EduraApp.instance.preferencesHelper.get("role", null as String?)
                 ?.contains("TEACHER") == true
         ) {
 
@@ -79,7 +79,7 @@ class CountryRegisterActivity : BaseActivity<LoginFormBinding>(), ResultListener
             }
             startActivity(intent)
 
-        } else if (EduraApp.instance.preferencesHelper.get("role", null)
+        } else if (EduraApp.instance.preferencesHelper.get("role", null as String?)
                 ?.contains("ASSISTANT") == true
         ) {
 
@@ -187,11 +187,11 @@ class CountryRegisterActivity : BaseActivity<LoginFormBinding>(), ResultListener
      * are case-sensitive, as in "City_name".
      */
     private fun fillSavedValues() {
-        EduraApp.instance.preferencesHelper.get("country_name", null)?.let { viewBinding.countryField.setText(
+        EduraApp.instance.preferencesHelper.get("country_name", null as String?)?.let { viewBinding.countryField.setText(
             it
         ) }
-        EduraApp.instance.preferencesHelper.get("City_name", null)?.let { viewBinding.cityField.setText(it) }
-        EduraApp.instance.preferencesHelper.get("area_name", null)?.let { viewBinding.areaField.setText(
+        EduraApp.instance.preferencesHelper.get("City_name", null as String?)?.let { viewBinding.cityField.setText(it) }
+        EduraApp.instance.preferencesHelper.get("area_name", null as String?)?.let { viewBinding.areaField.setText(
             it
         ) }
     }
@@ -223,7 +223,7 @@ class CountryRegisterActivity : BaseActivity<LoginFormBinding>(), ResultListener
                 ?.let { builder.setCityId(it) }
             EduraApp.instance.preferencesHelper.get("area_id", 0)
                 ?.let { builder.setAreaId(it) }
-            EduraApp.instance.preferencesHelper.get("role", null)?.let {
+            EduraApp.instance.preferencesHelper.get("role", null as String?)?.let {
                 builder.setUserType(UserRole2.valueOf(it))
             }
 
@@ -285,3 +285,6 @@ class CountryRegisterActivity : BaseActivity<LoginFormBinding>(), ResultListener
         }
     }
 }
+
+/** The country's name in the operation's accessor form, as updateCountry reads it. */
+private fun GetCountriesWithCityAndAreaQuery.CountryResult.name(): String? = name

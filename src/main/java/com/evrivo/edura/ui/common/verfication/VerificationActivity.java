@@ -132,7 +132,7 @@ public final class VerificationActivity extends BaseActivity<SearchBarBinding3> 
                verify.password(password);
             }
 
-            verify.code(this.getBinding().vervicationCode.getText().toString());
+            verify.setCode(this.getBinding().vervicationCode.getText().toString());
             this.getVerificationViewModel().verifyMobile(verify.build());
          }
       } else {

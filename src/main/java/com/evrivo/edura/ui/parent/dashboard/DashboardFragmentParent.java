@@ -123,7 +123,7 @@ public final class DashboardFragmentParent extends BaseBindingFragment<ListWithT
             }
         }));
         // The tab area is shown here, once a child list has been bound and a child selected.
-        LinearLayout linearLayout = this$0.getBinding().contentTabs;
+        View linearLayout = this$0.getBinding().contentTabs;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.contentTabs");
         ImageViewExtKt.show(linearLayout);
     }

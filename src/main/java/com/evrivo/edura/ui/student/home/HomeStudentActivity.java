@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HomeStudentActivity extends BaseActivity<BottomNavHostBinding> implements EditBasicRolesAdapter.UpdateDialogListener {
 
     public static final Companion companion = new Companion(null);
+    public static final Companion Companion = companion;
 
     public final void setBinding(BottomNavHostBinding binding) {
         Intrinsics.checkNotNullParameter(binding, "<set-?>");
@@ -97,6 +98,10 @@ public final class HomeStudentActivity extends BaseActivity<BottomNavHostBinding
                             Intent.FLAG_ACTIVITY_NEW_TASK
             );
             return intent;
+        }
+
+        public final Intent getIntent(Context context) {
+            return createIntent(context);
         }
     }
 

@@ -50,7 +50,6 @@ class SearchStudentActivity : BaseActivity<HomeListBinding>(), FilterCriteriaLis
         setupViews()
 
         observeLoading()
-        observeErrors()
         observeResults()
 
         adapter = TeacherAdapter(ArrayList(), this::handelClickTeacher)
@@ -176,7 +175,7 @@ class SearchStudentActivity : BaseActivity<HomeListBinding>(), FilterCriteriaLis
                     } else {
                         // The highlight is read back from the criteria after selectSubject, so the
                         // chips show whatever id the criteria actually holds.
-                        viewModel.interactors.selectSubject(subject)
+                        viewModel.interactors.selectSubject(subject as SubjectData.Result)
                         binding.recyclerView.adapter?.let {
                             (it as SelectableSubjectAdapter).setSelectedSubjectId(
                                 viewModel.interactors.criteria.tageScientificID

@@ -234,7 +234,7 @@ public final class StudentProfileActivity extends BaseActivity<ProfileEditBindin
      * under the keys "ImagePath", "Name" and "school", then closes the screen. Whoever reads the
      * result must use these exact keys.
      */
-    public static final void handleUpdateResult(StudentProfileActivity activity, UpdateUserProfileMutation.UpdateResult updateResult) {
+    public static final void handleUpdateResult(StudentProfileActivity activity, UpdateUserProfileMutation.Result updateResult) {
 
 
 
@@ -466,7 +466,6 @@ public final class StudentProfileActivity extends BaseActivity<ProfileEditBindin
         requireBinding().toolbar.toolbarTitle.setText(getString(R.string.edit));
         setupClickListeners();
         observeResults();
-        observeErrors();
         observeLoading();
         observeProfile();
         observeEducationTypes();

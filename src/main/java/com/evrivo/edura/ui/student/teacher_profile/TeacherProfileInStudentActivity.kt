@@ -14,6 +14,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.evrivo.edura.EduraApp
 import com.evrivo.edura.TeacherData
 import com.evrivo.edura.ui.base.BaseActivity
+import com.evrivo.edura.ui.base.BaseViewModel
 import com.evrivo.edura.ui.common.register.info.InformationRegisterActivity
 import app.databinding.ProfileScreenBinding
 import app.dialog.ConfirmDialog
@@ -35,7 +36,7 @@ class TeacherProfileInStudentActivity :
 
     override fun getLayoutId() = R.layout.activity_teacher_profile_student
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -46,7 +47,6 @@ class TeacherProfileInStudentActivity :
 
         observeLoading()
         observeResults()
-        observeErrors()
         observeProfile()
         observeFollowState()
         setClickListeners()
@@ -70,7 +70,7 @@ class TeacherProfileInStudentActivity :
             // The number comes from the tag that onProfileLoaded sets from the profile's
             // mobileNumber.
             var mobile_no = binding.leftPanel.tag as String
-            CommonHelper.dialPhone(this@TeacherProfileInStudentActivity,mobile_no)
+            CommonHelper.INSTANCE.dialPhone(this@TeacherProfileInStudentActivity,mobile_no)
         }
     }
 

@@ -142,6 +142,8 @@ class AddActivitiesActivity : BaseActivity<TabPagerWithTextBinding>() {
             return Intent(context, AddActivitiesActivity::class.java)
         }
 
+        fun createIntent(context: Context): Intent = newIntent(context)
+
         /** The companion under the name the activity lists call it by. */
         @JvmField
         val companion = this

@@ -98,6 +98,8 @@ class PostDetailsActivity : AppCompatActivity() {
 
     companion object {
         fun createIntent(context: Context) = Intent(context, PostDetailsActivity::class.java)
+
+        fun newIntent(context: Context) = createIntent(context)
     }
 
 }

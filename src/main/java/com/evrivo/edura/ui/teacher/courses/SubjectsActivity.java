@@ -65,7 +65,7 @@ public final class SubjectsActivity extends BaseActivity<WrapperBinding> impleme
    }
 
    public static final void onAddClick(SubjectsActivity activity, View view) {
-      activity.startActivity(AddCourseActivity.companion.createIntent(activity));
+      activity.startActivity(AddCourseActivity.Companion.createIntent(activity));
    }
 
    public final void bindClickListeners() {

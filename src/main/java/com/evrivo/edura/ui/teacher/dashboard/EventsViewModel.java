@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EventsViewModel extends BaseViewModel {
     public final MutableLiveData<List<QuestionType.CourseGroup>> courseGroups = new MutableLiveData<>();
-    public final MutableLiveData<List<GetScheduleQuery.EventResult>> schedule = new MutableLiveData<>();
+    public final MutableLiveData<List<GetScheduleQuery.Result>> schedule = new MutableLiveData<>();
     public final SchedulerProvider schedulerProvider;
     public final MutableLiveData<TeacherUpcomingQuery.TeacherUpcomingData> upcomingEvents = new MutableLiveData<>();
     public final UpcomingEventsRepo upcomingEventsRepo;
@@ -49,7 +49,7 @@ public final class EventsViewModel extends BaseViewModel {
         return this.courseGroups;
     }
 
-    public final MutableLiveData<List<GetScheduleQuery.EventResult>> getSchedule() {
+    public final MutableLiveData<List<GetScheduleQuery.Result>> getSchedule() {
         return this.schedule;
     }
 
@@ -138,7 +138,7 @@ public final class EventsViewModel extends BaseViewModel {
     }
 
     /** The schedule under the name the assistant's events screen observes. */
-    public final MutableLiveData<List<GetScheduleQuery.EventResult>> getSchedule2() {
+    public final MutableLiveData<List<GetScheduleQuery.Result>> getSchedule2() {
         return getSchedule();
     }
 

@@ -157,10 +157,10 @@ public final class DashboardTeacherFragment
 
         // First page, newest first, three items per page.
         StudentSearchQuery studentQuery = StudentSearchQuery.builder()
-                .orderDirection(SortDirection.DESCENDING)
-                .pageNumber(0)
-                .pagingEnabled(true)
-                .pageSize(3)
+                .setOrderDirection(SortDirection.DESCENDING)
+                .setPageNumber(0)
+                .setPagingEnabled(true)
+                .setPageSize(3)
                 .build();
         // Upcoming events only, first page, four items per page.
         EventSearchRequest eventRequest = EventSearchRequest.builder()
@@ -186,7 +186,7 @@ public final class DashboardTeacherFragment
         getTeacherViewModel().loadJoinRequests(
                 ContentRequestFilter.builder()
                         .orderByColumn("Id")
-                        .orderDirection(SortDirection.DESCENDING)
+                        .setOrderDirection(SortDirection.DESCENDING)
                         .build());
     }
 
@@ -782,10 +782,10 @@ public final class DashboardTeacherFragment
                             .pageSize(3)
                             .build(),
                     SessionSearchRequest.builder()
-                            .teacherId(data.getRoleIdDB())
-                            .pageNumber(0)
-                            .pagingEnabled(true)
-                            .pageSize(3)
+                            .setTeacherId(data.getRoleIdDB())
+                            .setPageNumber(0)
+                            .setPagingEnabled(true)
+                            .setPageSize(3)
                             .build());
         }
     }

@@ -176,7 +176,7 @@ public final class UpcomingEventsActivity extends BaseActivity<PanelBinding> {
             // Both filters carry the same role id, so quizzes, revisions and sessions are limited
             // to one teacher.
             ActivityFilter activityFilter = ActivityFilter.builder().teacherId(loginUserData.getRoleIdDB()).build();
-            SessionSearchRequest sessionSearchRequest = SessionSearchRequest.builder().teacherId(loginUserData.getRoleIdDB()).build();
+            SessionSearchRequest sessionSearchRequest = SessionSearchRequest.builder().setTeacherId(loginUserData.getRoleIdDB()).build();
             viewModel.loadTeacherEvents(activityFilter, sessionSearchRequest);
             Log.e("teacher_id", String.valueOf(loginUserData.getRoleIdDB()));
         }
@@ -210,7 +210,7 @@ public final class UpcomingEventsActivity extends BaseActivity<PanelBinding> {
         observeEvents();
         EventsViewModel viewModel = viewModel();
         // Events are requested in ascending order and limited to upcoming ones.
-        StudentSearchQuery studentSearchQuery = StudentSearchQuery.builder().orderDirection(SortDirection.ASCENDING).build();
+        StudentSearchQuery studentSearchQuery = StudentSearchQuery.builder().setOrderDirection(SortDirection.ASCENDING).build();
         EventSearchRequest eventSearchRequest = EventSearchRequest.builder().isUpComing(Boolean.TRUE).build();
         viewModel.loadEvents(studentSearchQuery, eventSearchRequest);
     }

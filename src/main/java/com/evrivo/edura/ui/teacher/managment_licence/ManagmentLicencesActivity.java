@@ -124,9 +124,9 @@ public final class ManagmentLicencesActivity extends BaseActivity<ActivityManagm
                 // Only "assign" and "cancel" are handled; any other type is ignored. The value is
                 // passed only when assigning.
                 if (type.equals("assign")) {
-                    getLicensesViewModel().assignLicense(student.StudentId().intValue(), student.CourseGroupId().intValue(), value);
+                    getLicensesViewModel().assignLicense(student.studentId().intValue(), student.courseGroupId().intValue(), value);
                 } else if (type.equals("cancel")) {
-                    getLicensesViewModel().cancelLicense(student.StudentId().intValue(), student.CourseGroupId().intValue());
+                    getLicensesViewModel().cancelLicense(student.studentId().intValue(), student.courseGroupId().intValue());
                 }
                 return Unit.INSTANCE;
             };
@@ -135,7 +135,7 @@ public final class ManagmentLicencesActivity extends BaseActivity<ActivityManagm
         });
 
         getFilterViewModel().getSelectedCourse().observe(this, course -> {
-            getBinding().tvCourse.setText(String.valueOf(course.name()));
+            getBinding().tvCourse.setText(String.valueOf(course.scientificName()));
             // The group id is left as it was, so a group picked for an earlier course still
             // filters until a new group is selected.
             idCourse = course.id();
@@ -147,11 +147,11 @@ public final class ManagmentLicencesActivity extends BaseActivity<ActivityManagm
             // A limit of -1 means no truncation, so "..." is never added. Groups "A" and "B" show
             // as "A-B".
             String names = CollectionsKt.joinToString(courseGroups, "-", "", "", -1, "...",
-                    (GetCourseGroupsQuery.CourseGroupResult group) -> String.valueOf(group.name()));
+                    (GetCourseGroupsQuery.CourseGroupResult group) -> String.valueOf(group.getName()));
             getBinding().tvGroup.setText(names);
             // Only the first selected group's id filters the query, even though every group name
             // is shown. The list is expected to hold at least one group.
-            idGroup = courseGroups.get(0).id();
+            idGroup = courseGroups.get(0).getId();
             AppLogger.INSTANCE.log("idGroup", String.valueOf(idGroup));
             refreshStudents();
         });

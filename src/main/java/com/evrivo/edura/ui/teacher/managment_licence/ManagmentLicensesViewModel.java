@@ -288,7 +288,7 @@ public class ManagmentLicensesViewModel extends BaseViewModel {
                             while(iterator.hasNext()) {
                                 Object element = iterator.next();
                                 student = (CourseGroupStudentResult)element;
-                                if (student.getAssignLicense().equals(false)) {
+                                if (student.assignLicense().equals(false)) {
                                     filtered.add(element);
                                 }
                             }
@@ -303,7 +303,7 @@ public class ManagmentLicensesViewModel extends BaseViewModel {
                             while(iterator.hasNext()) {
                                 Object element = iterator.next();
                                 student = (CourseGroupStudentResult)element;
-                                if (student.getAssignLicense().equals(true)) {
+                                if (student.assignLicense().equals(true)) {
                                     filtered.add(element);
                                 }
                             }

@@ -171,10 +171,10 @@ public final class TeacherProfileActivity extends BaseActivity<ProfileBinding> {
      * in the same order. Each call appends three more pages to the one shared adapter.
      */
     public final void setupViewPager() {
-        getPagerAdapter().addFragment(TeacherProfileVideoFragment.Companion.newInstance());
-        getPagerAdapter().addFragment(TeacherProfileSubjectsFragment.Companion.newInstance());
+        getPagerAdapter().addFragment(TeacherProfileVideoFragment.newInstance());
+        getPagerAdapter().addFragment(TeacherProfileSubjectsFragment.newInstance());
         TabFragmentAdapter pagerAdapter = getPagerAdapter();
-        Fragment newInstance = TeacherActivitiesFragment.Companion.newInstance();
+        Fragment newInstance = TeacherActivitiesFragment.newInstance();
         Bundle bundle = new Bundle();
         LoginUserData loginUserData = EduraApp.Companion.getLoginUserData();
         // The activities tab gets the logged-in user's role id, passed as a string.

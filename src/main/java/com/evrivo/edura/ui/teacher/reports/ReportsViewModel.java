@@ -62,7 +62,7 @@ public class ReportsViewModel extends BaseViewModel {
     /**
      * Holds a single AttendanceResult rather than a list, unlike most reports here.
      */
-    public final MutableLiveData<GetStudentAttendanceQuery.AttendanceResult> studentAttendanceForParent = new MutableLiveData<>();
+    public final MutableLiveData<GetStudentAttendanceQuery.Result> studentAttendanceForParent = new MutableLiveData<>();
     public final MutableLiveData<List<GetMostSellingLecturesQuery.LectureResult>> mostSellingLectures = new MutableLiveData<>();
     public final MutableLiveData<List<GetMostSellingCoursesQuery.Result>> mostSellingCourses = new MutableLiveData<>();
     public final MutableLiveData<List<GetStudentAssignmentContentGradesQuery.ResultRow>> studentAssignmentContentGrade = new MutableLiveData<>();
@@ -464,7 +464,7 @@ public class ReportsViewModel extends BaseViewModel {
         addJob(new StudentQuizzesGradeParentTask());
     }
 
-    public final MutableLiveData<GetStudentAttendanceQuery.AttendanceResult> getStudentAttendanceForParent() {
+    public final MutableLiveData<GetStudentAttendanceQuery.Result> getStudentAttendanceForParent() {
         return this.studentAttendanceForParent;
     }
 

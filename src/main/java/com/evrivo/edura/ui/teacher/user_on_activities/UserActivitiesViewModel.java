@@ -65,6 +65,13 @@ public final class UserActivitiesViewModel extends BaseViewModel {
      */
     public final MutableLiveData<Boolean> markResult = new MutableLiveData<>();
 
+    /** Every activity of the last load, marked or not (the grades report lists them all). */
+    public final MutableLiveData<List<GetUserActivitiesQuery.ActivityResult>> activities = new MutableLiveData<>();
+
+    public final MutableLiveData<List<GetUserActivitiesQuery.ActivityResult>> getActivities() {
+        return activities;
+    }
+
     public final MutableLiveData<Boolean> getMarkResult() {
         return this.markResult;
     }
@@ -128,6 +135,7 @@ public final class UserActivitiesViewModel extends BaseViewModel {
                                               UserActivitiesViewModel.this.getMarkedActivities().setValue(markedActivities);
                                               UserActivitiesViewModel.this.getUnmarkedActivities().setValue(unmarkedActivities);
                                               returnValue = Unit.INSTANCE;
+                                              UserActivitiesViewModel.this.activities.setValue(activities);
                                           }
                                           // returnValue stays null exactly when data was null, so
                                           // errors are posted only for a missing payload and never

@@ -327,4 +327,9 @@ public final class InformationRegisterActivity extends BaseActivity<ContactFormB
             return createIntent(context);
         }
     }
+
+    /** The static form Kotlin callers use (they can't reach a Java Companion field). */
+    public static Intent newIntent(Context context) {
+        return Companion.newIntent(context);
+    }
 }

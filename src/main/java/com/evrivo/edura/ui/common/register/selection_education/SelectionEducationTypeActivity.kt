@@ -15,6 +15,7 @@ import education.dialog.EducationTypeDialog
 import education.dialog.SchoolYearDialog
 import com.ga.edura.R
 import com.evrivo.edura.EduraApp
+import com.evrivo.edura.data.AppPreferencesHelper
 import com.evrivo.edura.EducationTypesQuery
 import com.evrivo.edura.SchoolYearsQuery
 import com.evrivo.edura.ui.base.BaseActivity
@@ -226,3 +227,8 @@ class SelectionEducationTypeActivity : BaseActivity<RegisterFormBinding>(), Resu
 
 
 }
+
+/** Index-style reads of the saved registration choices, e.g. preferencesHelper["country_id", 0]. */
+private operator fun AppPreferencesHelper.get(key: String, defaultValue: Int): Int = get(key, defaultValue)
+
+private operator fun AppPreferencesHelper.get(key: String, defaultValue: String?): String? = get(key, defaultValue)

@@ -17,6 +17,7 @@ import education.dialog.ScientificSubjectDialog
 import education.dialog.TeacherSchoolYearDialog
 import com.ga.edura.R
 import com.evrivo.edura.EduraApp
+import com.evrivo.edura.data.AppPreferencesHelper
 import com.evrivo.edura.EducationStagesQuery
 import com.evrivo.edura.EducationTypesQuery
 import com.evrivo.edura.SchoolYearsQuery
@@ -291,3 +292,8 @@ class TeacherEducationSelectionActivity : BaseActivity<CredentialsFormBinding>()
     }
 
 }
+
+/** Index-style reads of the saved registration choices, e.g. preferencesHelper["country_id", 0]. */
+private operator fun AppPreferencesHelper.get(key: String, defaultValue: Int): Int = get(key, defaultValue)
+
+private operator fun AppPreferencesHelper.get(key: String, defaultValue: String?): String? = get(key, defaultValue)

@@ -126,6 +126,12 @@ class SuggestQuestionActivity : BaseActivity<ButtonFormBinding2>() {
     }
 
     companion object {
+        /** The Java callers' handle on this object. */
+        @JvmField
+        val companion = this
+
+        fun newIntent(context: Context) = createIntent(context)
+
         /**
          * This intent carries no extras, so the screen starts with courseGroupId 0 and no title.
          */

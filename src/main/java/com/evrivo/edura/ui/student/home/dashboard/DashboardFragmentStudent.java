@@ -120,7 +120,7 @@ public final class DashboardFragmentStudent extends BaseBindingFragment<HomeDash
             if (courses != null) {
                 list(R.id.dashboardCourses).setAdapter(new CoursesAdapter(courses, course -> {
                     Intent intent = new Intent(requireContext(), StudentCourseGroupsActivity.class);
-                    intent.putExtra("course_id", course.getId());
+                    intent.putExtra("course_id", course.id());
                     intent.putExtra("SCIENTIFIC_NAME", course.getScientificSubjectName());
                     startActivity(intent);
                     return Unit.INSTANCE;

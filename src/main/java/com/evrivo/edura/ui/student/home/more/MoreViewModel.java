@@ -152,6 +152,10 @@ public final class MoreViewModel extends BaseViewModel {
       });
    }
 
+   public final void logOut2() {
+      logOut();
+   }
+
    /** What the More screen's delete button asks for, once the student confirmed. */
    public final void deleteAccount() {
       deleteMyAccount();

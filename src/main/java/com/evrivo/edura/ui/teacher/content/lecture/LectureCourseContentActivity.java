@@ -498,12 +498,12 @@ public final class LectureCourseContentActivity extends BaseActivity<ContentScre
             window.setBackgroundDrawable(new ColorDrawable(0));
         }
         ((TextView) dialog.findViewById(ViewIds.message)).setText(getResources().getString(com.ga.edura.R.string.delete_lecture_msg));
-        Number purchaseCount = result.PurchaseCount();
+        Number purchaseCount = result.getPurchaseCount();
         Intrinsics.checkNotNull(purchaseCount);
         Intrinsics.checkNotNullExpressionValue(purchaseCount, "result.PurchaseCount()!!");
         if (purchaseCount.intValue() > 0) {
             ((TextView) dialog.findViewById(ViewIds.warningMessage)).setVisibility(0);
-            ((TextView) dialog.findViewById(ViewIds.warningMessage)).setText(getResources().getString(com.ga.edura.R.string.can_not_delete_session_msg) + " " + result.PurchaseCount() + " " + getResources().getString(com.ga.edura.R.string.can_not_delete_session_msg_two));
+            ((TextView) dialog.findViewById(ViewIds.warningMessage)).setText(getResources().getString(com.ga.edura.R.string.can_not_delete_session_msg) + " " + result.getPurchaseCount() + " " + getResources().getString(com.ga.edura.R.string.can_not_delete_session_msg_two));
             LinearLayout btns = (LinearLayout) dialog.findViewById(ViewIds.btns);
             Intrinsics.checkNotNullExpressionValue(btns, "dialog.btns");
             ImageViewExtKt.hide(btns);

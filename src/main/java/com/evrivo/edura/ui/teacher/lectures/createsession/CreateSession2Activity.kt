@@ -176,11 +176,11 @@ class CreateSession2Activity : BaseActivity<CalendarFormBinding>(),
         // Any target other than 1, including 0, is treated as the end time.
         if (pickerTarget == 1) {
             startTime = selectedTime
-            binding.endDateEdit.setText(DateFormatter.INSTANCE.formatTime(startTime))
+            binding.endDateEdit.setText(DateFormatter.formatTime(startTime))
         } else {
             pickerTarget = 2
             endTime = selectedTime
-            binding.phoneEdit.setText(DateFormatter.INSTANCE.formatTime(endTime))
+            binding.phoneEdit.setText(DateFormatter.formatTime(endTime))
         }
     }
 
@@ -421,7 +421,7 @@ class CreateSession2Activity : BaseActivity<CalendarFormBinding>(),
         }
     }
 
-    companion object Starter {
+    companion object {
         fun createIntent(context: Context) = Intent(context, CreateSession2Activity::class.java)
     }
 
@@ -437,11 +437,11 @@ class CreateSession2Activity : BaseActivity<CalendarFormBinding>(),
         // Get the start time
         startTime = data.startTime
         // The start time goes into endDateEdit, matching the field mapping used in onTimeSet.
-        binding.endDateEdit.setText(DateFormatter.INSTANCE.formatTime(startTime))
+        binding.endDateEdit.setText(DateFormatter.formatTime(startTime))
 
         // Get the end time
         endTime = data.endTime
-        binding.phoneEdit.setText(DateFormatter.INSTANCE.formatTime(endTime))
+        binding.phoneEdit.setText(DateFormatter.formatTime(endTime))
 
         // Get the date
         data.date?.let {

@@ -1,6 +1,7 @@
 package com.evrivo.edura.ui.teacher.lectures.createsession
 
 import app.request.LessonDetailsRequest
+import com.evrivo.edura.data.entity.GroupedSessionGroups
 import com.evrivo.edura.data.entity.SessionData
 
 /**
@@ -35,6 +36,40 @@ fun SessionData(
     sessionAttandeType = sessionAttandeType
 )
 
+/**
+ * The grouped session form's names for a SessionData: the session's own id, the groups it is for,
+ * the uploaded attachments' addresses as files, and whether it is held for several groups.
+ */
+fun SessionData(
+    title: String?,
+    id: Int?,
+    courseGroup: List<GroupedSessionGroups>?,
+    date: String?,
+    description: String?,
+    startTime: String?,
+    endTime: String?,
+    sessionType: String?,
+    hasQRCode: Boolean,
+    files: List<String>?,
+    sessionAttandeType: String?,
+    isGrouped: Boolean
+): SessionData = SessionData(
+    Title = title,
+    id = id,
+    CourseGroup = courseGroup,
+    Date = date,
+    StartTime = startTime,
+    EndTime = endTime,
+    Description = description,
+    sessionType = sessionType,
+    imaglist = files ?: emptyList(),
+    hasQRCode = hasQRCode,
+    sessionAttandeType = sessionAttandeType,
+    isMoreThanOneGroup = isGrouped
+)
+
+val SessionData.courseGroup: List<GroupedSessionGroups>? get() = CourseGroup
+val GroupedSessionGroups.courseGroupName: String? get() = CourseGroupName
 val SessionData.title: String? get() = Title
 val SessionData.date: String? get() = Date
 val SessionData.startTime: String? get() = StartTime

@@ -36,6 +36,8 @@ class QuestionDetailsActivity : BaseActivity<ScheduleBinding>() {
             val intent = Intent(context, QuestionDetailsActivity::class.java)
             return intent
         }
+
+        fun newIntent(context: Context): Intent = createIntent(context)
     }
 
     private val viewModel: SessionQuestionsViewModel by viewModel()

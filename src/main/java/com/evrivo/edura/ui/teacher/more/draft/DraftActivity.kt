@@ -79,7 +79,7 @@ class DraftActivity : BaseActivity<TabsScreenBinding>() {
         // Must run after attach(), because the mediator creates the tab views this method resizes.
         adjustTabWidths()
         binding.iconView.setOnClickListener {
-            DraftFilterDialog.newInstance().show(supportFragmentManager)
+            DraftFilterDialog.factory.newInstance().show(supportFragmentManager)
         }
         binding.viewPager.isUserInputEnabled = false
     }

@@ -123,7 +123,6 @@ public final class ParentsActivity extends BaseActivity<ProfileItemBinding> {
         getBinding().rv.loadingLayout.progressBar.setVisibility(View.GONE);
     }
 
-    @Override
     public void showDialog() {
         getBinding().rv.loadingLayout.progressBar.setVisibility(View.VISIBLE);
     }

@@ -444,7 +444,7 @@ public final class QuestionBankActivity extends BaseActivity<IncludedSearchBindi
             TeacherQuestionBankViewModel viewModel = getQuestionBankViewModel();
             // Every reload reads the current search field and the last filter. Search, filter,
             // delete and return-from-edit therefore all keep each other's settings.
-            QuestionListRequest.Builder builder = QuestionListRequest.builder().teacherId(loginUserData.getRoleIdDB()).setSearchText(getBinding().searchBar.searchText.getText().toString());
+            QuestionListRequest.Builder builder = QuestionListRequest.builder().setTeacherId(loginUserData.getRoleIdDB()).setSearchText(getBinding().searchBar.searchText.getText().toString());
             FilterCriteria criteria = this.filterCriteria;
             // Before any filter has been applied, both tags and ids are sent as null.
             QuestionListRequest.Builder tags = builder.setTags(criteria == null ? null : criteria.getQuestionBankTags());

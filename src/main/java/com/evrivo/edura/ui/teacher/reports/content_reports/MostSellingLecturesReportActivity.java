@@ -109,7 +109,7 @@ public final class MostSellingLecturesReportActivity extends BaseActivity<EmptyL
      */
     public static final void onLecturesLoaded(MostSellingLecturesReportActivity mostSellingLecturesReportActivity, List list) {
         Intrinsics.checkNotNullParameter(mostSellingLecturesReportActivity, "this$0");
-        EmptyRecycleView emptyRecycleView = mostSellingLecturesReportActivity.requireBinding().recyclerView;
+        EmptyRecycleView emptyRecycleView = (EmptyRecycleView) mostSellingLecturesReportActivity.requireBinding().recyclerView;
         Intrinsics.checkNotNullExpressionValue(list, "response");
         emptyRecycleView.setAdapter(new QuizReportAdapter(list));
     }
@@ -213,7 +213,7 @@ public final class MostSellingLecturesReportActivity extends BaseActivity<EmptyL
         // The empty-list message reuses the title string.
         requireBinding().emptyText.setText(getResources().getString(R.string.most_selling_lecture));
         requireBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        EmptyRecycleView emptyRecycleView = requireBinding().recyclerView;
+        EmptyRecycleView emptyRecycleView = (EmptyRecycleView) requireBinding().recyclerView;
         View view = requireBinding().viewEmptyList;
         Intrinsics.checkNotNullExpressionValue(view, "binding.viewEmptyList");
         emptyRecycleView.setEmptyView(view);

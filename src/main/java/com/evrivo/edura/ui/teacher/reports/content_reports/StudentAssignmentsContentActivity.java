@@ -175,7 +175,7 @@ public final class StudentAssignmentsContentActivity extends BaseActivity<Search
                 AssignmentSearchRequest.builder()
                         .orderByColumn("Id")
                         .sortDirection(SortDirection.DESCENDING)
-                        .isSearch(false)
+                        .setIsSearch(false)
                         .build()
         );
 

@@ -196,7 +196,7 @@ public final class DashboardVisitorTeacherFragment extends Fragment implements F
 
     public static final void openSearchStudent(DashboardVisitorTeacherFragment fragment, View view) {
         FragmentActivity activity = fragment.getActivity();
-        fragment.startActivity(activity == null ? null : SearchStudentActivity.launcher.newIntent(activity));
+        fragment.startActivity(activity == null ? null : SearchStudentActivity.Launcher.createIntent(activity));
     }
     public static final void onCallClick(DashboardVisitorTeacherFragment fragment, View view) {
         fragment.callPhone();

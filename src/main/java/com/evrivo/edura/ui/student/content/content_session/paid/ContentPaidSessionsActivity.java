@@ -171,7 +171,7 @@ public final class ContentPaidSessionsActivity extends BaseActivity<ActivityCont
 
     public final void loadSessions() {
         // Sessions come back ordered by "Id" ascending and limited to this course.
-        PagedSearchRequest criteria = PagedSearchRequest.builder().sortBy("Id").sortDirection(SortDirection.ASCENDING).courseId(this.courseId).build();
+        PagedSearchRequest criteria = PagedSearchRequest.builder().sortBy("Id").sortDirection(SortDirection.ASCENDING).setCourseContentId(this.courseId).build();
         LectureOnlineViewModel lectureViewModel = getLectureViewModel();
         Intrinsics.checkNotNullExpressionValue(criteria, "criteria");
         lectureViewModel.loadCourseContentStudent(criteria);

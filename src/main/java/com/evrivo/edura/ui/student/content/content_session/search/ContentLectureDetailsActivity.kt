@@ -91,7 +91,7 @@ class ContentLectureDetailsActivity  : BaseActivity<CourseDetailBaseBinding>() {
             // Both the preference key and the extra key are "lang " with a trailing space, and the
             // player must read that exact string. The language falls back to "ar" when the
             // preference is unset.
-            intent.putExtra("lang ", EduraApp.preferencesHelper.preferences()["lang ", "ar"] ?: "ar")
+            intent.putExtra("lang ", EduraApp.getInstance().preferencesHelper.get("lang ", "ar") ?: "ar")
             startActivity(intent)
         }
     }

@@ -173,7 +173,7 @@ public final class WalletActivity extends BaseActivity<ActivityWalletBinding> {
             LectureOnlineViewModel viewModel = this.getLectureViewModel();
             // The student is identified by the stored user's getRoleIdDB value, not by any value
             // passed to this screen.
-            StudentListRequest request = StudentListRequest.builder().studentId(user.getRoleIdDB()).isReleaseEnvironment(true).build();
+            StudentListRequest request = StudentListRequest.builder().studentId(user.getRoleIdDB()).setReleaseEnvironment(true).build();
             Intrinsics.checkNotNullExpressionValue(request, "builder()\n          .stu\u2026onment(isRelease).build()");
             viewModel.loadStudentBalance(request);
         }

@@ -69,7 +69,7 @@ public final class ChargeWalletActivity extends BaseActivity<ViewDataBinding> {
     public final void loadBalance() {
         LoginUserData loginUser = EduraApp.Companion.getLoginUser();
         if (loginUser != null) {
-            getCheckoutModel().fetchStudentBalance(StudentListRequest.newBuilder().studentId(loginUser.getRoleIdDB()).isReleaseEnvironment(true).build());
+            getCheckoutModel().fetchStudentBalance(StudentListRequest.newBuilder().studentId(loginUser.getRoleIdDB()).setReleaseEnvironment(true).build());
         }
     }
 

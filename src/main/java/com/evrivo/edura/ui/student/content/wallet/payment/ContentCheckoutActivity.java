@@ -286,7 +286,7 @@ public final class ContentCheckoutActivity extends BaseActivity<ButtonBarBinding
             StudentListRequest criteria = StudentListRequest
                     .newBuilder()
                     .studentId(loginUserData2.getRoleIdDB())
-                    .isReleaseEnvironment(true)
+                    .setReleaseEnvironment(true)
                     .build();
             Intrinsics.checkNotNullExpressionValue(criteria, "builder()\n          .stu\u2026onment(isRelease).build()");
             this.getCheckoutModel().fetchStudentBalance(criteria);

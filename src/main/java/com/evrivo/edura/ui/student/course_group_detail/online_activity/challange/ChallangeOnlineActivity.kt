@@ -35,6 +35,8 @@ class ChallangeOnlineActivity : BaseActivity<TabbedDetailBinding>() {
 
     companion object {
         fun createIntent(context: Context) = Intent(context, ChallangeOnlineActivity::class.java)
+
+        fun newIntent(context: Context) = createIntent(context)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

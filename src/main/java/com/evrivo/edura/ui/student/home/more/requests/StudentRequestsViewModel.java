@@ -84,7 +84,7 @@ public final class StudentRequestsViewModel extends BaseViewModel {
                 // The request id is the only field this payload sets.
                 ActionReasonRequest build = ActionReasonRequest.builder().id(idRequest).build();
                 Intrinsics.checkNotNullExpressionValue(build, "builder().id(idRequest).build()");
-                Observable<Resources> observa = RxSchedulers.applySchedulers(access$getRepository$p.cancelRequest(build), StudentRequestsViewModel.this.schedulerProvider);
+                Observable observa = RxSchedulers.applySchedulers(access$getRepository$p.cancelRequest(build), StudentRequestsViewModel.this.schedulerProvider);
                 Consumer<Resources> onNext = new Consumer<Resources>() {
                     public final void accept(Resources resources) {
                         if (resources instanceof Resources.Success) {
@@ -160,7 +160,7 @@ public final class StudentRequestsViewModel extends BaseViewModel {
                 // Received tab: only PENDING requests where the student is the receiver.
                 RequestFilter build = RequestFilter.builder().requestStatus(RequestStatus2.PENDING).receiverRole(UserRole2.STUDENT).requestDirection(MessageFilter.RECIEVED).build();
                 Intrinsics.checkNotNullExpressionValue(build, "builder()\n            .r…rection.RECIEVED).build()");
-                Observable<Resources> observa = RxSchedulers.applySchedulers(access$getRepository$p.getStudentRequests(build), StudentRequestsViewModel.this.schedulerProvider);
+                Observable observa = RxSchedulers.applySchedulers(access$getRepository$p.getStudentRequests(build), StudentRequestsViewModel.this.schedulerProvider);
                 Consumer<Resources> onNext = new Consumer<Resources>() {
                     public final void accept(Resources resources) {
                         if (resources instanceof Resources.Success) {
@@ -199,7 +199,7 @@ public final class StudentRequestsViewModel extends BaseViewModel {
                 // with senderRole here, not receiverRole.
                 RequestFilter build = RequestFilter.builder().requestStatus(RequestStatus2.PENDING).senderRole(UserRole2.STUDENT).requestDirection(MessageFilter.SEND).build();
                 Intrinsics.checkNotNullExpressionValue(build, "builder()\n            .r…stDirection.SEND).build()");
-                Observable<Resources> observa = RxSchedulers.applySchedulers(access$getRepository$p.getStudentRequests(build), StudentRequestsViewModel.this.schedulerProvider);
+                Observable observa = RxSchedulers.applySchedulers(access$getRepository$p.getStudentRequests(build), StudentRequestsViewModel.this.schedulerProvider);
                 Consumer<Resources> onNext = new Consumer<Resources>() {
                     public final void accept(Resources resources) {
                         // Here loading is cleared before the branch, so observers see loading
@@ -240,7 +240,7 @@ public final class StudentRequestsViewModel extends BaseViewModel {
                 // manageStudentRequest.
                 RequestStatusUpdate build = RequestStatusUpdate.builder().requestId(idRequest).requestStatus(reuestStatus).build();
                 Intrinsics.checkNotNullExpressionValue(build, "builder().requestId(idRe…tus(reuestStatus).build()");
-                Observable<Resources> observa = RxSchedulers.applySchedulers(access$getRepository$p.manageAddSonRequest(build), StudentRequestsViewModel.this.schedulerProvider);
+                Observable observa = RxSchedulers.applySchedulers(access$getRepository$p.manageAddSonRequest(build), StudentRequestsViewModel.this.schedulerProvider);
                 Consumer<Resources> onNext = new Consumer<Resources>() {
                     public final void accept(Resources resources) {
                         if (resources instanceof Resources.Success) {
@@ -293,7 +293,7 @@ public final class StudentRequestsViewModel extends BaseViewModel {
                 RequestRepository access$getRepository$p = StudentRequestsViewModel.this.repository;
                 RequestStatusUpdate build = RequestStatusUpdate.builder().requestId(idRequest).requestStatus(reuestStatus).build();
                 Intrinsics.checkNotNullExpressionValue(build, "builder().requestId(idRe…tus(reuestStatus).build()");
-                Observable<Resources> observa = RxSchedulers.applySchedulers(access$getRepository$p.manageStudentRequest(build), StudentRequestsViewModel.this.schedulerProvider);
+                Observable observa = RxSchedulers.applySchedulers(access$getRepository$p.manageStudentRequest(build), StudentRequestsViewModel.this.schedulerProvider);
                 Consumer<Resources> onNext = new Consumer<Resources>() {
                     public final void accept(Resources resources) {
                         if (resources instanceof Resources.Success) {

@@ -26,7 +26,7 @@ import app.util.DateFormatter
 import app.util.MediaOpener
 
 class StudentTasksActivity : BaseActivity<HeaderImageBinding>(), FilterCriteriaListener {
-    companion object IntentFactory {
+    companion object {
         fun createIntent(context: Context): Intent {
             return Intent(context, StudentTasksActivity::class.java)
         }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -327,5 +328,10 @@ class EditPostActivity : BaseActivity<ImageFormBinding>() {
         scheduleTime = timeFormatUTC.format(calendar.time)
         Log.e("time", scheduleTime!!)
         binding.root.findViewById<EditText>(R.id.et_time).setText(time)
+    }
+
+    companion object {
+        /** The caller puts "post_details" (EditPostData) for onCreate to fill the form. */
+        fun newIntent(context: Context): Intent = Intent(context, EditPostActivity::class.java)
     }
 }

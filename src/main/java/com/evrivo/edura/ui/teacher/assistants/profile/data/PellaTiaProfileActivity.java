@@ -146,8 +146,8 @@ public final class PellaTiaProfileActivity extends BaseActivity<TabPagerBinding3
         }
 
         // Only the reason category is set, as the raw value of TEACHER_BLOCK_ASSISTANT_REASONS
-        // turned into a string; the other data fields are null.
-        ActionReasonData data = new ActionReasonData(null, null, null, TeacherActionReason.TEACHER_BLOCK_ASSISTANT_REASONS.rawValue().toString(), null, null, 51, null);
+        // turned into a string, with this assistant's id; the other data fields are null.
+        ActionReasonData data = new ActionReasonData(null, null, java.util.Collections.singletonList(this.assistantId), TeacherActionReason.TEACHER_BLOCK_ASSISTANT_REASONS.rawValue().toString(), null, null, 51, null);
         Intent intent = ActionTeacherOnStudentActivity.Companion.newIntent(this.getBinding().getRoot().getContext());
         Bundle bundle = new Bundle();
         bundle.putSerializable("data", data);

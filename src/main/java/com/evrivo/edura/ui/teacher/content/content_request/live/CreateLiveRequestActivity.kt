@@ -254,6 +254,8 @@ class CreateLiveRequestActivity : BaseActivity<ExamFormBinding>() {
         binding.addressInput.error = it
     }
 
+    // BaseActivity's public showToast(String) has this JVM signature: another JVM name keeps them apart.
+    @JvmName("showRequestToast")
     private fun showToast(it: String?) {
         Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
     }

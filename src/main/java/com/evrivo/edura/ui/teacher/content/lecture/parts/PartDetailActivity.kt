@@ -45,7 +45,7 @@ class PartDetailActivity : BaseActivity<RecyclerPanelBinding>() {
                 intent.putExtra("videoPath", panel.videoPath)
                 // The language falls back to "ar" both when the preference is unset and when the
                 // lookup returns null.
-                val lang = EduraApp.preferencesHelper.preferences.get("lang ", "ar")
+                val lang = EduraApp.companion.preferencesHelper.preferences.get("lang ", "ar")
                 intent.putExtra("lang ", lang ?: "ar")
                 startActivity(intent)
             }

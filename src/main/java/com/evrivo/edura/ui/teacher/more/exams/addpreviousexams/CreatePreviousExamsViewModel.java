@@ -128,7 +128,7 @@ public final class CreatePreviousExamsViewModel extends UploadFilesViewModel {
      */
     public final ExamInput buildRequest(PreviousExamData model) {
         Intrinsics.checkNotNullParameter(model, "model");
-        ExamInput requestDataInput = ExamInput.newBuilder().title(model.getTitle()).courseId(model.getCourseId()).teacherId(model.getTeacherId()).examYearDate(model.getExamYearDate()).attachments(model.getAttachments()).build();
+        ExamInput requestDataInput = ExamInput.newBuilder().title(model.getTitle()).courseId(model.getCourseId()).teacherId(model.getTeacherId()).examYear(model.getExamYearDate()).attachments(model.getAttachments()).build();
         Intrinsics.checkNotNullExpressionValue(requestDataInput, "requestDataInput.build()");
         return requestDataInput;
     }

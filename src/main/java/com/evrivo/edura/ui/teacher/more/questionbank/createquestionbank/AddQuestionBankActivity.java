@@ -703,9 +703,9 @@ public final class AddQuestionBankActivity extends BaseActivity<FormBinding2> im
      * model. The tags come from the paths LiveData.
      */
     public final QuestionRequest2 buildRequest(QuestionBankData model) {
-        QuestionRequest2.Builder var10000 = QuestionRequest2.newBuilder().setTeacherId(model.getTeacherId());
+        QuestionRequest2.Builder var10000 = QuestionRequest2.newBuilder().teacherId(model.getTeacherId());
         Integer var2 = model.getSubjectId();
-        var10000 = var10000.setSubjectId((Integer)var2).setLevel(model.getLevel());
+        var10000 = var10000.setSubjectId((Integer)var2).level(model.getLevel());
         String var3 = model.getQuestionText();
         var10000 = var10000.setQuestionText(String.valueOf(var3 != null ? StringsKt.trim((CharSequence)var3).toString() : null));
         var3 = model.getAnswer();
@@ -717,7 +717,7 @@ public final class AddQuestionBankActivity extends BaseActivity<FormBinding2> im
         var3 = model.getChoiceThree();
         var10000 = var10000.setChoiceThree(var3 != null ? StringsKt.trim((CharSequence)var3).toString() : null);
         var3 = model.getChoiceFour();
-        QuestionRequest2 var4 = var10000.setChoiceFour(var3 != null ? StringsKt.trim((CharSequence)var3).toString() : null).setQuestionType(model.getQuestionType()).setTags((List)this.getCreateViewModel().getPaths().getValue()).build();
+        QuestionRequest2 var4 = var10000.setChoiceFour(var3 != null ? StringsKt.trim((CharSequence)var3).toString() : null).questionType(model.getQuestionType()).tags((List)this.getCreateViewModel().getPaths().getValue()).build();
         return var4;
     }
 

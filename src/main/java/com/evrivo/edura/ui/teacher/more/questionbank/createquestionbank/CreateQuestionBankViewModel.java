@@ -105,10 +105,10 @@ public final class CreateQuestionBankViewModel extends UploadFilesViewModel {
      */
     public QuestionRequest2 buildRequest(QuestionBankData model) {
         QuestionRequest2.Builder requestDataInput = QuestionRequest2.newBuilder()
-                .setId(model.getId())
-                .setTeacherId(model.getTeacherId())
+                .id(model.getId())
+                .teacherId(model.getTeacherId())
                 .setSubjectId(Objects.requireNonNull(model.getSubjectId()))
-                .setLevel(model.getLevel())
+                .level(model.getLevel())
                 .setQuestionText(String.valueOf(model.getQuestionText() == null ? null : StringsKt.trim(model.getQuestionText()).toString()))
                 .setAnswer(model.getAnswer()==null?null:StringsKt.trim(model.getAnswer()).toString())
                 .setQuestionAttachs(model.getQPaths())
@@ -117,8 +117,8 @@ public final class CreateQuestionBankViewModel extends UploadFilesViewModel {
                 .setChoiceTwo(model.getChoiceTwo()==null?null:StringsKt.trim(model.getChoiceTwo()).toString())
                 .setChoiceThree(model.getChoiceThree()==null?null:StringsKt.trim(model.getChoiceThree()).toString())
                 .setChoiceFour(model.getChoiceFour()==null?null:StringsKt.trim(model.getChoiceFour()).toString())
-                .setQuestionType(model.getQuestionType())
-                .setTags(model.getTags());
+                .questionType(model.getQuestionType())
+                .tags(model.getTags());
 
         QuestionRequest2 request = requestDataInput.build();
 

@@ -623,7 +623,7 @@ public final class EditQuestionBankActivity extends BaseActivity<RadioFormBindin
       LoginUserData user = (LoginUserData) new ObjectLoader<>(this, LoginUserData.class).load();
       if (user != null) {
          TeacherQuestionBankViewModel viewModel = this.getTeacherQuestionBankViewModel();
-         QuestionListRequest request = QuestionListRequest.builder().teacherId(user.getRoleIdDB()).activityId(this.getIntent().getIntExtra("activity_id", 0)).build();
+         QuestionListRequest request = QuestionListRequest.builder().setTeacherId(user.getRoleIdDB()).build();
          viewModel.loadQuestionBank(request);
       }
    }

@@ -42,6 +42,11 @@ public final class AssignmentSessionViewModel extends BaseViewModel {
         return this.assignments;
     }
 
+    @NonNull
+    public final MutableLiveData<List<GetSessionAssignmentsQuery.Result>> getResultLiveData() {
+        return this.assignments;
+    }
+
     /**
      * The repository call and scheduling are built inside the job, so nothing is requested until
      * addJob runs it.

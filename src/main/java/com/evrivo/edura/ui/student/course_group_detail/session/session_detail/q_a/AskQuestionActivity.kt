@@ -16,7 +16,7 @@ import app.request.AttachmentRequest
 import app.request.QuestionRequest
 
 class AskQuestionActivity : BaseActivity<InputFormBinding>() {
-    companion object IntentFactory {
+    companion object {
         fun createIntent(context: Context): Intent {
             return Intent(context, AskQuestionActivity::class.java)
         }

@@ -451,5 +451,11 @@ class EditOfflineAssignmentActivity : BaseActivity<FormSwitchBinding>() {
         fun newIntent(context: Context): Intent {
             return Intent(context, EditOfflineAssignmentActivity::class.java)
         }
+
+        fun createIntent(context: Context): Intent = newIntent(context)
+
+        /** The companion under the name the activity lists call it by. */
+        @JvmField
+        val companion = this
     }
 }

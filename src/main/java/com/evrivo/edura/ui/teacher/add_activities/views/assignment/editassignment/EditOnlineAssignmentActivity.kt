@@ -443,6 +443,13 @@ class EditOnlineAssignmentActivity :
             context,
             EditOnlineAssignmentActivity::class.java
             )
-        
+
+        /** The intent factory under the name the activity lists use. */
+        @JvmField
+        val launcher = IntentFactory
+    }
+
+    object IntentFactory {
+        fun createIntent(context: Context): Intent = Companion.createIntent(context)
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
+import android.widget.ImageView
 import app.attachment.Attachment
 import codes.mina_mikhail.video_player.PlayerActivity
 import com.ga.edura.R
@@ -212,6 +213,9 @@ class EditLecturePartActivity : BaseActivity<ProfileEditBinding>() {
         binding.coverImage.setOnClickListener { onPlayVideoClicked(data) }
     }
 
+    // The cover picture is set through the ImageView extension.
+    private fun loadImage(view: ImageView, url: String?, placeHolder: Int) = view.loadImage(url, placeHolder)
+
     private fun onClearVideoClicked() {
         // Show upload panel and hide player controls
         show(binding.llPart)
@@ -227,7 +231,7 @@ class EditLecturePartActivity : BaseActivity<ProfileEditBinding>() {
             "videoPath",
             data.videoPath()
         )
-        val lang = EduraApp.preferencesHelper.getPreferences().get("lang ","ar")
+        val lang = EduraApp.companion.preferencesHelper.getPreferences().get("lang ","ar")
         intent.putExtra("lang ",lang?:"ar")
         startActivity(intent)
     }
