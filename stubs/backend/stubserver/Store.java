@@ -114,7 +114,7 @@ final class Store {
     /** Sends the user a fresh four-digit code: the server's console stands for the SMS gateway. */
     String sendCode(JsonObject user) {
         String mobile = Json.str(user, "MobileNumber");
-        String code = String.format("%04d", random.nextInt(10000));
+        String code = String.format(java.util.Locale.ROOT, "%04d", random.nextInt(10000));
         codes.put(phoneKey(mobile), code);
         System.out.println("[stub backend] SMS to " + mobile + ": your code is " + code);
         return code;

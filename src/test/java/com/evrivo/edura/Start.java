@@ -88,7 +88,7 @@ public class Start {
         String[] w = line.split(" ", 3);
         switch (w[0]) {
             case "type": ((EditText) find(w[1])).setText(w.length > 2 ? w[2] : ""); break;
-            case "code": ((EditText) top().getCurrentFocus()).setText(server.lastVerificationCode(w[1])); break;
+            case "code": ((EditText) focused(top().getWindow().getDecorView())).setText(server.lastVerificationCode(w[1])); break;
             case "click": find(line.substring(6)).performClick(); break;
             case "back": top().onBackPressed(); break;
             case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(w[1]))); break;
@@ -185,5 +185,10 @@ public class Start {
         } catch (RuntimeException e) {
             return null;
         }
+    }
+    private static android.view.View focused(android.view.View v) {
+        if (v.isFocused()) return v;
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) { android.view.View f = focused(((android.view.ViewGroup) v).getChildAt(i)); if (f != null) return f; }
+        return null;
     }
 }

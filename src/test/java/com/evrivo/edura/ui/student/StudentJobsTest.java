@@ -1,0 +1,316 @@
+package com.evrivo.edura.ui.student;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.evrivo.edura.EduraApp;
+import com.evrivo.edura.data.entity.LoginUserData;
+import com.evrivo.edura.ui.student.content.wallet.payment.ChargeWalletActivity;
+import com.evrivo.edura.ui.student.course_group_detail.question_bank_courses.SuggestQuestionActivity;
+import com.evrivo.edura.ui.student.course_group_detail.rate_review.RateAndReviewActivity;
+import com.evrivo.edura.ui.student.course_group_detail.session.session_detail.q_a.AskQuestionActivity;
+import com.evrivo.edura.ui.student.home.HomeStudentActivity;
+import com.evrivo.edura.ui.student.home.dashboard.course_groups.StudentCourseGroupsActivity;
+import com.evrivo.edura.ui.student.home.more.parent.AddParentActivity;
+import com.evrivo.edura.ui.student.home.more.previous_exam.PreviousExamActivity;
+import com.evrivo.edura.ui.student.search.SearchStudentActivity;
+import com.evrivo.edura.ui.student.teacher_profile.TeacherProfileInStudentActivity;
+import com.ga.edura.R;
+
+import app.util.ObjectLoader;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
+
+/**
+ * The student's jobs through the app's own screens against the stand-in backend. The student, the
+ * teacher and a parent sign up and sign in through the server's account operations; the teacher's
+ * course (id 1), group "Group A" (id 1), lessons and exams come from the teacher area's operations,
+ * sent the way the teacher's screens send them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StudentJobsTest {
+    private StubServer server;
+    private Application app;
+    private JsonObject student;
+    private JsonObject teacher;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start(18080);
+        app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        EduraApp.getInstance().getPreferencesHelper().save("lang ", "en");
+        teacher = account("Ahmed", "01011112222", "TEACHER");
+        post(teacher, "CreateTeacherSubjectAndCourse", "mutation CreateTeacherSubjectAndCourse($model: TeacherCourseInput!) { Teacher { CreateTeacherSubjectAndCourse(model: $model) { Result { SubjectId } } } }",
+                "{\"model\":{\"SchoolYearId\":1,\"ScientificSubjectId\":1}}");
+        post(teacher, "CreateCourseGroup", "mutation CreateCourseGroup($model: CourseGroupInput!) { CourseGroup { CreateCourseGroup(model: $model) { Result { Id } } } }",
+                "{\"model\":{\"CourseId\":1,\"Name\":\"Group A\",\"AllowNewRequests\":true}}");
+        student = account("Sara", "01055556666", "STUDENT");
+        LoginUserData user = new LoginUserData(student.get("Token").getAsString(), "01055556666", student.get("UserId").getAsInt(), "Sara", "",
+                student.get("StudentId").getAsInt(), null, 64, null);
+        new ObjectLoader<>(app, LoginUserData.class).save(user);
+        EduraApp.getInstance().getPreferencesHelper().save("role", "STUDENT");
+        EduraApp.getInstance().getPreferencesHelper().save("isLogin", true);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** S1: the home opens on the dashboard with the student's name and the courses of its groups. */
+    @Test
+    public void homeShowsTheStudentsCourses() throws Exception {
+        joinGroup();
+        Activity home = Robolectric.buildActivity(HomeStudentActivity.class).setup().get();
+        settle();
+        assertEquals("Sara", ((TextView) home.findViewById(R.id.nameStudent)).getText().toString());
+        assertNotNull(withText(home.getWindow().getDecorView(), "Arabic"));
+    }
+
+    /** S2: the search finds the teacher by name, and the profile's follow button follows him. */
+    @Test
+    public void searchFindsATeacherToFollow() throws Exception {
+        SearchStudentActivity search = Robolectric.buildActivity(SearchStudentActivity.class).setup().get();
+        search.getBinding().emptyState.editText.setText("Ahmed");
+        search.getBinding().emptyState.searchButton.performClick();
+        settle();
+        assertNotNull(withText(search.getWindow().getDecorView(), "Ahmed"));
+
+        Intent intent = new Intent(app, TeacherProfileInStudentActivity.class).putExtra("teacher_id", teacher.get("TeacherId").getAsInt());
+        Activity profile = Robolectric.buildActivity(TeacherProfileInStudentActivity.class, intent).setup().get();
+        settle();
+        profile.findViewById(R.id.rightPanel).performClick();
+        settle();
+        assertTrue(post(student, "CheckTeacherFollower", "query CheckTeacherFollower($criteria: FollowerCriteria) { StudentQuery { CheckTeacherFollower(criteria: $criteria) { Result { IsFollow } } } }",
+                "{\"criteria\":{\"TeacherId\":" + teacher.get("TeacherId") + ",\"StudentId\":" + student.get("StudentId") + "}}")
+                .getAsJsonObject("StudentQuery").getAsJsonObject("CheckTeacherFollower").getAsJsonObject("Result").get("IsFollow").getAsBoolean());
+    }
+
+    /** S3: from the teacher's groups tab the student asks to join; the request goes out once. */
+    @Test
+    public void joinIsAskedFromTheTeachersGroups() throws Exception {
+        Intent intent = new Intent(app, TeacherProfileInStudentActivity.class).putExtra("teacher_id", teacher.get("TeacherId").getAsInt());
+        Activity profile = Robolectric.buildActivity(TeacherProfileInStudentActivity.class, intent).setup().get();
+        settle();
+        ((ViewPager2) profile.findViewById(R.id.viewPager)).setCurrentItem(3, false);
+        settle();
+        withText(profile.getWindow().getDecorView(), app.getString(R.string.txt_join)).performClick();
+        settle();
+        assertEquals(app.getString(R.string.yourRequestSend), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, sentRequests().size());
+        assertNull(withText(profile.getWindow().getDecorView(), app.getString(R.string.txt_join)));
+    }
+
+    /** S4: a course on the home opens the student's groups of that course. */
+    @Test
+    public void courseListsTheStudentsGroups() throws Exception {
+        joinGroup();
+        Intent intent = new Intent(app, StudentCourseGroupsActivity.class).putExtra("course_id", 1).putExtra("SCIENTIFIC_NAME", "Arabic");
+        Activity groups = Robolectric.buildActivity(StudentCourseGroupsActivity.class, intent).setup().get();
+        settle();
+        assertNotNull(withText(groups.getWindow().getDecorView(), "Ahmed"));
+    }
+
+    /** S6: an empty question is not sent; a written one reaches the lesson's questions. */
+    @Test
+    public void askedQuestionReachesTheLesson() throws Exception {
+        joinGroup();
+        int lesson = lesson("Lesson 1");
+        Intent intent = new Intent(app, AskQuestionActivity.class).putExtra("lesson_id", lesson).putExtra("session_name", "Lesson 1");
+        AskQuestionActivity ask = Robolectric.buildActivity(AskQuestionActivity.class, intent).setup().get();
+        ask.getBinding().submitButton.performClick();
+        assertEquals(app.getString(R.string.fieldRequired), ask.getBinding().nameInput.getError().toString());
+
+        ask.getBinding().nameInput.setText("What is a verb?");
+        ask.getBinding().submitButton.performClick();
+        settle();
+        JsonArray questions = post(student, "GetSessionQuestions", "query GetSessionQuestions($criteria: SessionQuestionCriteria) { SessionQuery { SessionsQuestions(criteria: $criteria) { Result { Question } } } }",
+                "{\"criteria\":{\"SessionId\":" + lesson + "}}").getAsJsonObject("SessionQuery").getAsJsonObject("SessionsQuestions").getAsJsonArray("Result");
+        assertEquals(1, questions.size());
+        assertEquals("What is a verb?", questions.get(0).getAsJsonObject().get("Question").getAsString());
+    }
+
+    /** S10: a suggested question with its answer goes to the group's question bank, unverified. */
+    @Test
+    public void suggestedQuestionWaitsInTheBank() throws Exception {
+        joinGroup();
+        Intent intent = new Intent(app, SuggestQuestionActivity.class).putExtra("course_group_id", 1).putExtra("course_id", 1);
+        Activity suggest = Robolectric.buildActivity(SuggestQuestionActivity.class, intent).setup().get();
+        suggest.findViewById(R.id.save).performClick();
+        assertNotNull(((EditText) suggest.findViewById(R.id.answer)).getError());
+
+        ((EditText) suggest.findViewById(R.id.question)).setText("Plural of book?");
+        ((EditText) suggest.findViewById(R.id.answer)).setText("books");
+        suggest.findViewById(R.id.save).performClick();
+        settle();
+        assertTrue(suggest.isFinishing());
+        JsonArray bank = post(teacher, "GetGroupQuestionBank", "query GetGroupQuestionBank($criteria: QuestionBankCriteria) { CourseGroupQuery { QuestionBank(criteria: $criteria) { Result { QuestionText Answer IsVerified } } } }",
+                "{\"criteria\":{\"CourseGroupId\":1}}").getAsJsonObject("CourseGroupQuery").getAsJsonObject("QuestionBank").getAsJsonArray("Result");
+        assertEquals(1, bank.size());
+        assertFalse(bank.get(0).getAsJsonObject().get("IsVerified").getAsBoolean());
+    }
+
+    /** S11: the previous exams list shows the exams of the student's courses. */
+    @Test
+    public void previousExamsOfTheStudentsCourses() throws Exception {
+        joinGroup();
+        post(teacher, "AddPreviouExam", "mutation AddPreviouExam($model: PreviousExamInput) { Teacher { CreatePreviousExam(model: $model) { Result { Title } } } }",
+                "{\"model\":{\"CourseId\":1,\"Title\":\"Final 2023\",\"ExamYear\":\"2023\"}}");
+        Activity exams = Robolectric.buildActivity(PreviousExamActivity.class).setup().get();
+        settle();
+        assertNotNull(withText(exams.getWindow().getDecorView(), "Final 2023"));
+    }
+
+    /** S12: a parent found in the list is asked to link; the request shows among the sent ones. */
+    @Test
+    public void addParentSendsARequest() throws Exception {
+        account("Mona", "01077778888", "PARENT");
+        Activity add = Robolectric.buildActivity(AddParentActivity.class).setup().get();
+        settle();
+        View row = withText(add.getWindow().getDecorView(), "Mona");
+        while (row.findViewById(R.id.btnAdd) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.btnAdd).performClick();
+        settle();
+        JsonArray sent = sentRequests();
+        assertEquals(1, sent.size());
+        assertEquals("Mona", sent.get(0).getAsJsonObject().get("ParentName").getAsString());
+    }
+
+    /** S13: an empty code is not sent; an issued code charges the wallet once. */
+    @Test
+    public void chargeCodeChargesTheWalletOnce() {
+        Activity charge = Robolectric.buildActivity(ChargeWalletActivity.class).setup().get();
+        charge.findViewById(R.id.chargeByCode).performClick();
+        assertEquals(app.getString(R.string.charge_code_required), ShadowToast.getTextOfLatestToast());
+        ((EditText) charge.findViewById(R.id.chargeCode)).setText("EDU-250-CCCC");
+        charge.findViewById(R.id.chargeByCode).performClick();
+        settle();
+        assertTrue(((TextView) charge.findViewById(R.id.balanceText)).getText().toString().contains("250.0"));
+        ((EditText) charge.findViewById(R.id.chargeCode)).setText("EDU-250-CCCC");
+        charge.findViewById(R.id.chargeByCode).performClick();
+        settle();
+        assertTrue(((TextView) charge.findViewById(R.id.balanceText)).getText().toString().contains("250.0"));
+    }
+
+    /** S14: rating the group thanks the student and closes the form. */
+    @Test
+    public void ratingTheGroupIsSaved() throws Exception {
+        joinGroup();
+        Intent intent = new Intent(app, RateAndReviewActivity.class).putExtra("course_group_id", 1).putExtra("tittle", "Group A");
+        Activity rate = Robolectric.buildActivity(RateAndReviewActivity.class, intent).setup().get();
+        ((RatingBar) rate.findViewById(R.id.ratingBar)).setRating(4f);
+        ((EditText) rate.findViewById(R.id.commentInput)).setText("Clear lessons");
+        rate.findViewById(R.id.submitButton).performClick();
+        settle();
+        assertEquals(app.getString(R.string.saveSuccessRate), ShadowToast.getTextOfLatestToast());
+        assertTrue(rate.isFinishing());
+    }
+
+    /** The student asks to join group 1 and the teacher accepts. */
+    private void joinGroup() throws Exception {
+        JsonObject request = post(student, "JoinCourseGroup", "mutation JoinCourseGroup($model: JoinCourseGroupInput!) { Request { StudentRequests { JoinCourseGroup(model: $model) { Result { Id } } } } }",
+                "{\"model\":{\"CourseGroupId\":1}}");
+        int id = request.getAsJsonObject("Request").getAsJsonObject("StudentRequests").getAsJsonObject("JoinCourseGroup").getAsJsonObject("Result").get("Id").getAsInt();
+        post(teacher, "JoinCourseGroupRequest", "mutation JoinCourseGroupRequest($model: ManageRequestInput!) { Request { TeacherRequests { ManageJoinCourseGroupRequest(model: $model) { Result } } } }",
+                "{\"model\":{\"RequestId\":" + id + ",\"RequestStatus\":\"ACCEPTED\"}}");
+    }
+
+    /** The requests the student sent (joins, parent links). */
+    private JsonArray sentRequests() throws Exception {
+        return post(student, "GetStudentRecievedAndSentRequestes", "query GetStudentRecievedAndSentRequestes($criteria: RequestCriteria) { RequestQuery { StudentRequests(criteria: $criteria) { Result { Id ParentName } } } }",
+                "{\"criteria\":{\"RequestDirection\":\"SEND\"}}").getAsJsonObject("RequestQuery").getAsJsonObject("StudentRequests").getAsJsonArray("Result");
+    }
+
+    /** A lesson of group 1, created by the teacher; answers its id. */
+    private int lesson(String title) throws Exception {
+        return post(teacher, "CreateLecture", "mutation CreateLecture($model: SessionInput) { Session { CreateSession(model: $model) { Result { Id } } } }",
+                "{\"model\":{\"Title\":" + new JsonPrimitive(title) + ",\"Date\":\"2026-12-20\",\"StartTime\":\"10:00:00\",\"EndTime\":\"11:00:00\","
+                        + "\"CourseGroupIds\":[1],\"SessionAttendType\":\"OFFLINE\",\"HasQRCode\":true}}")
+                .getAsJsonObject("Session").getAsJsonObject("CreateSession").getAsJsonObject("Result").get("Id").getAsInt();
+    }
+
+    /** Signs a user up, confirms the mobile number and answers the sign-in result (token, role ids). */
+    private JsonObject account(String name, String phone, String role) throws Exception {
+        post(null, "Register", "mutation Register($model: RegisterInput!) { Account { Register(model: $model) { Result { UserId } } } }",
+                "{\"model\":{\"Name\":\"" + name + "\",\"MobileNumber\":\"" + phone + "\",\"Password\":\"secret12\",\"UserType\":\"" + role + "\"}}");
+        return post(null, "VerifyMobile", "mutation VerifyMobile($model: VerifyMobileInput!) { Account { VerifyMobile(model: $model) { Result { UserId Token StudentId ParentId TeacherId } } } }",
+                "{\"model\":{\"MobileNumber\":\"" + phone + "\",\"Code\":\"" + server.lastVerificationCode(phone) + "\"}}")
+                .getAsJsonObject("Account").getAsJsonObject("VerifyMobile").getAsJsonObject("Result");
+    }
+
+    private JsonObject post(JsonObject user, String operation, String query, String variables) throws Exception {
+        String body = "{\"operationName\":\"" + operation + "\",\"query\":" + new JsonPrimitive(query) + ",\"variables\":" + variables + "}";
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(server.url() + "graphql/")).POST(HttpRequest.BodyPublishers.ofString(body));
+        if (user != null) {
+            request.header("Authorization", "Bearer " + user.get("Token").getAsString());
+        }
+        String answer = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
+        return JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data");
+    }
+
+    /** The first shown view under root whose text is the given one. */
+    private static View withText(View root, String text) {
+        if (root instanceof TextView && root.isShown() && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Lets the network and Rx work come back to the main thread, and the screen lay out what they brought. */
+    private static void settle() {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+}

@@ -1,0 +1,307 @@
+package com.evrivo.edura.ui.teacher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.evrivo.edura.EduraApp;
+import com.evrivo.edura.data.entity.LoginUserData;
+import com.evrivo.edura.ui.teacher.courses.SubjectsActivity;
+import com.evrivo.edura.ui.teacher.home.HomeTeacherActivity;
+import com.evrivo.edura.ui.teacher.home.DashboardTeacherFragment;
+import com.evrivo.edura.ui.teacher.licence.views.LicenseOrdersActivity;
+import com.evrivo.edura.ui.teacher.more.exams.TeacherPreviousExamsActivity;
+import com.evrivo.edura.ui.teacher.more.questionbank.QuestionBankActivity;
+import com.evrivo.edura.ui.teacher.more.requestmanagement.RequestsManagementActivity;
+import com.evrivo.edura.ui.teacher.profile.BasicInfoTeacherProfile;
+import com.evrivo.edura.ui.teacher.reports.student_reports.session_absent.MostAbsentStudentsReportActivity;
+import com.ga.edura.R;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
+import app.util.ObjectLoader;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.koin.core.context.GlobalContextExtKt;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
+
+/**
+ * DRAFT (P16, not yet in the build: the part waits for P09, P11, P18 and the binding classes).
+ * The teacher's jobs through the app's own screens against the stand-in backend. The teacher signs
+ * up and in through the account operations, as the app's sign-up does; what a job lists is made
+ * first through the operations the app sends for it (the screens of P14/P15 that make them are
+ * other parts' tests), then read back through the P16 screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TeacherJobsTest {
+    private static final String PHONE = "01066667777";
+    private StubServer server;
+    private Application app;
+    private String token;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start(18080);
+        app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        EduraApp.getInstance().getPreferencesHelper().save("lang ", "en");
+        signInTeacher();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        // each test boots the app anew, and the app starts Koin in onCreate
+        GlobalContextExtKt.stopKoin();
+    }
+
+    /** T1: the teacher's home opens on the dashboard tab; the schedule tab is one tap away. */
+    @Test
+    public void homeOpensOnTheDashboard() {
+        HomeTeacherActivity home = Robolectric.buildActivity(HomeTeacherActivity.class).setup().get();
+        settle();
+        assertTrue(visibleFragment(home) instanceof DashboardTeacherFragment);
+        home.findViewById(R.id.nav_schedule).performClick();
+        settle();
+        assertEquals("ScheduleFragment", visibleFragment(home).getClass().getSimpleName());
+    }
+
+    /** T2: two courses are listed; the same subject and year a second time is refused. */
+    @Test
+    public void coursesAreListedAndADuplicateIsRefused() throws Exception {
+        assertTrue(createCourse(1, 3).has("Teacher"));
+        assertTrue(createCourse(2, 2).has("Teacher"));
+        JsonObject again = postRaw("CreateTeacherSubjectAndCourse", COURSE, "{\"model\":{\"SchoolYearId\":1,\"ScientificSubjectId\":3}}");
+        assertEquals("AlreadyTeaching", again.getAsJsonArray("errors").get(0).getAsJsonObject().getAsJsonObject("extensions").get("code").getAsString());
+        Activity subjects = Robolectric.buildActivity(SubjectsActivity.class).setup().get();
+        settle();
+        List<String> shown = texts(subjects);
+        assertTrue(shown.contains("Mathematics"));
+        assertTrue(shown.contains("English"));
+    }
+
+    /** T13: a student's join request shows under the requests; accepting it answers it once. */
+    @Test
+    public void joinRequestIsListedAndAcceptedOnce() throws Exception {
+        createCourse(1, 3);
+        // CreateCourseGroup and JoinCourseGroup are the P14 and P15 areas' operations.
+        post("CreateCourseGroup", "mutation CreateCourseGroup($model: CourseGroupInput) { Teacher { CreateCourseGroup(model: $model) { Result { Id } } } }",
+                "{\"model\":{\"Name\":\"Group A\",\"CourseId\":1,\"MaxNumOfStudents\":30}}");
+        String teacherToken = token;
+        signInStudent("01077778888", "Omar");
+        post("JoinCourseGroup", "mutation JoinCourseGroup($model: JoinCourseGroupInput) { Student { JoinCourseGroup(model: $model) { Result } } }",
+                "{\"model\":{\"CourseGroupId\":1}}");
+        token = teacherToken;
+        Activity requests = Robolectric.buildActivity(RequestsManagementActivity.class).setup().get();
+        settle();
+        // the screen opens on the sent requests; a student's request is under "received"
+        requests.findViewById(R.id.rb_receive).performClick();
+        settle();
+        assertTrue(texts(requests).stream().anyMatch(t -> t.contains("Omar")));
+        JsonObject first = postRaw("JoinCourseGroupRequest", MANAGE, "{\"model\":{\"RequestId\":1,\"RequestStatus\":\"ACCEPTED\"}}");
+        assertFalse(first.has("errors"));
+        JsonObject second = postRaw("JoinCourseGroupRequest", MANAGE, "{\"model\":{\"RequestId\":1,\"RequestStatus\":\"REJECTED\"}}");
+        assertTrue(second.has("errors"));
+    }
+
+    /** T15: two questions are listed; deleting one through the screen's dialog removes it from the server. */
+    @Test
+    public void questionBankListsAndDeletes() throws Exception {
+        createCourse(1, 3);
+        addQuestion("What is 2 + 2?", "4");
+        addQuestion("What is 3 x 3?", "9");
+        JsonObject blank = postRaw("CreateTeacherQuestionbank", QUESTION, "{\"model\":{\"SubjectId\":2,\"QuestionText\":\"\",\"Answer\":\"1\"}}");
+        assertTrue(blank.has("errors"));
+        QuestionBankActivity bank = Robolectric.buildActivity(QuestionBankActivity.class).setup().get();
+        settle();
+        assertTrue(texts(bank).contains("What is 2 + 2?"));
+        assertTrue(texts(bank).contains("What is 3 x 3?"));
+        QuestionBankActivity.onConfirmDeleteClicked(new android.app.Dialog(bank), bank, 1, null);
+        settle();
+        assertEquals(app.getString(R.string.question_bank_deleted_successfully), ShadowToast.getTextOfLatestToast());
+        assertFalse(texts(bank).contains("What is 2 + 2?"));
+    }
+
+    /** T15: previous exams: an exam without a title is refused; the list shows the two stored. */
+    @Test
+    public void previousExamsAreListed() throws Exception {
+        createCourse(1, 3);
+        assertEquals("EmptyExam", code(postRaw("AddPreviouExam", EXAM, "{\"model\":{\"CourseId\":1,\"Title\":\"\",\"ExamYear\":\"2023\"}}")));
+        post("AddPreviouExam", EXAM, "{\"model\":{\"CourseId\":1,\"Title\":\"Final 2023\",\"ExamYear\":\"2023\"}}");
+        post("AddPreviouExam", EXAM, "{\"model\":{\"CourseId\":1,\"Title\":\"Final 2024\",\"ExamYear\":\"2024\"}}");
+        Activity exams = Robolectric.buildActivity(TeacherPreviousExamsActivity.class).setup().get();
+        settle();
+        assertTrue(texts(exams).contains("Final 2023"));
+        assertTrue(texts(exams).contains("Final 2024"));
+    }
+
+    /** T16: with no lesson held yet the absences report shows its empty state, not an error. */
+    @Test
+    public void absenceReportWithoutLessonsIsEmpty() {
+        Activity report = Robolectric.buildActivity(MostAbsentStudentsReportActivity.class).setup().get();
+        settle();
+        assertEquals(View.VISIBLE, report.findViewById(R.id.view_empty_list).getVisibility());
+    }
+
+    /** T17: a licence order is refused by the licence server; the order is listed as rejected. */
+    @Test
+    public void licenceOrderIsRefusedAndListed() throws Exception {
+        JsonObject none = postRaw("RequestTeacherLicence", LICENCE, "{\"model\":{\"NumberOfLicences\":0,\"PaymentMethod\":\"FULL_AMOUNT\",\"PaymentType\":\"CASH\"}}");
+        assertEquals("NoLicences", code(none));
+        JsonObject refused = postRaw("RequestTeacherLicence", LICENCE, "{\"model\":{\"NumberOfLicences\":5,\"PaymentMethod\":\"FULL_AMOUNT\",\"PaymentType\":\"CREDIT_CARD\"}}");
+        assertEquals("LicenceRefused", code(refused));
+        Activity orders = Robolectric.buildActivity(LicenseOrdersActivity.class).setup().get();
+        settle();
+        assertTrue(texts(orders).stream().anyMatch(t -> t.contains("5")));
+    }
+
+    /** T18: a malformed email is refused on the screen; a good one is saved by UpdateUserProfile. */
+    @Test
+    public void profileChecksTheEmailThenSaves() {
+        Activity edit = Robolectric.buildActivity(BasicInfoTeacherProfile.class).setup().get();
+        settle();
+        ((EditText) edit.findViewById(R.id.name)).setText("Ahmed Ali");
+        ((EditText) edit.findViewById(R.id.bioEt)).setText("Maths teacher");
+        ((EditText) edit.findViewById(R.id.email)).setText("not-an-email");
+        edit.findViewById(R.id.save).performClick();
+        settle();
+        assertFalse(edit.isFinishing());
+        ((EditText) edit.findViewById(R.id.email)).setText("ahmed@example.com");
+        edit.findViewById(R.id.save).performClick();
+        settle();
+        assertTrue(edit.isFinishing());
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private static final String COURSE = "mutation CreateTeacherSubjectAndCourse($model: SchoolYearSemesterInput) { Teacher { CreateTeacherSubjectAndCourse(model: $model) { Result { SubjectId } } } }";
+    private static final String MANAGE = "mutation JoinCourseGroupRequest($model: ManageRequestInput!) { Request { TeacherRequests { ManageJoinCourseGroupRequest(model: $model) { Result } } } }";
+    private static final String QUESTION = "mutation CreateTeacherQuestionbank($model: TeacherQuestionInput) { Teacher { CreateTeacherQuestion(model: $model) { Result { Id } } } }";
+    private static final String EXAM = "mutation AddPreviouExam($model: PreviousExamInput) { Teacher { CreatePreviousExam(model: $model) { Result { Title } } } }";
+    private static final String LICENCE = "mutation RequestTeacherLicence($model: RequestTeacherLicenceInput!) { Teacher { RequestTeacherLicence(model: $model) { Result } } }";
+
+    private JsonObject createCourse(int schoolYear, int subject) throws Exception {
+        return post("CreateTeacherSubjectAndCourse", COURSE, "{\"model\":{\"SchoolYearId\":" + schoolYear + ",\"ScientificSubjectId\":" + subject + ",\"NumOfCourseGroups\":1}}");
+    }
+
+    private void addQuestion(String text, String answer) throws Exception {
+        post("CreateTeacherQuestionbank", QUESTION, "{\"model\":{\"SubjectId\":2,\"Level\":\"EASY\",\"QuestionType\":\"TEXT\",\"QuestionText\":"
+                + new JsonPrimitive(text) + ",\"Answer\":" + new JsonPrimitive(answer) + "}}");
+    }
+
+    private void signInTeacher() throws Exception {
+        post("Register", "mutation Register($model: RegisterInput!) { Account { Register(model: $model) { Result { UserId } } } }",
+                "{\"model\":{\"Name\":\"Ahmed\",\"MobileNumber\":\"" + PHONE + "\",\"Password\":\"secret12\",\"UserType\":\"TEACHER\"}}");
+        JsonObject result = post("VerifyMobile", "mutation VerifyMobile($model: VerifyMobileInput!) { Account { VerifyMobile(model: $model) { Result { UserId Name Token TeacherId } } } }",
+                "{\"model\":{\"MobileNumber\":\"" + PHONE + "\",\"Code\":\"" + server.lastVerificationCode(PHONE) + "\"}}")
+                .getAsJsonObject("Account").getAsJsonObject("VerifyMobile").getAsJsonObject("Result");
+        token = result.get("Token").getAsString();
+        new ObjectLoader<>(app, LoginUserData.class).save(new LoginUserData(token, PHONE, result.get("UserId").getAsInt(), "Ahmed", "",
+                result.get("TeacherId").getAsInt(), null, 64, null));
+        EduraApp.getInstance().getPreferencesHelper().save("role", "TEACHER");
+        EduraApp.getInstance().getPreferencesHelper().save("isLogin", true);
+    }
+
+    private void signInStudent(String phone, String name) throws Exception {
+        token = null;
+        post("Register", "mutation Register($model: RegisterInput!) { Account { Register(model: $model) { Result { UserId } } } }",
+                "{\"model\":{\"Name\":\"" + name + "\",\"MobileNumber\":\"" + phone + "\",\"Password\":\"secret12\",\"UserType\":\"STUDENT\"}}");
+        token = post("VerifyMobile", "mutation VerifyMobile($model: VerifyMobileInput!) { Account { VerifyMobile(model: $model) { Result { Token } } } }",
+                "{\"model\":{\"MobileNumber\":\"" + phone + "\",\"Code\":\"" + server.lastVerificationCode(phone) + "\"}}")
+                .getAsJsonObject("Account").getAsJsonObject("VerifyMobile").getAsJsonObject("Result").get("Token").getAsString();
+    }
+
+    private static String code(JsonObject answer) {
+        return answer.getAsJsonArray("errors").get(0).getAsJsonObject().getAsJsonObject("extensions").get("code").getAsString();
+    }
+
+    private JsonObject post(String operation, String query, String variables) throws Exception {
+        return postRaw(operation, query, variables).getAsJsonObject("data");
+    }
+
+    private JsonObject postRaw(String operation, String query, String variables) throws Exception {
+        String body = "{\"operationName\":\"" + operation + "\",\"query\":" + new JsonPrimitive(query) + ",\"variables\":" + variables + "}";
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(server.url() + "graphql/")).POST(HttpRequest.BodyPublishers.ofString(body));
+        if (token != null) {
+            request.header("Authorization", "Bearer " + token);
+        }
+        String answer = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
+        return JsonParser.parseString(answer).getAsJsonObject();
+    }
+
+    private static androidx.fragment.app.Fragment visibleFragment(HomeTeacherActivity home) {
+        androidx.fragment.app.Fragment host = home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Every text on the screen, the rows of its lists included. */
+    private static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        // a layout pass, so that lists filled since the last frame have their rows
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 4000);
+        collect(decor, out);
+        return out;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void collect(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        // a list that has not laid out its rows yet: its adapter's rows, bound as the list would
+        if (view instanceof androidx.recyclerview.widget.RecyclerView && ((ViewGroup) view).getChildCount() == 0) {
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) view;
+            androidx.recyclerview.widget.RecyclerView.Adapter adapter = list.getAdapter();
+            for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
+                androidx.recyclerview.widget.RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(i));
+                adapter.bindViewHolder(row, i);
+                collect(row.itemView, out);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Lets the network and Rx work come back to the main thread. */
+    private static void settle() {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+}

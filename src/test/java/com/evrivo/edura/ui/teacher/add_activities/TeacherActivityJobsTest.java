@@ -1,0 +1,336 @@
+package com.evrivo.edura.ui.teacher.add_activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.assignments.AddRequestCodes;
+import app.post.AddPostFragment;
+import app.util.ObjectLoader;
+
+import com.evrivo.edura.EduraApp;
+import com.evrivo.edura.data.entity.Attachments;
+import com.evrivo.edura.data.entity.LoginUserData;
+import com.evrivo.edura.data.entity.activity.MediaFileType;
+import com.evrivo.edura.ui.teacher.course_activities.CourseActivitiesActivity;
+import com.evrivo.edura.ui.teacher.more.draft.DraftActivity;
+import com.evrivo.edura.ui.teacher.user_on_activities.AttachmentOfflineActivity;
+import com.ga.edura.R;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.koin.core.context.GlobalContextExtKt;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
+
+/**
+ * DRAFT (P12, not yet in the build: the part waits for P09, P11, P18, the binding classes and the
+ * requests in /work/notes/p12-requests.md). The teacher's activity jobs through the app's own
+ * screens against the stand-in backend (stubserver.ActivityHandlers). The teacher signs up and in
+ * through the account operations and makes a course and a group (P16/P14 operations); a student
+ * joins and hands in work through the student's operations (P15's area), as the student's app
+ * sends them. Each job then runs on the P12 screens the app opens for it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TeacherActivityJobsTest {
+    private static final String PHONE = "01066667777";
+    private StubServer server;
+    private Application app;
+    private String token;
+    private String teacherToken;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start(18080);
+        app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        EduraApp.getInstance().getPreferencesHelper().save("lang ", "en");
+        signInTeacher();
+        post("CreateTeacherSubjectAndCourse", COURSE, "{\"model\":{\"SchoolYearId\":1,\"ScientificSubjectId\":3,\"NumOfCourseGroups\":1}}");
+        post("CreateCourseGroup", GROUP, "{\"model\":{\"Name\":\"Group A\",\"CourseId\":1,\"MaxNumOfStudents\":30}}");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        // each test boots the app anew, and the app starts Koin in onCreate
+        GlobalContextExtKt.stopKoin();
+    }
+
+    /**
+     * T4: a post without a title is refused on the form and nothing is sent; two posts with titles
+     * are created for the group and the form closes with RESULT_OK each time.
+     */
+    @Test
+    public void postsAreCreatedAndAnEmptyTitleIsRefused() throws Exception {
+        FragmentActivity add = openAddActivities();
+        View form = fragment(add, AddPostFragment.class).requireView();
+        ((EditText) form.findViewById(R.id.input4)).setText("Hello class");
+        form.findViewById(R.id.button1).performClick();
+        settle();
+        assertEquals(app.getString(R.string.invalid_title), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, posts(false).size());
+
+        ((EditText) form.findViewById(R.id.input1)).setText("Welcome");
+        form.findViewById(R.id.button1).performClick();
+        settle();
+        assertEquals(app.getString(R.string.post_added_success), ShadowToast.getTextOfLatestToast());
+        assertTrue(add.isFinishing());
+
+        FragmentActivity second = openAddActivities();
+        View form2 = fragment(second, AddPostFragment.class).requireView();
+        ((EditText) form2.findViewById(R.id.input1)).setText("Exam on Sunday");
+        ((EditText) form2.findViewById(R.id.input4)).setText("Chapters 1 and 2");
+        form2.findViewById(R.id.button1).performClick();
+        settle();
+        List<String> titles = new ArrayList<>();
+        for (JsonObject post : posts(false)) {
+            titles.add(post.get("Name").getAsString());
+        }
+        assertEquals(2, titles.size());
+        assertTrue(titles.contains("Welcome"));
+        assertTrue(titles.contains("Exam on Sunday"));
+    }
+
+    /**
+     * T5: the group's activities screen lists the two published posts, not the draft; the drafts
+     * screen lists the draft; deleting a post through its row menu and the confirm dialog removes it.
+     */
+    @Test
+    public void groupActivitiesListDraftsAndDelete() throws Exception {
+        createPost("Welcome", false);
+        createPost("Exam on Sunday", false);
+        createPost("Trip plan", true);
+        Activity group = Robolectric.buildActivity(CourseActivitiesActivity.class, groupIntent(CourseActivitiesActivity.class)).setup().get();
+        settle();
+        List<String> shown = texts(group);
+        assertTrue(shown.contains("Welcome"));
+        assertTrue(shown.contains("Exam on Sunday"));
+        assertFalse(shown.contains("Trip plan"));
+
+        Activity drafts = Robolectric.buildActivity(DraftActivity.class).setup().get();
+        settle();
+        assertTrue(texts(drafts).contains("Trip plan"));
+
+        View row = rowWithText(group.getWindow().getDecorView(), "Welcome");
+        row.findViewById(R.id.ll_delete).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.tv_deleteTheAction).performClick();
+        settle();
+        assertEquals(1, posts(false).size());
+        assertEquals("Exam on Sunday", posts(false).get(0).get("Name").getAsString());
+    }
+
+    /**
+     * T6: a student hands in an offline assignment; on the submission's screen a mark above the
+     * assignment's grade is refused, a mark within it is saved and the submission shows as marked.
+     */
+    @Test
+    public void offlineSubmissionIsMarked() throws Exception {
+        post("CreateAssignment", ASSIGNMENT, "{\"model\":{\"Title\":\"HW 1\",\"Content\":\"Solve 1-5\",\"CourseGroupIds\":[1],\"IsOnline\":false,"
+                + "\"Grade\":10,\"PublishNow\":true,\"DeadLine\":\"2030-01-01T10:00:00Z\"}}");
+        studentHandsIn(1, "answers.pdf");
+
+        ArrayList<MediaFileType> files = new ArrayList<>();
+        files.add(new MediaFileType("answers.pdf", null, "FILE", "answers.pdf", null, null, 50, null));
+        Bundle extras = new Bundle();
+        // As the not-marked tab (UserActivitiesFragment2) opens it for the student's row.
+        extras.putSerializable("attachments", new Attachments(1, "Omar", files, "Solve 1-5", 1, new ArrayList<>()));
+        extras.putDouble("grade", 10.0);
+        Activity mark = Robolectric.buildActivity(AttachmentOfflineActivity.class,
+                new Intent(app, AttachmentOfflineActivity.class).putExtras(extras)).setup().get();
+        ((EditText) mark.findViewById(R.id.et_mark)).setText("12");
+        mark.findViewById(R.id.btn_mark).performClick();
+        settle();
+        assertEquals(app.getString(R.string.invalid_mark), ShadowToast.getTextOfLatestToast());
+        ((EditText) mark.findViewById(R.id.et_mark)).setText("8");
+        mark.findViewById(R.id.btn_mark).performClick();
+        settle();
+        assertEquals(app.getString(R.string.mark_added_successfully), ShadowToast.getTextOfLatestToast());
+        assertTrue(mark.isFinishing());
+        JsonObject submission = post("GetUserActivities", SUBMISSIONS, "{\"criteria\":{\"ActivityId\":1}}")
+                .getAsJsonObject("ActivityQuery").getAsJsonObject("UserActivities").getAsJsonArray("Result").get(0).getAsJsonObject();
+        assertTrue(submission.get("IsMarked").getAsBoolean());
+        assertEquals(8.0, submission.get("Grade").getAsDouble(), 0.001);
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private static final String COURSE = "mutation CreateTeacherSubjectAndCourse($model: TeacherSubjectInput) { Teacher { CreateTeacherSubjectAndCourse(model: $model) { Result { SubjectId } } } }";
+    private static final String GROUP = "mutation CreateCourseGroup($model: CourseGroupInput) { CourseGroup { CreateCourseGroup(model: $model) { Result { Id } } } }";
+    private static final String POST = "mutation CreatePost($model: PostInput!) { Activity { CreatePost(model: $model) { Result { Id } } } }";
+    private static final String ASSIGNMENT = "mutation CreateAssignment($model: AssignmentInput!) { Activity { CreateAssignment(model: $model) { Result { Id } } } }";
+    private static final String POSTS = "query GetCoursePosts($criteria: ActivityCriteria) { ActivityQuery { Posts(criteria: $criteria) { Result { Id Name IsDraft } } } }";
+    private static final String SUBMISSIONS = "query GetUserActivities($criteria: UserActivityCriteria) { ActivityQuery { UserActivities(criteria: $criteria) { Result { Id Grade IsMarked } } } }";
+
+    /** AddActivitiesActivity as the group's posts tab opens it: the group fixed, the post tab first. */
+    private FragmentActivity openAddActivities() {
+        Intent intent = groupIntent(AddActivitiesActivity.class).putExtra("type_add", AddRequestCodes.typeAdd);
+        FragmentActivity add = (FragmentActivity) Robolectric.buildActivity(AddActivitiesActivity.class, intent).setup().get();
+        settle();
+        return add;
+    }
+
+    private Intent groupIntent(Class<?> screen) {
+        return new Intent(app, screen).putExtra("course_id", 1).putExtra("course_group_id", 1)
+                .putExtra("course_group_name", "Group A").putExtra("course_group_scientific_subject_name", "Mathematics")
+                .putExtra("course_group_school_year", "Sixth Primary");
+    }
+
+    private void createPost(String title, boolean draft) throws Exception {
+        post("CreatePost", POST, "{\"model\":{\"Title\":" + new JsonPrimitive(title) + ",\"Content\":\"-\",\"CourseGroupIds\":[1],"
+                + (draft ? "\"IsDarft\":true" : "\"PublishNow\":true") + "}}");
+    }
+
+    private List<JsonObject> posts(boolean drafts) throws Exception {
+        JsonArray rows = post("GetCoursePosts", POSTS, "{\"criteria\":{\"CourseGroupId\":1,\"IsDraft\":" + drafts + "}}")
+                .getAsJsonObject("ActivityQuery").getAsJsonObject("Posts").getAsJsonArray("Result");
+        List<JsonObject> out = new ArrayList<>();
+        rows.forEach(row -> out.add(row.getAsJsonObject()));
+        return out;
+    }
+
+    /** A student joins the group (accepted by the teacher) and hands in files for the activity. */
+    private void studentHandsIn(int activityId, String file) throws Exception {
+        token = null;
+        post("Register", "mutation Register($model: RegisterInput!) { Account { Register(model: $model) { Result { UserId } } } }",
+                "{\"model\":{\"Name\":\"Omar\",\"MobileNumber\":\"01077778888\",\"Password\":\"secret12\",\"UserType\":\"STUDENT\"}}");
+        token = post("VerifyMobile", "mutation VerifyMobile($model: VerifyMobileInput!) { Account { VerifyMobile(model: $model) { Result { Token } } } }",
+                "{\"model\":{\"MobileNumber\":\"01077778888\",\"Code\":\"" + server.lastVerificationCode("01077778888") + "\"}}")
+                .getAsJsonObject("Account").getAsJsonObject("VerifyMobile").getAsJsonObject("Result").get("Token").getAsString();
+        post("JoinCourseGroup", "mutation JoinCourseGroup($model: JoinCourseGroupInput!) { Request { StudentRequests { JoinCourseGroup(model: $model) { Result { Id } } } } }",
+                "{\"model\":{\"CourseGroupId\":1}}");
+        String student = token;
+        token = teacherToken;
+        post("JoinCourseGroupRequest", "mutation JoinCourseGroupRequest($model: ManageRequestInput!) { Request { TeacherRequests { ManageJoinCourseGroupRequest(model: $model) { Result } } } }",
+                "{\"model\":{\"RequestId\":1,\"RequestStatus\":\"ACCEPTED\"}}");
+        token = student;
+        post("ApplyActivityOffline", "mutation ApplyActivityOffline($model: ApplyActivityOfflineInput) { Activity { ApplyActivityOffline(model: $model) { Result { ActivityId } } } }",
+                "{\"model\":{\"ActivityId\":" + activityId + ",\"Attachments\":[" + new JsonPrimitive(file) + "]}}");
+        token = teacherToken;
+    }
+
+    private void signInTeacher() throws Exception {
+        post("Register", "mutation Register($model: RegisterInput!) { Account { Register(model: $model) { Result { UserId } } } }",
+                "{\"model\":{\"Name\":\"Ahmed\",\"MobileNumber\":\"" + PHONE + "\",\"Password\":\"secret12\",\"UserType\":\"TEACHER\"}}");
+        JsonObject result = post("VerifyMobile", "mutation VerifyMobile($model: VerifyMobileInput!) { Account { VerifyMobile(model: $model) { Result { UserId Name Token TeacherId } } } }",
+                "{\"model\":{\"MobileNumber\":\"" + PHONE + "\",\"Code\":\"" + server.lastVerificationCode(PHONE) + "\"}}")
+                .getAsJsonObject("Account").getAsJsonObject("VerifyMobile").getAsJsonObject("Result");
+        token = teacherToken = result.get("Token").getAsString();
+        new ObjectLoader<>(app, LoginUserData.class).save(new LoginUserData(token, PHONE, result.get("UserId").getAsInt(), "Ahmed", "",
+                result.get("TeacherId").getAsInt(), null, 64, null));
+        EduraApp.getInstance().getPreferencesHelper().save("role", "TEACHER");
+        EduraApp.getInstance().getPreferencesHelper().save("isLogin", true);
+    }
+
+    private JsonObject post(String operation, String query, String variables) throws Exception {
+        String body = "{\"operationName\":\"" + operation + "\",\"query\":" + new JsonPrimitive(query) + ",\"variables\":" + variables + "}";
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(server.url() + "graphql/")).POST(HttpRequest.BodyPublishers.ofString(body));
+        if (token != null) {
+            request.header("Authorization", "Bearer " + token);
+        }
+        String answer = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
+        return JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data");
+    }
+
+    /** The screen's fragment of this class (the pager's pages are the activity's fragments). */
+    private static Fragment fragment(FragmentActivity activity, Class<? extends Fragment> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return fragment;
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " on " + activity.getClass().getSimpleName());
+    }
+
+    /** The list row (a child of a RecyclerView) that shows this text. */
+    private static View rowWithText(View view, String text) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) {
+            ViewGroup list = (ViewGroup) view;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                List<String> out = new ArrayList<>();
+                collect(list.getChildAt(i), out);
+                if (out.contains(text)) {
+                    return list.getChildAt(i);
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View row = rowWithText(((ViewGroup) view).getChildAt(i), text);
+                if (row != null) {
+                    return row;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Every text on the screen, the rows of its lists included. */
+    private static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        // a layout pass, so that lists filled since the last frame have their rows
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 4000);
+        collect(decor, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Lets the network and Rx work come back to the main thread. */
+    private static void settle() {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+}

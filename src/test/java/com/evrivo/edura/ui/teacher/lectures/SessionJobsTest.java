@@ -1,0 +1,357 @@
+package com.evrivo.edura.ui.teacher.lectures;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.evrivo.edura.EduraApp;
+import com.evrivo.edura.data.entity.LoginUserData;
+import com.evrivo.edura.ui.teacher.content.ContentManagmentCourseActivity;
+import com.evrivo.edura.ui.teacher.content.course_managment.create.CreateContentCourseActivity;
+import com.evrivo.edura.ui.teacher.lectures.createsession.CreateSession2Activity;
+import com.evrivo.edura.ui.teacher.lectures.qr_code.PrepareCodeActivity;
+import com.evrivo.edura.ui.teacher.lectures.questionsandanswers.QuestionAndAnswersActivity;
+import com.evrivo.edura.ui.teacher.lectures.questionsandanswers.QuestionDetailsActivity;
+import com.ga.edura.R;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
+import app.util.LocaleContextWrapper;
+import app.util.ObjectLoader;
+import app.zoom.MeetingLeaveCallback;
+import app.zoom.ZoomJoinCallback;
+import app.zoom.ZoomMeetingHelper;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
+import us.zoom.sdk.MeetingParameter;
+import us.zoom.sdk.MeetingServiceListener;
+import us.zoom.sdk.MeetingStatus;
+import us.zoom.sdk.ZoomSDK;
+
+/**
+ * The teacher's session and content jobs (T7-T10) through the app's own screens against the
+ * stand-in backend. The teacher's course and group and the student in it are made first through
+ * the operations the app sends for them (P14/P15 screens); a student's side of a job (scanning the
+ * code, asking a question) is sent the way the student's screens send it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SessionJobsTest {
+    private static final String TEACHER = "01022223333";
+    private static final String STUDENT = "01044445555";
+    private StubServer server;
+    private Application app;
+    private String teacherToken;
+    private String studentToken;
+    private String token;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start(18080);
+        app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        EduraApp.getInstance().getPreferencesHelper().save("lang ", "en");
+        // The app set its language at start, before the saved one was English.
+        LocaleContextWrapper.Companion.wrap(app, "en");
+        studentToken = signUp(STUDENT, "Sara", "STUDENT").get("Token").getAsString();
+        JsonObject teacher = signUp(TEACHER, "Mona", "TEACHER");
+        teacherToken = teacher.get("Token").getAsString();
+        new ObjectLoader<>(app, LoginUserData.class).save(new LoginUserData(teacherToken, TEACHER, teacher.get("UserId").getAsInt(), "Mona", "",
+                teacher.get("TeacherId").getAsInt(), null, 64, null));
+        EduraApp.getInstance().getPreferencesHelper().save("role", "TEACHER");
+        EduraApp.getInstance().getPreferencesHelper().save("isLogin", true);
+        // The teacher's course with group 1, which the student joins and the teacher accepts.
+        token = teacherToken;
+        post("CreateTeacherSubjectAndCourse", "mutation CreateTeacherSubjectAndCourse($model: CreateTeacherSubjectAndCourseInput) { Teacher { CreateTeacherSubjectAndCourse(model: $model) { Result { SubjectId } } } }",
+                "{\"model\":{\"SchoolYearId\":1,\"ScientificSubjectId\":1,\"EducationTypeId\":1}}");
+        post("CreateCourseGroup", "mutation CreateCourseGroup($model: CourseGroupInput) { CourseGroup { CreateCourseGroup(model: $model) { Result { Id } } } }",
+                "{\"model\":{\"CourseId\":1,\"Name\":\"Group A\"}}");
+        token = studentToken;
+        post("JoinCourseGroup", "mutation JoinCourseGroup($model: JoinCourseGroupInput!) { Request { StudentRequests { JoinCourseGroup(model: $model) { Result { Id } } } } }",
+                "{\"model\":{\"CourseGroupId\":1}}");
+        token = teacherToken;
+        post("JoinCourseGroupRequest", "mutation JoinCourseGroupRequest($model: ManageRequestInput!) { Request { TeacherRequests { ManageJoinCourseGroupRequest(model:$model) { Result } } } }",
+                "{\"model\":{\"RequestId\":1,\"RequestStatus\":\"ACCEPTED\"}}");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** T7: a session without a title is not sent; with one it is scheduled for the group. */
+    @Test
+    public void sessionIsScheduledAndOneWithoutATitleIsNot() throws Exception {
+        Intent intent = new Intent(app, CreateSession2Activity.class).putExtra("course_group_id", 1);
+        CreateSession2Activity form = Robolectric.buildActivity(CreateSession2Activity.class, intent).setup().get();
+        settle();
+        // The 20th of the month the calendar opens on, then the start and end times from their pickers.
+        List<View> days = new ArrayList<>();
+        find(form.findViewById(R.id.calendarView), v -> v.isShown() && v instanceof TextView && "20".contentEquals(((TextView) v).getText()), days);
+        days.get(0).performClick();
+        form.findViewById(R.id.endDateEdit).performClick();
+        form.onTimeSet(new android.widget.TimePicker(form), 10, 0);
+        form.findViewById(R.id.phoneEdit).performClick();
+        form.onTimeSet(new android.widget.TimePicker(form), 11, 30);
+        form.findViewById(R.id.submitButton).performClick();
+        settle();
+        assertEquals(app.getString(R.string.fieldRequired), ((EditText) form.findViewById(R.id.emailEdit)).getError());
+        assertEquals(0, sessions().size());
+        ((EditText) form.findViewById(R.id.emailEdit)).setText("Lesson 1");
+        form.findViewById(R.id.submitButton).performClick();
+        settle();
+        assertEquals("Lesson 1", sessions().get(0).getAsJsonObject().get("Title").getAsString());
+        assertTrue(form.isFinishing());
+    }
+
+    /** T7: an online session starts its Zoom meeting as host; when the meeting ends it is closed on the server. */
+    @Test
+    public void onlineSessionMeetingStartsAndIsEndedWhenTheHostLeaves() throws Exception {
+        int session = createSession("Live lesson", "ONLINE");
+        JsonObject meeting = post("StartOnlineSession", "mutation StartOnlineSession($model: StartOnlineSessionInput) { Session { StartOnlineSession(model: $model) { Result { MeetingId UserId ZAK } } } }",
+                "{\"model\":{\"Id\":" + session + "}}").getAsJsonObject("Session").getAsJsonObject("StartOnlineSession").getAsJsonObject("Result");
+        ZoomSDK.getInstance().initialize((error, internal) -> { });
+        List<MeetingStatus> statuses = new ArrayList<>();
+        long[] left = {-1};
+        MeetingServiceListener status = new MeetingServiceListener() {
+            @Override
+            public void onMeetingStatusChanged(MeetingStatus meetingStatus, int errorCode, int internalErrorCode) {
+                statuses.add(meetingStatus);
+            }
+
+            @Override
+            public void onMeetingParameterNotification(MeetingParameter meetingParameter) {
+            }
+        };
+        MeetingLeaveCallback leave = result -> left[0] = result;
+        ZoomMeetingHelper.INSTANCE.joinMeeting(app, meeting.get("UserId").getAsString(), meeting.get("MeetingId").getAsString(),
+                meeting.get("ZAK").getAsString(), "Mona", () -> { }, status, leave);
+        settle();
+        assertEquals(List.of(MeetingStatus.MEETING_STATUS_CONNECTING, MeetingStatus.MEETING_STATUS_INMEETING,
+                MeetingStatus.MEETING_STATUS_DISCONNECTING, MeetingStatus.MEETING_STATUS_IDLE), statuses);
+        assertEquals(0, left[0]);
+        ZoomMeetingHelper.INSTANCE.removeMeetingServiceListener(status);
+        ZoomMeetingHelper.INSTANCE.removeMeetingLeaveCallback(leave);
+    }
+
+    /** T8: the code the teacher shows is drawn and takes the scanning student's attendance. */
+    @Test
+    public void attendanceIsTakenByQrCode() throws Exception {
+        int first = createSession("Lesson 1", "OFFLINE");
+        Intent code = new Intent(app, PrepareCodeActivity.class).putExtra("activity_id", first)
+                .putExtra("course_group_name", "Group A").putExtra("activity_name", "Lesson 1");
+        Activity prepare = Robolectric.buildActivity(PrepareCodeActivity.class, code).setup().get();
+        settle();
+        prepare.findViewById(R.id.button).performClick();
+        settle();
+        assertNotNull(((ImageView) prepare.findViewById(R.id.iconImage)).getDrawable());
+        String shown = sessions().get(0).getAsJsonObject().get("QRCodePath").getAsString();
+        token = studentToken;
+        post("AttendSessionWithQRCode", "mutation AttendSessionWithQRCode($model: SessionAttendanceQRCodeInput) { Session { AttendSessionWithQRCode(model: $model) { Result { IsAttended } } } }",
+                "{\"model\":{\"SessionId\":" + first + ",\"QRCode\":\"" + shown + "\"}}");
+        token = teacherToken;
+        assertTrue(attended(first));
+
+    }
+
+    /** T9: an empty answer is not sent; an answer verifies the question; a question can be removed. */
+    @Test
+    public void questionsAreAnsweredOrRemoved() throws Exception {
+        int session = createSession("Lesson 1", "OFFLINE");
+        token = studentToken;
+        for (String question : new String[] {"Why is the sky blue?", "What is a noun?"}) {
+            post("AskSessionQuestion", "mutation AskSessionQuestion($model: SessionQuestionInput) { Session { AskSessionQuestion(model: $model) { Result { Id } } } }",
+                    "{\"model\":{\"SessionId\":" + session + ",\"Question\":" + new JsonPrimitive(question) + "}}");
+        }
+        token = teacherToken;
+        Intent list = new Intent(app, QuestionAndAnswersActivity.class).putExtra("activity_id", session)
+                .putExtra("course_group_name", "Group A").putExtra("activity_name", "Lesson 1");
+        Activity questions = Robolectric.buildActivity(QuestionAndAnswersActivity.class, list).setup().get();
+        ((com.google.android.material.tabs.TabLayout) questions.findViewById(R.id.tabs)).getTabAt(1).select();
+        settle();
+        // The "not answered" tab's list holds both questions.
+        List<View> lists = new ArrayList<>();
+        find(questions.getWindow().getDecorView(), v -> v.getId() == R.id.rv && v.isShown(), lists);
+        assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) lists.get(0)).getAdapter().getItemCount());
+
+        Intent details = new Intent(app, QuestionDetailsActivity.class).putExtra("Id", 1).putExtra("session_id", session)
+                .putExtra("session_type", "session").putExtra("is_verified", false);
+        Activity answer = Robolectric.buildActivity(QuestionDetailsActivity.class, details).setup().get();
+        settle();
+        answer.findViewById(R.id.btn_send).performClick();
+        settle();
+        assertFalse(answer.isFinishing());
+        ((EditText) answer.findViewById(R.id.et_content)).setText("Light scatters.");
+        answer.findViewById(R.id.btn_send).performClick();
+        settle();
+        assertTrue(answer.isFinishing());
+        JsonArray verified = questions(session, true);
+        assertEquals("Light scatters.", verified.get(0).getAsJsonObject().get("Answer").getAsString());
+
+        post("RemoveSessionQuestion", "mutation RemoveSessionQuestion($model: DeleteSessionQusetionInput) { Session { SessionQuestion { DeleteSessionQuestion(model: $model) { Result } } } }",
+                "{\"model\":{\"SessionQuestionId\":2}}");
+        assertEquals(0, questions(session, false).size());
+    }
+
+    /** T10: a paid course needs its education type, year and subject; once chosen it is created and listed. */
+    @Test
+    public void paidCourseIsCreatedOnceItsChoicesAreMade() throws Exception {
+        Intent create = new Intent(app, CreateContentCourseActivity.class).putExtra("CONTENT_REQUEST_TYPE", "ONLINE_CONTENT");
+        Activity form = Robolectric.buildActivity(CreateContentCourseActivity.class, create).setup().get();
+        settle();
+        form.findViewById(R.id.et_school_year).performClick();
+        assertEquals(app.getString(R.string.validationSelectionEducation), ShadowToast.getTextOfLatestToast());
+        form.findViewById(R.id.btn_save).performClick();
+        settle();
+        assertEquals(app.getString(R.string.fieldRequired), ((EditText) form.findViewById(R.id.et_education_type)).getError());
+        form.findViewById(R.id.et_education_type).performClick();
+        settle();
+        clickText(form, "General (Arabic)");
+        form.findViewById(R.id.et_school_year).performClick();
+        settle();
+        clickText(form, "Sixth Primary");
+        form.findViewById(R.id.et_scientific_subject).performClick();
+        settle();
+        clickText(form, "Arabic - Sixth Primary - General (Arabic)");
+        form.findViewById(R.id.btn_save).performClick();
+        settle();
+        assertTrue(form.isFinishing());
+        Intent courses = new Intent(app, ContentManagmentCourseActivity.class).putExtra("CONTENT_REQUEST_TYPE", "ONLINE_CONTENT");
+        Activity list = Robolectric.buildActivity(ContentManagmentCourseActivity.class, courses).setup().get();
+        settle();
+        assertTrue(texts(list).contains("Arabic - General (Arabic)"));
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private int createSession(String title, String attendType) throws Exception {
+        return post("CreateLecture", "mutation CreateLecture($model: SessionInput) { Session { CreateSession(model: $model) { Result { Id } } } }",
+                "{\"model\":{\"Title\":" + new JsonPrimitive(title) + ",\"Date\":\"2026-12-20\",\"StartTime\":\"10:00:00\",\"EndTime\":\"11:00:00\","
+                        + "\"CourseGroupIds\":[1],\"SessionAttendType\":\"" + attendType + "\",\"HasQRCode\":true}}")
+                .getAsJsonObject("Session").getAsJsonObject("CreateSession").getAsJsonObject("Result").get("Id").getAsInt();
+    }
+
+    private JsonArray sessions() throws Exception {
+        return post("GetCourseSessions", "query GetCourseSessions($criteria: SessionCriteria) { SessionQuery { Sessions(criteria: $criteria) { Result { Id Title QRCodePath } TotalCount } } }",
+                "{\"criteria\":{\"CourseGroupId\":1}}").getAsJsonObject("SessionQuery").getAsJsonObject("Sessions").getAsJsonArray("Result");
+    }
+
+    private boolean attended(int session) throws Exception {
+        JsonArray rows = post("GetSessionAttendance", "query GetSessionAttendance($criteria: SessionAttendanceCriteria) { SessionQuery { SessionAttendanceCode(criteria: $criteria) { Result { StudentName IsAttended } TotalCount } } }",
+                "{\"criteria\":{\"SessionId\":" + session + ",\"IsAttended\":true}}").getAsJsonObject("SessionQuery").getAsJsonObject("SessionAttendanceCode").getAsJsonArray("Result");
+        return rows.size() == 1 && "Sara".equals(rows.get(0).getAsJsonObject().get("StudentName").getAsString());
+    }
+
+    private JsonArray questions(int session, boolean verified) throws Exception {
+        return post("GetSessionQuestions", "query GetSessionQuestions($criteria: SessionQuestionCriteria) { SessionQuery { SessionsQuestions(criteria: $criteria) { Result { Id Question Answer IsVerified } TotalCount } } }",
+                "{\"criteria\":{\"SessionId\":" + session + ",\"IsVerified\":" + verified + "}}").getAsJsonObject("SessionQuery").getAsJsonObject("SessionsQuestions").getAsJsonArray("Result");
+    }
+
+    private JsonObject signUp(String phone, String name, String type) throws Exception {
+        token = null;
+        post("Register", "mutation Register($model: RegisterInput!) { Account { Register(model: $model) { Result { UserId } } } }",
+                "{\"model\":{\"Name\":\"" + name + "\",\"MobileNumber\":\"" + phone + "\",\"Password\":\"secret12\",\"UserType\":\"" + type + "\"}}");
+        return post("VerifyMobile", "mutation VerifyMobile($model: VerifyMobileInput!) { Account { VerifyMobile(model: $model) { Result { UserId Token TeacherId StudentId } } } }",
+                "{\"model\":{\"MobileNumber\":\"" + phone + "\",\"Code\":\"" + server.lastVerificationCode(phone) + "\"}}")
+                .getAsJsonObject("Account").getAsJsonObject("VerifyMobile").getAsJsonObject("Result");
+    }
+
+    private JsonObject post(String operation, String query, String variables) throws Exception {
+        String body = "{\"operationName\":\"" + operation + "\",\"query\":" + new JsonPrimitive(query) + ",\"variables\":" + variables + "}";
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(server.url() + "graphql/")).POST(HttpRequest.BodyPublishers.ofString(body));
+        if (token != null) {
+            request.header("Authorization", "Bearer " + token);
+        }
+        String answer = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
+        return JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data");
+    }
+
+    private static void clickText(Activity activity, String text) {
+        List<View> found = new ArrayList<>();
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                find(dialog.getWindow().getDecorView(), v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()), found);
+            }
+        }
+        find(activity.getWindow().getDecorView(), v -> v.isShown() && v instanceof TextView && text.contentEquals(((TextView) v).getText()), found);
+        View view = found.get(0);
+        // A list row is picked through its list; anything else through its clickable ancestor.
+        for (View row = view; row.getParent() instanceof View; row = (View) row.getParent()) {
+            if (row.getParent() instanceof android.widget.AdapterView) {
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
+                list.performItemClick(row, list.getPositionForView(row), 0);
+                settle();
+                return;
+            }
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
+    }
+
+    private static List<String> texts(Activity activity) {
+        List<View> found = new ArrayList<>();
+        find(activity.getWindow().getDecorView(), v -> v.isShown() && v instanceof TextView, found);
+        List<String> out = new ArrayList<>();
+        for (View view : found) {
+            out.add(((TextView) view).getText().toString());
+        }
+        return out;
+    }
+
+    private static void find(View view, java.util.function.Predicate<View> wanted, List<View> out) {
+        if (wanted.test(view)) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                find(((ViewGroup) view).getChildAt(i), wanted, out);
+            }
+        }
+    }
+
+    /** Lets the network and Rx work come back to the main thread. */
+    private static void settle() {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+}
