@@ -1,20 +1,21 @@
 package com.evrivo.edura.ui.assistant;
 
+import static com.evrivo.edura.JobsTesting.account;
+import static com.evrivo.edura.JobsTesting.first;
+import static com.evrivo.edura.JobsTesting.post;
+import static com.evrivo.edura.JobsTesting.settle;
+import static com.evrivo.edura.JobsTesting.startServer;
+import static com.evrivo.edura.JobsTesting.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -29,14 +30,6 @@ import app.util.ObjectLoader;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.google.gson.JsonPrimitive;
-
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,12 +55,10 @@ public class AssistantJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start(18080);
+        server = startServer();
         app = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
-        EduraApp.getInstance().getPreferencesHelper().save("lang ", "en");
-        teacher = account("Ahmed", "01011112222", "TEACHER");
-        assistant = account("Omar", "01033334444", "ASSISTANT");
+        teacher = account(server, "Ahmed", "01011112222", "TEACHER");
+        assistant = account(server, "Omar", "01033334444", "ASSISTANT");
         LoginUserData user = new LoginUserData(assistant.get("Token").getAsString(), "01033334444", assistant.get("UserId").getAsInt(), "Omar", "",
                 assistant.get("AssistantId").getAsInt(), null, 64, null);
         new ObjectLoader<>(app, LoginUserData.class).save(user);
@@ -87,13 +78,13 @@ public class AssistantJobsTest {
         settle();
         assertEquals(View.GONE, home.findViewById(R.id.addActivity).getVisibility());
 
-        JsonObject join = post(assistant, "JoinTeacher", "mutation JoinTeacher($model: JoinTeacherInput!) { Request { AssistantRequests { JoinTeacher(model: $model) { Result { Id } } } } }",
+        JsonObject join = post(server, assistant, "JoinTeacher", "mutation JoinTeacher($model: JoinTeacherInput!) { Request { AssistantRequests { JoinTeacher(model: $model) { Result { Id } } } } }",
                 "{\"model\":{\"TeacherId\":" + teacher.get("TeacherId") + "}}");
         int request = join.getAsJsonObject("Request").getAsJsonObject("AssistantRequests").getAsJsonObject("JoinTeacher").getAsJsonObject("Result").get("Id").getAsInt();
-        post(teacher, "ManageJoinTeacherRequest", "mutation ManageJoinTeacherRequest($model: ManageRequestInput!) { Request { TeacherRequests { ManageJoinTeacherRequest(model: $model) { Result } } } }",
+        post(server, teacher, "ManageJoinTeacherRequest", "mutation ManageJoinTeacherRequest($model: ManageRequestInput!) { Request { TeacherRequests { ManageJoinTeacherRequest(model: $model) { Result } } } }",
                 "{\"model\":{\"RequestId\":" + request + ",\"RequestStatus\":\"ACCEPTED\"}}");
         // A role is one permission; permission 4 is CREATE_POST.
-        post(teacher, "AssignAssistantPublicRoles", "mutation AssignAssistantPublicRoles($model: AssistantRolesInput!) { Teacher { AssignAssistantPublicRoles(model: $model) { Result { AssistantId } } } }",
+        post(server, teacher, "AssignAssistantPublicRoles", "mutation AssignAssistantPublicRoles($model: AssistantRolesInput!) { Teacher { AssignAssistantPublicRoles(model: $model) { Result { AssistantId } } } }",
                 "{\"model\":{\"AssistantId\":" + assistant.get("AssistantId") + ",\"Roles\":[4]}}");
 
         home = Robolectric.buildActivity(HomeAssistantActivity.class).setup().get();
@@ -104,15 +95,15 @@ public class AssistantJobsTest {
     /** A2: the assistant's groups are the ones a teacher invited the assistant to and the assistant accepted. */
     @Test
     public void myGroupsAreTheAcceptedOnes() throws Exception {
-        post(teacher, "CreateTeacherSubjectAndCourse", "mutation CreateTeacherSubjectAndCourse($model: TeacherCourseInput!) { Teacher { CreateTeacherSubjectAndCourse(model: $model) { Result { SubjectId } } } }",
+        post(server, teacher, "CreateTeacherSubjectAndCourse", "mutation CreateTeacherSubjectAndCourse($model: TeacherCourseInput!) { Teacher { CreateTeacherSubjectAndCourse(model: $model) { Result { SubjectId } } } }",
                 "{\"model\":{\"SchoolYearId\":1,\"ScientificSubjectId\":1}}");
         // The first course of a fresh store has the id 1.
         int groupA = group("Group A");
         group("Group B");
-        JsonObject invited = post(teacher, "AddAssistantToCourseGroups", "mutation AddAssistantToCourseGroups($model: AddAssistantInput!) { Request { TeacherRequests { AddAssistantToCourseGroups(model: $model) { Result { Id } } } } }",
+        JsonObject invited = post(server, teacher, "AddAssistantToCourseGroups", "mutation AddAssistantToCourseGroups($model: AddAssistantInput!) { Request { TeacherRequests { AddAssistantToCourseGroups(model: $model) { Result { Id } } } } }",
                 "{\"model\":{\"AssistantId\":" + assistant.get("AssistantId") + ",\"CourseGroupIds\":[" + groupA + "]}}");
         int request = invited.getAsJsonObject("Request").getAsJsonObject("TeacherRequests").getAsJsonObject("AddAssistantToCourseGroups").getAsJsonArray("Result").get(0).getAsJsonObject().get("Id").getAsInt();
-        post(assistant, "ManageAddAssistantToCourseRequest", "mutation ManageAddAssistantToCourseRequest($model: ManageRequestInput!) { Request { AssistantRequests { ManageAddAssistantToCourseRequest(model: $model) { Result } } } }",
+        post(server, assistant, "ManageAddAssistantToCourseRequest", "mutation ManageAddAssistantToCourseRequest($model: ManageRequestInput!) { Request { AssistantRequests { ManageAddAssistantToCourseRequest(model: $model) { Result } } } }",
                 "{\"model\":{\"RequestId\":" + request + ",\"RequestStatus\":\"ACCEPTED\"}}");
 
         Activity groups = Robolectric.buildActivity(AssistantCourseGroupActivity.class).setup().get();
@@ -133,74 +124,15 @@ public class AssistantJobsTest {
         settle();
         first(search.getWindow().getDecorView(), Button.class).performClick();
         settle();
-        JsonArray sent = post(assistant, "GetAssistantRequestes", "query GetAssistantRequestes($criteria: RequestCriteria) { RequestQuery { AssistantRequests(criteria: $criteria) { Result { Id TeacherName } } } }",
+        JsonArray sent = post(server, assistant, "GetAssistantRequestes", "query GetAssistantRequestes($criteria: RequestCriteria) { RequestQuery { AssistantRequests(criteria: $criteria) { Result { Id TeacherName } } } }",
                 "{\"criteria\":{\"RequestDirection\":\"SEND\"}}").getAsJsonObject("RequestQuery").getAsJsonObject("AssistantRequests").getAsJsonArray("Result");
         assertEquals(1, sent.size());
         assertEquals("Ahmed", sent.get(0).getAsJsonObject().get("TeacherName").getAsString());
     }
 
     private int group(String name) throws Exception {
-        return post(teacher, "CreateCourseGroup", "mutation CreateCourseGroup($model: CourseGroupInput!) { CourseGroup { CreateCourseGroup(model: $model) { Result { Id } } } }",
+        return post(server, teacher, "CreateCourseGroup", "mutation CreateCourseGroup($model: CourseGroupInput!) { CourseGroup { CreateCourseGroup(model: $model) { Result { Id } } } }",
                 "{\"model\":{\"CourseId\":1,\"Name\":\"" + name + "\",\"IsActive\":true}}")
                 .getAsJsonObject("CourseGroup").getAsJsonObject("CreateCourseGroup").getAsJsonObject("Result").get("Id").getAsInt();
-    }
-
-    /** Signs a user up, confirms the mobile number and answers the sign-in result (token, role ids). */
-    private JsonObject account(String name, String phone, String role) throws Exception {
-        post(null, "Register", "mutation Register($model: RegisterInput!) { Account { Register(model: $model) { Result { UserId } } } }",
-                "{\"model\":{\"Name\":\"" + name + "\",\"MobileNumber\":\"" + phone + "\",\"Password\":\"secret12\",\"UserType\":\"" + role + "\"}}");
-        return post(null, "VerifyMobile", "mutation VerifyMobile($model: VerifyMobileInput!) { Account { VerifyMobile(model: $model) { Result { UserId Token TeacherId AssistantId } } } }",
-                "{\"model\":{\"MobileNumber\":\"" + phone + "\",\"Code\":\"" + server.lastVerificationCode(phone) + "\"}}")
-                .getAsJsonObject("Account").getAsJsonObject("VerifyMobile").getAsJsonObject("Result");
-    }
-
-    private JsonObject post(JsonObject user, String operation, String query, String variables) throws Exception {
-        String body = "{\"operationName\":\"" + operation + "\",\"query\":" + new JsonPrimitive(query) + ",\"variables\":" + variables + "}";
-        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(server.url() + "graphql/")).POST(HttpRequest.BodyPublishers.ofString(body));
-        if (user != null) {
-            request.header("Authorization", "Bearer " + user.get("Token").getAsString());
-        }
-        String answer = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
-        return JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data");
-    }
-
-    /** The first shown view under root whose text is the given one. */
-    private static View withText(View root, String text) {
-        if (root instanceof TextView && root.isShown() && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = withText(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** The first shown view of the given type under root. */
-    private static <T extends View> T first(View root, Class<T> type) {
-        if (type.isInstance(root) && root.isShown()) {
-            return type.cast(root);
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            T found = first(((ViewGroup) root).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** Lets the network and Rx work come back to the main thread, and the screen lay out what they brought. */
-    private static void settle() {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
     }
 }

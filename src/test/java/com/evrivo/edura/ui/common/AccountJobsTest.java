@@ -1,5 +1,6 @@
 package com.evrivo.edura.ui.common;
 
+import static com.evrivo.edura.JobsTesting.startServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +16,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -72,12 +72,10 @@ public class AccountJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start(18080);
+        server = startServer();
         app = RuntimeEnvironment.getApplication();
-        // What a device has and Robolectric leaves out: an Android id, and the manifest's providers started.
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        // What a device has and Robolectric leaves out: the manifest's providers started.
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.evrivo.edura.firebaseinitprovider");
-        prefs().save("lang ", "en");
     }
 
     @After

@@ -1,5 +1,8 @@
 package com.evrivo.edura.ui.common;
 
+import static com.evrivo.edura.JobsTesting.account;
+import static com.evrivo.edura.JobsTesting.postRaw;
+import static com.evrivo.edura.JobsTesting.startServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
-import android.provider.Settings;
 import android.widget.EditText;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,15 +23,8 @@ import com.evrivo.edura.data.entity.LoginUserData;
 import com.evrivo.edura.ui.common.notifications.NotificationsActivity;
 import com.ga.edura.R;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.google.gson.JsonPrimitive;
 
 import app.util.ObjectLoader;
-
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,10 +49,8 @@ public class OwnAccountJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start(18080);
+        server = startServer();
         app = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
-        EduraApp.getInstance().getPreferencesHelper().save("lang ", "en");
         signIn();
     }
 
@@ -106,11 +99,7 @@ public class OwnAccountJobsTest {
     private String token;
 
     private void signIn() throws Exception {
-        post("Register", "mutation Register($model: RegisterInput!) { Account { Register(model: $model) { Result { UserId StudentId } } } }",
-                "{\"model\":{\"Name\":\"Sara\",\"MobileNumber\":\"" + PHONE + "\",\"Password\":\"secret12\",\"UserType\":\"STUDENT\"}}");
-        JsonObject result = post("VerifyMobile", "mutation VerifyMobile($model: VerifyMobileInput!) { Account { VerifyMobile(model: $model) { Result { UserId UserName Name Token StudentId } } } }",
-                "{\"model\":{\"MobileNumber\":\"" + PHONE + "\",\"Code\":\"" + server.lastVerificationCode(PHONE) + "\"}}")
-                .getAsJsonObject("Account").getAsJsonObject("VerifyMobile").getAsJsonObject("Result");
+        JsonObject result = account(server, "Sara", PHONE, "STUDENT");
         token = result.get("Token").getAsString();
         new ObjectLoader<>(app, LoginUserData.class).save(new LoginUserData(token, PHONE, result.get("UserId").getAsInt(), "Sara", "",
                 result.get("StudentId").getAsInt(), null, 64, null));
@@ -130,13 +119,7 @@ public class OwnAccountJobsTest {
     }
 
     private JsonObject post(String operation, String query, String variables) throws Exception {
-        String body = "{\"operationName\":\"" + operation + "\",\"query\":" + new JsonPrimitive(query) + ",\"variables\":" + variables + "}";
-        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(server.url() + "graphql/")).POST(HttpRequest.BodyPublishers.ofString(body));
-        if (token != null) {
-            request.header("Authorization", "Bearer " + token);
-        }
-        String answer = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
-        JsonObject reply = JsonParser.parseString(answer).getAsJsonObject();
+        JsonObject reply = postRaw(server, token, operation, query, variables);
         return reply.has("data") && reply.get("data").isJsonObject() ? reply.getAsJsonObject("data") : null;
     }
 

@@ -1,19 +1,20 @@
 package com.evrivo.edura.ui.parent;
 
+import static com.evrivo.edura.JobsTesting.account;
+import static com.evrivo.edura.JobsTesting.first;
+import static com.evrivo.edura.JobsTesting.post;
+import static com.evrivo.edura.JobsTesting.settle;
+import static com.evrivo.edura.JobsTesting.startServer;
+import static com.evrivo.edura.JobsTesting.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -28,14 +29,6 @@ import app.util.ObjectLoader;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.google.gson.JsonPrimitive;
-
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,12 +55,10 @@ public class ParentJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start(18080);
+        server = startServer();
         app = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
-        EduraApp.getInstance().getPreferencesHelper().save("lang ", "en");
-        child = account("Sara", "01055556666", "STUDENT");
-        parent = account("Mona", "01077778888", "PARENT");
+        child = account(server, "Sara", "01055556666", "STUDENT");
+        parent = account(server, "Mona", "01077778888", "PARENT");
         LoginUserData user = new LoginUserData(parent.get("Token").getAsString(), "01077778888", parent.get("UserId").getAsInt(), "Mona", "",
                 parent.get("ParentId").getAsInt(), null, 64, null);
         new ObjectLoader<>(app, LoginUserData.class).save(user);
@@ -109,7 +100,7 @@ public class ParentJobsTest {
     @Test
     public void coursesTabListsTheChildsCourses() throws Exception {
         linkChild();
-        JsonObject teacher = account("Ahmed", "01011112222", "TEACHER");
+        JsonObject teacher = account(server, "Ahmed", "01011112222", "TEACHER");
         join(teacher, courseGroup(teacher), false);
         Activity home = Robolectric.buildActivity(HomeParentActivity.class).setup().get();
         settle();
@@ -122,10 +113,10 @@ public class ParentJobsTest {
     @Test
     public void assignmentReportListsThePickedChildsAssignments() throws Exception {
         linkChild();
-        JsonObject teacher = account("Ahmed", "01011112222", "TEACHER");
+        JsonObject teacher = account(server, "Ahmed", "01011112222", "TEACHER");
         int group = courseGroup(teacher);
         join(teacher, group, true);
-        post(teacher, "CreateAssignment", "mutation CreateAssignment($model: ActivityInput!) { Activity { CreateAssignment(model: $model) { Result { Id } } } }",
+        post(server, teacher, "CreateAssignment", "mutation CreateAssignment($model: ActivityInput!) { Activity { CreateAssignment(model: $model) { Result { Id } } } }",
                 "{\"model\":{\"Title\":\"Homework 1\",\"CourseGroupIds\":[" + group + "],\"Grade\":10}}");
         AssignmentGradesParentReportActivity report = Robolectric.buildActivity(AssignmentGradesParentReportActivity.class).setup().get();
         settle();
@@ -144,7 +135,7 @@ public class ParentJobsTest {
     /** P5: the parent accepts a child's request from the received tab. */
     @Test
     public void acceptingAChildsRequestLinksThem() throws Exception {
-        post(child, "CreateAddParent", "mutation CreateAddParent($model: AddParentInput!) { Request { StudentRequests { CreateAddParent(model: $model) { Result { Id } } } } }",
+        post(server, child, "CreateAddParent", "mutation CreateAddParent($model: AddParentInput!) { Request { StudentRequests { CreateAddParent(model: $model) { Result { Id } } } } }",
                 "{\"model\":{\"ParentId\":" + parent.get("ParentId") + "}}");
         Activity requests = Robolectric.buildActivity(ParentRequestesActivity.class).setup().get();
         first(requests.getWindow().getDecorView(), ViewPager2.class).setCurrentItem(1, false);
@@ -155,101 +146,42 @@ public class ParentJobsTest {
     }
 
     private void linkChild() throws Exception {
-        JsonObject sent = post(parent, "AddSonParent", "mutation AddSonParent($model: AddSonInput!) { Request { ParentRequests { AddSonRequest(model: $model) { Result { Id } } } } }",
+        JsonObject sent = post(server, parent, "AddSonParent", "mutation AddSonParent($model: AddSonInput!) { Request { ParentRequests { AddSonRequest(model: $model) { Result { Id } } } } }",
                 "{\"model\":{\"StudentId\":" + child.get("StudentId") + "}}");
         answerAsChild(sent.getAsJsonObject("Request").getAsJsonObject("ParentRequests").getAsJsonObject("AddSonRequest").getAsJsonObject("Result").get("Id").getAsInt());
     }
 
     /** The teacher's course (the first of a fresh store, id 1) with one group; answers the group's id. */
     private int courseGroup(JsonObject teacher) throws Exception {
-        post(teacher, "CreateTeacherSubjectAndCourse", "mutation CreateTeacherSubjectAndCourse($model: TeacherCourseInput!) { Teacher { CreateTeacherSubjectAndCourse(model: $model) { Result { SubjectId } } } }",
+        post(server, teacher, "CreateTeacherSubjectAndCourse", "mutation CreateTeacherSubjectAndCourse($model: TeacherCourseInput!) { Teacher { CreateTeacherSubjectAndCourse(model: $model) { Result { SubjectId } } } }",
                 "{\"model\":{\"SchoolYearId\":1,\"ScientificSubjectId\":1}}");
-        return post(teacher, "CreateCourseGroup", "mutation CreateCourseGroup($model: CourseGroupInput!) { CourseGroup { CreateCourseGroup(model: $model) { Result { Id } } } }",
+        return post(server, teacher, "CreateCourseGroup", "mutation CreateCourseGroup($model: CourseGroupInput!) { CourseGroup { CreateCourseGroup(model: $model) { Result { Id } } } }",
                 "{\"model\":{\"CourseId\":1,\"Name\":\"Group A\"}}").getAsJsonObject("CourseGroup").getAsJsonObject("CreateCourseGroup").getAsJsonObject("Result").get("Id").getAsInt();
     }
 
     /** The child asks to join the group; the teacher lets the child in when accepted is set. */
     private void join(JsonObject teacher, int group, boolean accepted) throws Exception {
-        int request = post(child, "JoinCourseGroup", "mutation JoinCourseGroup($model: JoinCourseGroupInput!) { Request { StudentRequests { JoinCourseGroup(model: $model) { Result { Id } } } } }",
+        int request = post(server, child, "JoinCourseGroup", "mutation JoinCourseGroup($model: JoinCourseGroupInput!) { Request { StudentRequests { JoinCourseGroup(model: $model) { Result { Id } } } } }",
                 "{\"model\":{\"CourseGroupId\":" + group + "}}").getAsJsonObject("Request").getAsJsonObject("StudentRequests").getAsJsonObject("JoinCourseGroup")
                 .getAsJsonObject("Result").get("Id").getAsInt();
         if (accepted) {
-            post(teacher, "JoinCourseGroupRequest", "mutation JoinCourseGroupRequest($model: ManageRequestInput!) { Request { TeacherRequests { ManageJoinCourseGroupRequest(model: $model) { Result } } } }",
+            post(server, teacher, "JoinCourseGroupRequest", "mutation JoinCourseGroupRequest($model: ManageRequestInput!) { Request { TeacherRequests { ManageJoinCourseGroupRequest(model: $model) { Result } } } }",
                     "{\"model\":{\"RequestId\":" + request + ",\"RequestStatus\":\"ACCEPTED\"}}");
         }
     }
 
     private void answerAsChild(int request) throws Exception {
-        post(child, "ManageAddSonRequest", "mutation ManageAddSonRequest($model: ManageRequestInput!) { Request { StudentRequests { ManageAddSonRequest(model: $model) { Result } } } }",
+        post(server, child, "ManageAddSonRequest", "mutation ManageAddSonRequest($model: ManageRequestInput!) { Request { StudentRequests { ManageAddSonRequest(model: $model) { Result } } } }",
                 "{\"model\":{\"RequestId\":" + request + ",\"RequestStatus\":\"ACCEPTED\"}}");
     }
 
     private JsonArray requests(String direction) throws Exception {
-        return post(parent, "GetParentRequestes", "query GetParentRequestes($criteria: RequestCriteria) { RequestQuery { ParentRequests(criteria: $criteria) { Result { Id StudentName } } } }",
+        return post(server, parent, "GetParentRequestes", "query GetParentRequestes($criteria: RequestCriteria) { RequestQuery { ParentRequests(criteria: $criteria) { Result { Id StudentName } } } }",
                 "{\"criteria\":{\"RequestDirection\":\"" + direction + "\"}}").getAsJsonObject("RequestQuery").getAsJsonObject("ParentRequests").getAsJsonArray("Result");
     }
 
     private JsonArray children() throws Exception {
-        return post(parent, "GetStudentParents", "query GetStudentParents($criteria: ParentStudentCriteria) { StudentQuery { StudentParents(criteria: $criteria) { Result { StudentId StudentName } } } }",
+        return post(server, parent, "GetStudentParents", "query GetStudentParents($criteria: ParentStudentCriteria) { StudentQuery { StudentParents(criteria: $criteria) { Result { StudentId StudentName } } } }",
                 "{\"criteria\":{\"ParentId\":" + parent.get("ParentId") + "}}").getAsJsonObject("StudentQuery").getAsJsonObject("StudentParents").getAsJsonArray("Result");
-    }
-
-    /** Signs a user up, confirms the mobile number and answers the sign-in result (token, role ids). */
-    private JsonObject account(String name, String phone, String role) throws Exception {
-        post(null, "Register", "mutation Register($model: RegisterInput!) { Account { Register(model: $model) { Result { UserId } } } }",
-                "{\"model\":{\"Name\":\"" + name + "\",\"MobileNumber\":\"" + phone + "\",\"Password\":\"secret12\",\"UserType\":\"" + role + "\"}}");
-        return post(null, "VerifyMobile", "mutation VerifyMobile($model: VerifyMobileInput!) { Account { VerifyMobile(model: $model) { Result { UserId Token StudentId ParentId TeacherId } } } }",
-                "{\"model\":{\"MobileNumber\":\"" + phone + "\",\"Code\":\"" + server.lastVerificationCode(phone) + "\"}}")
-                .getAsJsonObject("Account").getAsJsonObject("VerifyMobile").getAsJsonObject("Result");
-    }
-
-    private JsonObject post(JsonObject user, String operation, String query, String variables) throws Exception {
-        String body = "{\"operationName\":\"" + operation + "\",\"query\":" + new JsonPrimitive(query) + ",\"variables\":" + variables + "}";
-        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(server.url() + "graphql/")).POST(HttpRequest.BodyPublishers.ofString(body));
-        if (user != null) {
-            request.header("Authorization", "Bearer " + user.get("Token").getAsString());
-        }
-        String answer = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
-        return JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data");
-    }
-
-    /** The first shown view under root whose text is the given one. */
-    private static View withText(View root, String text) {
-        if (root instanceof TextView && root.isShown() && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = withText(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** The first shown view of the given type under root. */
-    private static <T extends View> T first(View root, Class<T> type) {
-        if (type.isInstance(root) && root.isShown()) {
-            return type.cast(root);
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            T found = first(((ViewGroup) root).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** Lets the network and Rx work come back to the main thread, and the screen lay out what they brought. */
-    private static void settle() {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
     }
 }

@@ -1,19 +1,20 @@
 package com.evrivo.edura.ui.student;
 
+import static com.evrivo.edura.JobsTesting.account;
+import static com.evrivo.edura.JobsTesting.post;
+import static com.evrivo.edura.JobsTesting.settle;
+import static com.evrivo.edura.JobsTesting.startServer;
+import static com.evrivo.edura.JobsTesting.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -38,14 +39,7 @@ import app.util.ObjectLoader;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
-
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -73,16 +67,14 @@ public class StudentJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start(18080);
+        server = startServer();
         app = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
-        EduraApp.getInstance().getPreferencesHelper().save("lang ", "en");
-        teacher = account("Ahmed", "01011112222", "TEACHER");
-        post(teacher, "CreateTeacherSubjectAndCourse", "mutation CreateTeacherSubjectAndCourse($model: TeacherCourseInput!) { Teacher { CreateTeacherSubjectAndCourse(model: $model) { Result { SubjectId } } } }",
+        teacher = account(server, "Ahmed", "01011112222", "TEACHER");
+        post(server, teacher, "CreateTeacherSubjectAndCourse", "mutation CreateTeacherSubjectAndCourse($model: TeacherCourseInput!) { Teacher { CreateTeacherSubjectAndCourse(model: $model) { Result { SubjectId } } } }",
                 "{\"model\":{\"SchoolYearId\":1,\"ScientificSubjectId\":1}}");
-        post(teacher, "CreateCourseGroup", "mutation CreateCourseGroup($model: CourseGroupInput!) { CourseGroup { CreateCourseGroup(model: $model) { Result { Id } } } }",
+        post(server, teacher, "CreateCourseGroup", "mutation CreateCourseGroup($model: CourseGroupInput!) { CourseGroup { CreateCourseGroup(model: $model) { Result { Id } } } }",
                 "{\"model\":{\"CourseId\":1,\"Name\":\"Group A\",\"AllowNewRequests\":true}}");
-        student = account("Sara", "01055556666", "STUDENT");
+        student = account(server, "Sara", "01055556666", "STUDENT");
         LoginUserData user = new LoginUserData(student.get("Token").getAsString(), "01055556666", student.get("UserId").getAsInt(), "Sara", "",
                 student.get("StudentId").getAsInt(), null, 64, null);
         new ObjectLoader<>(app, LoginUserData.class).save(user);
@@ -119,7 +111,7 @@ public class StudentJobsTest {
         settle();
         profile.findViewById(R.id.rightPanel).performClick();
         settle();
-        assertTrue(post(student, "CheckTeacherFollower", "query CheckTeacherFollower($criteria: FollowerCriteria) { StudentQuery { CheckTeacherFollower(criteria: $criteria) { Result { IsFollow } } } }",
+        assertTrue(post(server, student, "CheckTeacherFollower", "query CheckTeacherFollower($criteria: FollowerCriteria) { StudentQuery { CheckTeacherFollower(criteria: $criteria) { Result { IsFollow } } } }",
                 "{\"criteria\":{\"TeacherId\":" + teacher.get("TeacherId") + ",\"StudentId\":" + student.get("StudentId") + "}}")
                 .getAsJsonObject("StudentQuery").getAsJsonObject("CheckTeacherFollower").getAsJsonObject("Result").get("IsFollow").getAsBoolean());
     }
@@ -162,7 +154,7 @@ public class StudentJobsTest {
         ask.getBinding().nameInput.setText("What is a verb?");
         ask.getBinding().submitButton.performClick();
         settle();
-        JsonArray questions = post(student, "GetSessionQuestions", "query GetSessionQuestions($criteria: SessionQuestionCriteria) { SessionQuery { SessionsQuestions(criteria: $criteria) { Result { Question } } } }",
+        JsonArray questions = post(server, student, "GetSessionQuestions", "query GetSessionQuestions($criteria: SessionQuestionCriteria) { SessionQuery { SessionsQuestions(criteria: $criteria) { Result { Question } } } }",
                 "{\"criteria\":{\"SessionId\":" + lesson + "}}").getAsJsonObject("SessionQuery").getAsJsonObject("SessionsQuestions").getAsJsonArray("Result");
         assertEquals(1, questions.size());
         assertEquals("What is a verb?", questions.get(0).getAsJsonObject().get("Question").getAsString());
@@ -182,7 +174,7 @@ public class StudentJobsTest {
         suggest.findViewById(R.id.save).performClick();
         settle();
         assertTrue(suggest.isFinishing());
-        JsonArray bank = post(teacher, "GetGroupQuestionBank", "query GetGroupQuestionBank($criteria: QuestionBankCriteria) { CourseGroupQuery { QuestionBank(criteria: $criteria) { Result { QuestionText Answer IsVerified } } } }",
+        JsonArray bank = post(server, teacher, "GetGroupQuestionBank", "query GetGroupQuestionBank($criteria: QuestionBankCriteria) { CourseGroupQuery { QuestionBank(criteria: $criteria) { Result { QuestionText Answer IsVerified } } } }",
                 "{\"criteria\":{\"CourseGroupId\":1}}").getAsJsonObject("CourseGroupQuery").getAsJsonObject("QuestionBank").getAsJsonArray("Result");
         assertEquals(1, bank.size());
         assertFalse(bank.get(0).getAsJsonObject().get("IsVerified").getAsBoolean());
@@ -192,7 +184,7 @@ public class StudentJobsTest {
     @Test
     public void previousExamsOfTheStudentsCourses() throws Exception {
         joinGroup();
-        post(teacher, "AddPreviouExam", "mutation AddPreviouExam($model: PreviousExamInput) { Teacher { CreatePreviousExam(model: $model) { Result { Title } } } }",
+        post(server, teacher, "AddPreviouExam", "mutation AddPreviouExam($model: PreviousExamInput) { Teacher { CreatePreviousExam(model: $model) { Result { Title } } } }",
                 "{\"model\":{\"CourseId\":1,\"Title\":\"Final 2023\",\"ExamYear\":\"2023\"}}");
         Activity exams = Robolectric.buildActivity(PreviousExamActivity.class).setup().get();
         settle();
@@ -202,7 +194,7 @@ public class StudentJobsTest {
     /** S12: a parent found in the list is asked to link; the request shows among the sent ones. */
     @Test
     public void addParentSendsARequest() throws Exception {
-        account("Mona", "01077778888", "PARENT");
+        account(server, "Mona", "01077778888", "PARENT");
         Activity add = Robolectric.buildActivity(AddParentActivity.class).setup().get();
         settle();
         View row = withText(add.getWindow().getDecorView(), "Mona");
@@ -248,69 +240,24 @@ public class StudentJobsTest {
 
     /** The student asks to join group 1 and the teacher accepts. */
     private void joinGroup() throws Exception {
-        JsonObject request = post(student, "JoinCourseGroup", "mutation JoinCourseGroup($model: JoinCourseGroupInput!) { Request { StudentRequests { JoinCourseGroup(model: $model) { Result { Id } } } } }",
+        JsonObject request = post(server, student, "JoinCourseGroup", "mutation JoinCourseGroup($model: JoinCourseGroupInput!) { Request { StudentRequests { JoinCourseGroup(model: $model) { Result { Id } } } } }",
                 "{\"model\":{\"CourseGroupId\":1}}");
         int id = request.getAsJsonObject("Request").getAsJsonObject("StudentRequests").getAsJsonObject("JoinCourseGroup").getAsJsonObject("Result").get("Id").getAsInt();
-        post(teacher, "JoinCourseGroupRequest", "mutation JoinCourseGroupRequest($model: ManageRequestInput!) { Request { TeacherRequests { ManageJoinCourseGroupRequest(model: $model) { Result } } } }",
+        post(server, teacher, "JoinCourseGroupRequest", "mutation JoinCourseGroupRequest($model: ManageRequestInput!) { Request { TeacherRequests { ManageJoinCourseGroupRequest(model: $model) { Result } } } }",
                 "{\"model\":{\"RequestId\":" + id + ",\"RequestStatus\":\"ACCEPTED\"}}");
     }
 
     /** The requests the student sent (joins, parent links). */
     private JsonArray sentRequests() throws Exception {
-        return post(student, "GetStudentRecievedAndSentRequestes", "query GetStudentRecievedAndSentRequestes($criteria: RequestCriteria) { RequestQuery { StudentRequests(criteria: $criteria) { Result { Id ParentName } } } }",
+        return post(server, student, "GetStudentRecievedAndSentRequestes", "query GetStudentRecievedAndSentRequestes($criteria: RequestCriteria) { RequestQuery { StudentRequests(criteria: $criteria) { Result { Id ParentName } } } }",
                 "{\"criteria\":{\"RequestDirection\":\"SEND\"}}").getAsJsonObject("RequestQuery").getAsJsonObject("StudentRequests").getAsJsonArray("Result");
     }
 
     /** A lesson of group 1, created by the teacher; answers its id. */
     private int lesson(String title) throws Exception {
-        return post(teacher, "CreateLecture", "mutation CreateLecture($model: SessionInput) { Session { CreateSession(model: $model) { Result { Id } } } }",
+        return post(server, teacher, "CreateLecture", "mutation CreateLecture($model: SessionInput) { Session { CreateSession(model: $model) { Result { Id } } } }",
                 "{\"model\":{\"Title\":" + new JsonPrimitive(title) + ",\"Date\":\"2026-12-20\",\"StartTime\":\"10:00:00\",\"EndTime\":\"11:00:00\","
                         + "\"CourseGroupIds\":[1],\"SessionAttendType\":\"OFFLINE\",\"HasQRCode\":true}}")
                 .getAsJsonObject("Session").getAsJsonObject("CreateSession").getAsJsonObject("Result").get("Id").getAsInt();
-    }
-
-    /** Signs a user up, confirms the mobile number and answers the sign-in result (token, role ids). */
-    private JsonObject account(String name, String phone, String role) throws Exception {
-        post(null, "Register", "mutation Register($model: RegisterInput!) { Account { Register(model: $model) { Result { UserId } } } }",
-                "{\"model\":{\"Name\":\"" + name + "\",\"MobileNumber\":\"" + phone + "\",\"Password\":\"secret12\",\"UserType\":\"" + role + "\"}}");
-        return post(null, "VerifyMobile", "mutation VerifyMobile($model: VerifyMobileInput!) { Account { VerifyMobile(model: $model) { Result { UserId Token StudentId ParentId TeacherId } } } }",
-                "{\"model\":{\"MobileNumber\":\"" + phone + "\",\"Code\":\"" + server.lastVerificationCode(phone) + "\"}}")
-                .getAsJsonObject("Account").getAsJsonObject("VerifyMobile").getAsJsonObject("Result");
-    }
-
-    private JsonObject post(JsonObject user, String operation, String query, String variables) throws Exception {
-        String body = "{\"operationName\":\"" + operation + "\",\"query\":" + new JsonPrimitive(query) + ",\"variables\":" + variables + "}";
-        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(server.url() + "graphql/")).POST(HttpRequest.BodyPublishers.ofString(body));
-        if (user != null) {
-            request.header("Authorization", "Bearer " + user.get("Token").getAsString());
-        }
-        String answer = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
-        return JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data");
-    }
-
-    /** The first shown view under root whose text is the given one. */
-    private static View withText(View root, String text) {
-        if (root instanceof TextView && root.isShown() && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = withText(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** Lets the network and Rx work come back to the main thread, and the screen lay out what they brought. */
-    private static void settle() {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
     }
 }

@@ -1,14 +1,16 @@
 package com.evrivo.edura.ui.teacher;
 
+import static com.evrivo.edura.JobsTesting.account;
+import static com.evrivo.edura.JobsTesting.post;
+import static com.evrivo.edura.JobsTesting.postRaw;
+import static com.evrivo.edura.JobsTesting.settle;
+import static com.evrivo.edura.JobsTesting.startServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -27,15 +29,10 @@ import com.evrivo.edura.ui.teacher.profile.BasicInfoTeacherProfile;
 import com.evrivo.edura.ui.teacher.reports.student_reports.session_absent.MostAbsentStudentsReportActivity;
 import com.ga.edura.R;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
 import app.util.ObjectLoader;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -67,10 +64,8 @@ public class TeacherJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start(18080);
+        server = startServer();
         app = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
-        EduraApp.getInstance().getPreferencesHelper().save("lang ", "en");
         signInTeacher();
     }
 
@@ -97,7 +92,7 @@ public class TeacherJobsTest {
     public void coursesAreListedAndADuplicateIsRefused() throws Exception {
         assertTrue(createCourse(1, 3).has("Teacher"));
         assertTrue(createCourse(2, 2).has("Teacher"));
-        JsonObject again = postRaw("CreateTeacherSubjectAndCourse", COURSE, "{\"model\":{\"SchoolYearId\":1,\"ScientificSubjectId\":3}}");
+        JsonObject again = postRaw(server, token, "CreateTeacherSubjectAndCourse", COURSE, "{\"model\":{\"SchoolYearId\":1,\"ScientificSubjectId\":3}}");
         assertEquals("AlreadyTeaching", again.getAsJsonArray("errors").get(0).getAsJsonObject().getAsJsonObject("extensions").get("code").getAsString());
         Activity subjects = Robolectric.buildActivity(SubjectsActivity.class).setup().get();
         settle();
@@ -111,11 +106,11 @@ public class TeacherJobsTest {
     public void joinRequestIsListedAndAcceptedOnce() throws Exception {
         createCourse(1, 3);
         // CreateCourseGroup and JoinCourseGroup are the P14 and P15 areas' operations.
-        post("CreateCourseGroup", "mutation CreateCourseGroup($model: CourseGroupInput) { Teacher { CreateCourseGroup(model: $model) { Result { Id } } } }",
+        post(server, token, "CreateCourseGroup", "mutation CreateCourseGroup($model: CourseGroupInput) { Teacher { CreateCourseGroup(model: $model) { Result { Id } } } }",
                 "{\"model\":{\"Name\":\"Group A\",\"CourseId\":1,\"MaxNumOfStudents\":30}}");
         String teacherToken = token;
         signInStudent("01077778888", "Omar");
-        post("JoinCourseGroup", "mutation JoinCourseGroup($model: JoinCourseGroupInput) { Student { JoinCourseGroup(model: $model) { Result } } }",
+        post(server, token, "JoinCourseGroup", "mutation JoinCourseGroup($model: JoinCourseGroupInput) { Student { JoinCourseGroup(model: $model) { Result } } }",
                 "{\"model\":{\"CourseGroupId\":1}}");
         token = teacherToken;
         Activity requests = Robolectric.buildActivity(RequestsManagementActivity.class).setup().get();
@@ -124,9 +119,9 @@ public class TeacherJobsTest {
         requests.findViewById(R.id.rb_receive).performClick();
         settle();
         assertTrue(texts(requests).stream().anyMatch(t -> t.contains("Omar")));
-        JsonObject first = postRaw("JoinCourseGroupRequest", MANAGE, "{\"model\":{\"RequestId\":1,\"RequestStatus\":\"ACCEPTED\"}}");
+        JsonObject first = postRaw(server, token, "JoinCourseGroupRequest", MANAGE, "{\"model\":{\"RequestId\":1,\"RequestStatus\":\"ACCEPTED\"}}");
         assertFalse(first.has("errors"));
-        JsonObject second = postRaw("JoinCourseGroupRequest", MANAGE, "{\"model\":{\"RequestId\":1,\"RequestStatus\":\"REJECTED\"}}");
+        JsonObject second = postRaw(server, token, "JoinCourseGroupRequest", MANAGE, "{\"model\":{\"RequestId\":1,\"RequestStatus\":\"REJECTED\"}}");
         assertTrue(second.has("errors"));
     }
 
@@ -136,7 +131,7 @@ public class TeacherJobsTest {
         createCourse(1, 3);
         addQuestion("What is 2 + 2?", "4");
         addQuestion("What is 3 x 3?", "9");
-        JsonObject blank = postRaw("CreateTeacherQuestionbank", QUESTION, "{\"model\":{\"SubjectId\":2,\"QuestionText\":\"\",\"Answer\":\"1\"}}");
+        JsonObject blank = postRaw(server, token, "CreateTeacherQuestionbank", QUESTION, "{\"model\":{\"SubjectId\":2,\"QuestionText\":\"\",\"Answer\":\"1\"}}");
         assertTrue(blank.has("errors"));
         QuestionBankActivity bank = Robolectric.buildActivity(QuestionBankActivity.class).setup().get();
         settle();
@@ -152,9 +147,9 @@ public class TeacherJobsTest {
     @Test
     public void previousExamsAreListed() throws Exception {
         createCourse(1, 3);
-        assertEquals("EmptyExam", code(postRaw("AddPreviouExam", EXAM, "{\"model\":{\"CourseId\":1,\"Title\":\"\",\"ExamYear\":\"2023\"}}")));
-        post("AddPreviouExam", EXAM, "{\"model\":{\"CourseId\":1,\"Title\":\"Final 2023\",\"ExamYear\":\"2023\"}}");
-        post("AddPreviouExam", EXAM, "{\"model\":{\"CourseId\":1,\"Title\":\"Final 2024\",\"ExamYear\":\"2024\"}}");
+        assertEquals("EmptyExam", code(postRaw(server, token, "AddPreviouExam", EXAM, "{\"model\":{\"CourseId\":1,\"Title\":\"\",\"ExamYear\":\"2023\"}}")));
+        post(server, token, "AddPreviouExam", EXAM, "{\"model\":{\"CourseId\":1,\"Title\":\"Final 2023\",\"ExamYear\":\"2023\"}}");
+        post(server, token, "AddPreviouExam", EXAM, "{\"model\":{\"CourseId\":1,\"Title\":\"Final 2024\",\"ExamYear\":\"2024\"}}");
         Activity exams = Robolectric.buildActivity(TeacherPreviousExamsActivity.class).setup().get();
         settle();
         assertTrue(texts(exams).contains("Final 2023"));
@@ -172,9 +167,9 @@ public class TeacherJobsTest {
     /** T17: a licence order is refused by the licence server; the order is listed as rejected. */
     @Test
     public void licenceOrderIsRefusedAndListed() throws Exception {
-        JsonObject none = postRaw("RequestTeacherLicence", LICENCE, "{\"model\":{\"NumberOfLicences\":0,\"PaymentMethod\":\"FULL_AMOUNT\",\"PaymentType\":\"CASH\"}}");
+        JsonObject none = postRaw(server, token, "RequestTeacherLicence", LICENCE, "{\"model\":{\"NumberOfLicences\":0,\"PaymentMethod\":\"FULL_AMOUNT\",\"PaymentType\":\"CASH\"}}");
         assertEquals("NoLicences", code(none));
-        JsonObject refused = postRaw("RequestTeacherLicence", LICENCE, "{\"model\":{\"NumberOfLicences\":5,\"PaymentMethod\":\"FULL_AMOUNT\",\"PaymentType\":\"CREDIT_CARD\"}}");
+        JsonObject refused = postRaw(server, token, "RequestTeacherLicence", LICENCE, "{\"model\":{\"NumberOfLicences\":5,\"PaymentMethod\":\"FULL_AMOUNT\",\"PaymentType\":\"CREDIT_CARD\"}}");
         assertEquals("LicenceRefused", code(refused));
         Activity orders = Robolectric.buildActivity(LicenseOrdersActivity.class).setup().get();
         settle();
@@ -207,20 +202,16 @@ public class TeacherJobsTest {
     private static final String LICENCE = "mutation RequestTeacherLicence($model: RequestTeacherLicenceInput!) { Teacher { RequestTeacherLicence(model: $model) { Result } } }";
 
     private JsonObject createCourse(int schoolYear, int subject) throws Exception {
-        return post("CreateTeacherSubjectAndCourse", COURSE, "{\"model\":{\"SchoolYearId\":" + schoolYear + ",\"ScientificSubjectId\":" + subject + ",\"NumOfCourseGroups\":1}}");
+        return post(server, token, "CreateTeacherSubjectAndCourse", COURSE, "{\"model\":{\"SchoolYearId\":" + schoolYear + ",\"ScientificSubjectId\":" + subject + ",\"NumOfCourseGroups\":1}}");
     }
 
     private void addQuestion(String text, String answer) throws Exception {
-        post("CreateTeacherQuestionbank", QUESTION, "{\"model\":{\"SubjectId\":2,\"Level\":\"EASY\",\"QuestionType\":\"TEXT\",\"QuestionText\":"
+        post(server, token, "CreateTeacherQuestionbank", QUESTION, "{\"model\":{\"SubjectId\":2,\"Level\":\"EASY\",\"QuestionType\":\"TEXT\",\"QuestionText\":"
                 + new JsonPrimitive(text) + ",\"Answer\":" + new JsonPrimitive(answer) + "}}");
     }
 
     private void signInTeacher() throws Exception {
-        post("Register", "mutation Register($model: RegisterInput!) { Account { Register(model: $model) { Result { UserId } } } }",
-                "{\"model\":{\"Name\":\"Ahmed\",\"MobileNumber\":\"" + PHONE + "\",\"Password\":\"secret12\",\"UserType\":\"TEACHER\"}}");
-        JsonObject result = post("VerifyMobile", "mutation VerifyMobile($model: VerifyMobileInput!) { Account { VerifyMobile(model: $model) { Result { UserId Name Token TeacherId } } } }",
-                "{\"model\":{\"MobileNumber\":\"" + PHONE + "\",\"Code\":\"" + server.lastVerificationCode(PHONE) + "\"}}")
-                .getAsJsonObject("Account").getAsJsonObject("VerifyMobile").getAsJsonObject("Result");
+        JsonObject result = account(server, "Ahmed", PHONE, "TEACHER");
         token = result.get("Token").getAsString();
         new ObjectLoader<>(app, LoginUserData.class).save(new LoginUserData(token, PHONE, result.get("UserId").getAsInt(), "Ahmed", "",
                 result.get("TeacherId").getAsInt(), null, 64, null));
@@ -229,30 +220,11 @@ public class TeacherJobsTest {
     }
 
     private void signInStudent(String phone, String name) throws Exception {
-        token = null;
-        post("Register", "mutation Register($model: RegisterInput!) { Account { Register(model: $model) { Result { UserId } } } }",
-                "{\"model\":{\"Name\":\"" + name + "\",\"MobileNumber\":\"" + phone + "\",\"Password\":\"secret12\",\"UserType\":\"STUDENT\"}}");
-        token = post("VerifyMobile", "mutation VerifyMobile($model: VerifyMobileInput!) { Account { VerifyMobile(model: $model) { Result { Token } } } }",
-                "{\"model\":{\"MobileNumber\":\"" + phone + "\",\"Code\":\"" + server.lastVerificationCode(phone) + "\"}}")
-                .getAsJsonObject("Account").getAsJsonObject("VerifyMobile").getAsJsonObject("Result").get("Token").getAsString();
+        token = account(server, name, phone, "STUDENT").get("Token").getAsString();
     }
 
     private static String code(JsonObject answer) {
         return answer.getAsJsonArray("errors").get(0).getAsJsonObject().getAsJsonObject("extensions").get("code").getAsString();
-    }
-
-    private JsonObject post(String operation, String query, String variables) throws Exception {
-        return postRaw(operation, query, variables).getAsJsonObject("data");
-    }
-
-    private JsonObject postRaw(String operation, String query, String variables) throws Exception {
-        String body = "{\"operationName\":\"" + operation + "\",\"query\":" + new JsonPrimitive(query) + ",\"variables\":" + variables + "}";
-        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(server.url() + "graphql/")).POST(HttpRequest.BodyPublishers.ofString(body));
-        if (token != null) {
-            request.header("Authorization", "Bearer " + token);
-        }
-        String answer = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
-        return JsonParser.parseString(answer).getAsJsonObject();
     }
 
     private static androidx.fragment.app.Fragment visibleFragment(HomeTeacherActivity home) {
@@ -289,18 +261,6 @@ public class TeacherJobsTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    /** Lets the network and Rx work come back to the main thread. */
-    private static void settle() {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
             }
         }
     }

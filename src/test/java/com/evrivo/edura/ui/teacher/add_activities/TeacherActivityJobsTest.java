@@ -1,17 +1,18 @@
 package com.evrivo.edura.ui.teacher.add_activities;
 
+import static com.evrivo.edura.JobsTesting.account;
+import static com.evrivo.edura.JobsTesting.post;
+import static com.evrivo.edura.JobsTesting.settle;
+import static com.evrivo.edura.JobsTesting.startServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -34,13 +35,8 @@ import com.evrivo.edura.ui.teacher.user_on_activities.AttachmentOfflineActivity;
 import com.ga.edura.R;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -75,13 +71,11 @@ public class TeacherActivityJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start(18080);
+        server = startServer();
         app = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
-        EduraApp.getInstance().getPreferencesHelper().save("lang ", "en");
         signInTeacher();
-        post("CreateTeacherSubjectAndCourse", COURSE, "{\"model\":{\"SchoolYearId\":1,\"ScientificSubjectId\":3,\"NumOfCourseGroups\":1}}");
-        post("CreateCourseGroup", GROUP, "{\"model\":{\"Name\":\"Group A\",\"CourseId\":1,\"MaxNumOfStudents\":30}}");
+        post(server, token, "CreateTeacherSubjectAndCourse", COURSE, "{\"model\":{\"SchoolYearId\":1,\"ScientificSubjectId\":3,\"NumOfCourseGroups\":1}}");
+        post(server, token, "CreateCourseGroup", GROUP, "{\"model\":{\"Name\":\"Group A\",\"CourseId\":1,\"MaxNumOfStudents\":30}}");
     }
 
     @After
@@ -161,7 +155,7 @@ public class TeacherActivityJobsTest {
      */
     @Test
     public void offlineSubmissionIsMarked() throws Exception {
-        post("CreateAssignment", ASSIGNMENT, "{\"model\":{\"Title\":\"HW 1\",\"Content\":\"Solve 1-5\",\"CourseGroupIds\":[1],\"IsOnline\":false,"
+        post(server, token, "CreateAssignment", ASSIGNMENT, "{\"model\":{\"Title\":\"HW 1\",\"Content\":\"Solve 1-5\",\"CourseGroupIds\":[1],\"IsOnline\":false,"
                 + "\"Grade\":10,\"PublishNow\":true,\"DeadLine\":\"2030-01-01T10:00:00Z\"}}");
         studentHandsIn(1, "answers.pdf");
 
@@ -182,7 +176,7 @@ public class TeacherActivityJobsTest {
         settle();
         assertEquals(app.getString(R.string.mark_added_successfully), ShadowToast.getTextOfLatestToast());
         assertTrue(mark.isFinishing());
-        JsonObject submission = post("GetUserActivities", SUBMISSIONS, "{\"criteria\":{\"ActivityId\":1}}")
+        JsonObject submission = post(server, token, "GetUserActivities", SUBMISSIONS, "{\"criteria\":{\"ActivityId\":1}}")
                 .getAsJsonObject("ActivityQuery").getAsJsonObject("UserActivities").getAsJsonArray("Result").get(0).getAsJsonObject();
         assertTrue(submission.get("IsMarked").getAsBoolean());
         assertEquals(8.0, submission.get("Grade").getAsDouble(), 0.001);
@@ -212,12 +206,12 @@ public class TeacherActivityJobsTest {
     }
 
     private void createPost(String title, boolean draft) throws Exception {
-        post("CreatePost", POST, "{\"model\":{\"Title\":" + new JsonPrimitive(title) + ",\"Content\":\"-\",\"CourseGroupIds\":[1],"
+        post(server, token, "CreatePost", POST, "{\"model\":{\"Title\":" + new JsonPrimitive(title) + ",\"Content\":\"-\",\"CourseGroupIds\":[1],"
                 + (draft ? "\"IsDarft\":true" : "\"PublishNow\":true") + "}}");
     }
 
     private List<JsonObject> posts(boolean drafts) throws Exception {
-        JsonArray rows = post("GetCoursePosts", POSTS, "{\"criteria\":{\"CourseGroupId\":1,\"IsDraft\":" + drafts + "}}")
+        JsonArray rows = post(server, token, "GetCoursePosts", POSTS, "{\"criteria\":{\"CourseGroupId\":1,\"IsDraft\":" + drafts + "}}")
                 .getAsJsonObject("ActivityQuery").getAsJsonObject("Posts").getAsJsonArray("Result");
         List<JsonObject> out = new ArrayList<>();
         rows.forEach(row -> out.add(row.getAsJsonObject()));
@@ -226,45 +220,26 @@ public class TeacherActivityJobsTest {
 
     /** A student joins the group (accepted by the teacher) and hands in files for the activity. */
     private void studentHandsIn(int activityId, String file) throws Exception {
-        token = null;
-        post("Register", "mutation Register($model: RegisterInput!) { Account { Register(model: $model) { Result { UserId } } } }",
-                "{\"model\":{\"Name\":\"Omar\",\"MobileNumber\":\"01077778888\",\"Password\":\"secret12\",\"UserType\":\"STUDENT\"}}");
-        token = post("VerifyMobile", "mutation VerifyMobile($model: VerifyMobileInput!) { Account { VerifyMobile(model: $model) { Result { Token } } } }",
-                "{\"model\":{\"MobileNumber\":\"01077778888\",\"Code\":\"" + server.lastVerificationCode("01077778888") + "\"}}")
-                .getAsJsonObject("Account").getAsJsonObject("VerifyMobile").getAsJsonObject("Result").get("Token").getAsString();
-        post("JoinCourseGroup", "mutation JoinCourseGroup($model: JoinCourseGroupInput!) { Request { StudentRequests { JoinCourseGroup(model: $model) { Result { Id } } } } }",
+        token = account(server, "Omar", "01077778888", "STUDENT").get("Token").getAsString();
+        post(server, token, "JoinCourseGroup", "mutation JoinCourseGroup($model: JoinCourseGroupInput!) { Request { StudentRequests { JoinCourseGroup(model: $model) { Result { Id } } } } }",
                 "{\"model\":{\"CourseGroupId\":1}}");
         String student = token;
         token = teacherToken;
-        post("JoinCourseGroupRequest", "mutation JoinCourseGroupRequest($model: ManageRequestInput!) { Request { TeacherRequests { ManageJoinCourseGroupRequest(model: $model) { Result } } } }",
+        post(server, token, "JoinCourseGroupRequest", "mutation JoinCourseGroupRequest($model: ManageRequestInput!) { Request { TeacherRequests { ManageJoinCourseGroupRequest(model: $model) { Result } } } }",
                 "{\"model\":{\"RequestId\":1,\"RequestStatus\":\"ACCEPTED\"}}");
         token = student;
-        post("ApplyActivityOffline", "mutation ApplyActivityOffline($model: ApplyActivityOfflineInput) { Activity { ApplyActivityOffline(model: $model) { Result { ActivityId } } } }",
+        post(server, token, "ApplyActivityOffline", "mutation ApplyActivityOffline($model: ApplyActivityOfflineInput) { Activity { ApplyActivityOffline(model: $model) { Result { ActivityId } } } }",
                 "{\"model\":{\"ActivityId\":" + activityId + ",\"Attachments\":[" + new JsonPrimitive(file) + "]}}");
         token = teacherToken;
     }
 
     private void signInTeacher() throws Exception {
-        post("Register", "mutation Register($model: RegisterInput!) { Account { Register(model: $model) { Result { UserId } } } }",
-                "{\"model\":{\"Name\":\"Ahmed\",\"MobileNumber\":\"" + PHONE + "\",\"Password\":\"secret12\",\"UserType\":\"TEACHER\"}}");
-        JsonObject result = post("VerifyMobile", "mutation VerifyMobile($model: VerifyMobileInput!) { Account { VerifyMobile(model: $model) { Result { UserId Name Token TeacherId } } } }",
-                "{\"model\":{\"MobileNumber\":\"" + PHONE + "\",\"Code\":\"" + server.lastVerificationCode(PHONE) + "\"}}")
-                .getAsJsonObject("Account").getAsJsonObject("VerifyMobile").getAsJsonObject("Result");
+        JsonObject result = account(server, "Ahmed", PHONE, "TEACHER");
         token = teacherToken = result.get("Token").getAsString();
         new ObjectLoader<>(app, LoginUserData.class).save(new LoginUserData(token, PHONE, result.get("UserId").getAsInt(), "Ahmed", "",
                 result.get("TeacherId").getAsInt(), null, 64, null));
         EduraApp.getInstance().getPreferencesHelper().save("role", "TEACHER");
         EduraApp.getInstance().getPreferencesHelper().save("isLogin", true);
-    }
-
-    private JsonObject post(String operation, String query, String variables) throws Exception {
-        String body = "{\"operationName\":\"" + operation + "\",\"query\":" + new JsonPrimitive(query) + ",\"variables\":" + variables + "}";
-        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(server.url() + "graphql/")).POST(HttpRequest.BodyPublishers.ofString(body));
-        if (token != null) {
-            request.header("Authorization", "Bearer " + token);
-        }
-        String answer = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
-        return JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data");
     }
 
     /** The screen's fragment of this class (the pager's pages are the activity's fragments). */
@@ -318,18 +293,6 @@ public class TeacherActivityJobsTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    /** Lets the network and Rx work come back to the main thread. */
-    private static void settle() {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
             }
         }
     }

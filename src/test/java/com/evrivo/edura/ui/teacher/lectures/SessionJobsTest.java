@@ -1,5 +1,8 @@
 package com.evrivo.edura.ui.teacher.lectures;
 
+import static com.evrivo.edura.JobsTesting.account;
+import static com.evrivo.edura.JobsTesting.post;
+import static com.evrivo.edura.JobsTesting.startServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,7 +14,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -29,7 +31,6 @@ import com.evrivo.edura.ui.teacher.lectures.questionsandanswers.QuestionDetailsA
 import com.ga.edura.R;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
 import app.util.LocaleContextWrapper;
@@ -38,10 +39,6 @@ import app.zoom.MeetingLeaveCallback;
 import app.zoom.ZoomJoinCallback;
 import app.zoom.ZoomMeetingHelper;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -78,14 +75,12 @@ public class SessionJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start(18080);
+        server = startServer();
         app = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
-        EduraApp.getInstance().getPreferencesHelper().save("lang ", "en");
         // The app set its language at start, before the saved one was English.
         LocaleContextWrapper.Companion.wrap(app, "en");
-        studentToken = signUp(STUDENT, "Sara", "STUDENT").get("Token").getAsString();
-        JsonObject teacher = signUp(TEACHER, "Mona", "TEACHER");
+        studentToken = account(server, "Sara", STUDENT, "STUDENT").get("Token").getAsString();
+        JsonObject teacher = account(server, "Mona", TEACHER, "TEACHER");
         teacherToken = teacher.get("Token").getAsString();
         new ObjectLoader<>(app, LoginUserData.class).save(new LoginUserData(teacherToken, TEACHER, teacher.get("UserId").getAsInt(), "Mona", "",
                 teacher.get("TeacherId").getAsInt(), null, 64, null));
@@ -93,15 +88,15 @@ public class SessionJobsTest {
         EduraApp.getInstance().getPreferencesHelper().save("isLogin", true);
         // The teacher's course with group 1, which the student joins and the teacher accepts.
         token = teacherToken;
-        post("CreateTeacherSubjectAndCourse", "mutation CreateTeacherSubjectAndCourse($model: CreateTeacherSubjectAndCourseInput) { Teacher { CreateTeacherSubjectAndCourse(model: $model) { Result { SubjectId } } } }",
+        post(server, token, "CreateTeacherSubjectAndCourse", "mutation CreateTeacherSubjectAndCourse($model: CreateTeacherSubjectAndCourseInput) { Teacher { CreateTeacherSubjectAndCourse(model: $model) { Result { SubjectId } } } }",
                 "{\"model\":{\"SchoolYearId\":1,\"ScientificSubjectId\":1,\"EducationTypeId\":1}}");
-        post("CreateCourseGroup", "mutation CreateCourseGroup($model: CourseGroupInput) { CourseGroup { CreateCourseGroup(model: $model) { Result { Id } } } }",
+        post(server, token, "CreateCourseGroup", "mutation CreateCourseGroup($model: CourseGroupInput) { CourseGroup { CreateCourseGroup(model: $model) { Result { Id } } } }",
                 "{\"model\":{\"CourseId\":1,\"Name\":\"Group A\"}}");
         token = studentToken;
-        post("JoinCourseGroup", "mutation JoinCourseGroup($model: JoinCourseGroupInput!) { Request { StudentRequests { JoinCourseGroup(model: $model) { Result { Id } } } } }",
+        post(server, token, "JoinCourseGroup", "mutation JoinCourseGroup($model: JoinCourseGroupInput!) { Request { StudentRequests { JoinCourseGroup(model: $model) { Result { Id } } } } }",
                 "{\"model\":{\"CourseGroupId\":1}}");
         token = teacherToken;
-        post("JoinCourseGroupRequest", "mutation JoinCourseGroupRequest($model: ManageRequestInput!) { Request { TeacherRequests { ManageJoinCourseGroupRequest(model:$model) { Result } } } }",
+        post(server, token, "JoinCourseGroupRequest", "mutation JoinCourseGroupRequest($model: ManageRequestInput!) { Request { TeacherRequests { ManageJoinCourseGroupRequest(model:$model) { Result } } } }",
                 "{\"model\":{\"RequestId\":1,\"RequestStatus\":\"ACCEPTED\"}}");
     }
 
@@ -139,7 +134,7 @@ public class SessionJobsTest {
     @Test
     public void onlineSessionMeetingStartsAndIsEndedWhenTheHostLeaves() throws Exception {
         int session = createSession("Live lesson", "ONLINE");
-        JsonObject meeting = post("StartOnlineSession", "mutation StartOnlineSession($model: StartOnlineSessionInput) { Session { StartOnlineSession(model: $model) { Result { MeetingId UserId ZAK } } } }",
+        JsonObject meeting = post(server, token, "StartOnlineSession", "mutation StartOnlineSession($model: StartOnlineSessionInput) { Session { StartOnlineSession(model: $model) { Result { MeetingId UserId ZAK } } } }",
                 "{\"model\":{\"Id\":" + session + "}}").getAsJsonObject("Session").getAsJsonObject("StartOnlineSession").getAsJsonObject("Result");
         ZoomSDK.getInstance().initialize((error, internal) -> { });
         List<MeetingStatus> statuses = new ArrayList<>();
@@ -178,7 +173,7 @@ public class SessionJobsTest {
         assertNotNull(((ImageView) prepare.findViewById(R.id.iconImage)).getDrawable());
         String shown = sessions().get(0).getAsJsonObject().get("QRCodePath").getAsString();
         token = studentToken;
-        post("AttendSessionWithQRCode", "mutation AttendSessionWithQRCode($model: SessionAttendanceQRCodeInput) { Session { AttendSessionWithQRCode(model: $model) { Result { IsAttended } } } }",
+        post(server, token, "AttendSessionWithQRCode", "mutation AttendSessionWithQRCode($model: SessionAttendanceQRCodeInput) { Session { AttendSessionWithQRCode(model: $model) { Result { IsAttended } } } }",
                 "{\"model\":{\"SessionId\":" + first + ",\"QRCode\":\"" + shown + "\"}}");
         token = teacherToken;
         assertTrue(attended(first));
@@ -191,7 +186,7 @@ public class SessionJobsTest {
         int session = createSession("Lesson 1", "OFFLINE");
         token = studentToken;
         for (String question : new String[] {"Why is the sky blue?", "What is a noun?"}) {
-            post("AskSessionQuestion", "mutation AskSessionQuestion($model: SessionQuestionInput) { Session { AskSessionQuestion(model: $model) { Result { Id } } } }",
+            post(server, token, "AskSessionQuestion", "mutation AskSessionQuestion($model: SessionQuestionInput) { Session { AskSessionQuestion(model: $model) { Result { Id } } } }",
                     "{\"model\":{\"SessionId\":" + session + ",\"Question\":" + new JsonPrimitive(question) + "}}");
         }
         token = teacherToken;
@@ -219,7 +214,7 @@ public class SessionJobsTest {
         JsonArray verified = questions(session, true);
         assertEquals("Light scatters.", verified.get(0).getAsJsonObject().get("Answer").getAsString());
 
-        post("RemoveSessionQuestion", "mutation RemoveSessionQuestion($model: DeleteSessionQusetionInput) { Session { SessionQuestion { DeleteSessionQuestion(model: $model) { Result } } } }",
+        post(server, token, "RemoveSessionQuestion", "mutation RemoveSessionQuestion($model: DeleteSessionQusetionInput) { Session { SessionQuestion { DeleteSessionQuestion(model: $model) { Result } } } }",
                 "{\"model\":{\"SessionQuestionId\":2}}");
         assertEquals(0, questions(session, false).size());
     }
@@ -256,45 +251,26 @@ public class SessionJobsTest {
     // ---------------------------------------------------------------- helpers
 
     private int createSession(String title, String attendType) throws Exception {
-        return post("CreateLecture", "mutation CreateLecture($model: SessionInput) { Session { CreateSession(model: $model) { Result { Id } } } }",
+        return post(server, token, "CreateLecture", "mutation CreateLecture($model: SessionInput) { Session { CreateSession(model: $model) { Result { Id } } } }",
                 "{\"model\":{\"Title\":" + new JsonPrimitive(title) + ",\"Date\":\"2026-12-20\",\"StartTime\":\"10:00:00\",\"EndTime\":\"11:00:00\","
                         + "\"CourseGroupIds\":[1],\"SessionAttendType\":\"" + attendType + "\",\"HasQRCode\":true}}")
                 .getAsJsonObject("Session").getAsJsonObject("CreateSession").getAsJsonObject("Result").get("Id").getAsInt();
     }
 
     private JsonArray sessions() throws Exception {
-        return post("GetCourseSessions", "query GetCourseSessions($criteria: SessionCriteria) { SessionQuery { Sessions(criteria: $criteria) { Result { Id Title QRCodePath } TotalCount } } }",
+        return post(server, token, "GetCourseSessions", "query GetCourseSessions($criteria: SessionCriteria) { SessionQuery { Sessions(criteria: $criteria) { Result { Id Title QRCodePath } TotalCount } } }",
                 "{\"criteria\":{\"CourseGroupId\":1}}").getAsJsonObject("SessionQuery").getAsJsonObject("Sessions").getAsJsonArray("Result");
     }
 
     private boolean attended(int session) throws Exception {
-        JsonArray rows = post("GetSessionAttendance", "query GetSessionAttendance($criteria: SessionAttendanceCriteria) { SessionQuery { SessionAttendanceCode(criteria: $criteria) { Result { StudentName IsAttended } TotalCount } } }",
+        JsonArray rows = post(server, token, "GetSessionAttendance", "query GetSessionAttendance($criteria: SessionAttendanceCriteria) { SessionQuery { SessionAttendanceCode(criteria: $criteria) { Result { StudentName IsAttended } TotalCount } } }",
                 "{\"criteria\":{\"SessionId\":" + session + ",\"IsAttended\":true}}").getAsJsonObject("SessionQuery").getAsJsonObject("SessionAttendanceCode").getAsJsonArray("Result");
         return rows.size() == 1 && "Sara".equals(rows.get(0).getAsJsonObject().get("StudentName").getAsString());
     }
 
     private JsonArray questions(int session, boolean verified) throws Exception {
-        return post("GetSessionQuestions", "query GetSessionQuestions($criteria: SessionQuestionCriteria) { SessionQuery { SessionsQuestions(criteria: $criteria) { Result { Id Question Answer IsVerified } TotalCount } } }",
+        return post(server, token, "GetSessionQuestions", "query GetSessionQuestions($criteria: SessionQuestionCriteria) { SessionQuery { SessionsQuestions(criteria: $criteria) { Result { Id Question Answer IsVerified } TotalCount } } }",
                 "{\"criteria\":{\"SessionId\":" + session + ",\"IsVerified\":" + verified + "}}").getAsJsonObject("SessionQuery").getAsJsonObject("SessionsQuestions").getAsJsonArray("Result");
-    }
-
-    private JsonObject signUp(String phone, String name, String type) throws Exception {
-        token = null;
-        post("Register", "mutation Register($model: RegisterInput!) { Account { Register(model: $model) { Result { UserId } } } }",
-                "{\"model\":{\"Name\":\"" + name + "\",\"MobileNumber\":\"" + phone + "\",\"Password\":\"secret12\",\"UserType\":\"" + type + "\"}}");
-        return post("VerifyMobile", "mutation VerifyMobile($model: VerifyMobileInput!) { Account { VerifyMobile(model: $model) { Result { UserId Token TeacherId StudentId } } } }",
-                "{\"model\":{\"MobileNumber\":\"" + phone + "\",\"Code\":\"" + server.lastVerificationCode(phone) + "\"}}")
-                .getAsJsonObject("Account").getAsJsonObject("VerifyMobile").getAsJsonObject("Result");
-    }
-
-    private JsonObject post(String operation, String query, String variables) throws Exception {
-        String body = "{\"operationName\":\"" + operation + "\",\"query\":" + new JsonPrimitive(query) + ",\"variables\":" + variables + "}";
-        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(server.url() + "graphql/")).POST(HttpRequest.BodyPublishers.ofString(body));
-        if (token != null) {
-            request.header("Authorization", "Bearer " + token);
-        }
-        String answer = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
-        return JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data");
     }
 
     private static void clickText(Activity activity, String text) {
