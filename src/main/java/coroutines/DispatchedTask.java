@@ -89,7 +89,7 @@ public abstract class DispatchedTask<T> extends kotlinx.coroutines.scheduling.Ta
                 Throwable exception = extractException(state);
                 kotlinx.coroutines.Job job;
                 // The job is checked only for a normal state and a resume mode accepted by
-                // kj.a1_2.b; an exception state is delivered as it is.
+                // DispatchedTaskKt.isCancellableMode; an exception state is delivered as it is.
                 if (exception == null && kotlinx.coroutines.DispatchedTaskKt.isCancellableMode(resumeMode)) {
                     job = continuationContext.get(kotlinx.coroutines.Job.Key);
                 } else {

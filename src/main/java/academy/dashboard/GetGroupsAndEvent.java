@@ -139,7 +139,7 @@ public final class GetGroupsAndEvent implements Query<GetGroupsAndEvent.Data, Ge
 
     public static final class Builder {
         /**
-         * Each field starts from v0.i_2.a(). A setter that is never called leaves that default in
+         * Each field starts from Input.absent(). A setter that is never called leaves that default in
          * place, and build() passes it through unchanged.
          */
         public Input<PagedSessionStudentFilter> criteria = Input.absent();

@@ -136,7 +136,7 @@ public final class GetRecentlyTransactionsQuery implements Query<GetRecentlyTran
 
   public static class Transaction {
     /**
-     * Entries are addressed by position. FIELDS[1] is cast to v0.p_2.d_2 in both the marshaller
+     * Entries are addressed by position. FIELDS[1] is cast to ResponseField.CustomTypeField in both the marshaller
      * and the mapper, so it must stay the entry built with CustomType.DATE. Moving another entry
      * into that slot makes those casts fail.
      */

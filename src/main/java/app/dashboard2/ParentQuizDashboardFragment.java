@@ -238,7 +238,7 @@ public final class ParentQuizDashboardFragment extends BaseBindingFragment<Empty
   }
 
   /**
-   * Passes the stored arguments and the QuizesCourseGroupViewModel class to lk.b_2.a. As built by
+   * Passes the stored arguments and the QuizesCourseGroupViewModel class to FragmentExtKt.getViewModel. As built by
    * the constructor, the qualifier, extras producer and parameters are null.
    */
   public static final class QuizViewModelInitializer extends Lambda<ViewModel> implements Function0<ViewModel> {

@@ -268,7 +268,7 @@ public final class TimeLineFragment extends BaseBindingFragment<EmptyListBinding
   }
 
   /**
-   * Passes the stored arguments and the TimeLineViewModel class to lk.b_2.a. The qualifier, extras
+   * Passes the stored arguments and the TimeLineViewModel class to FragmentExtKt.getViewModel. The qualifier, extras
    * producer and parameters are null as built here.
    */
   public static final class TimeLineViewModelInitializer extends Lambda<ViewModel> implements Function0<ViewModel> {

@@ -16,7 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 /**
  * Initializer for the lazy view model delegate. It hands the captured fragment, qualifier,
  * parameters, owner producer and extras producer, plus the CreateGroupViewModel class, to
- * lk.b_2.a.
+ * FragmentExtKt.getViewModel.
  */
 public final class DialogRolesViewModelProvider extends Lambda implements Function0 {
     public final Fragment $this_getSharedViewModel;

@@ -121,7 +121,7 @@ public final class AnswerSessionQuestionMutation implements Mutation<AnswerSessi
 
    public static final class Builder {
       /**
-       * Until setVariables is called, build() passes on whatever v0.i_2.a() returns, not a wrapper
+       * Until setVariables is called, build() passes on whatever Input.absent() returns, not a wrapper
        * around a request.
        */
       public Input<SessionQuestionAnswerRequest> variables = Input.absent();

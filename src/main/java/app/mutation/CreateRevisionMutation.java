@@ -374,7 +374,7 @@ public final class CreateRevisionMutation implements Mutation<CreateRevisionMuta
       if (o instanceof Activity2) {
         Activity2 that = (Activity2) o;
         // typename is dereferenced without a null test, so it must never be null; keep the
-        // x0.r_2.b call on it in the constructor. createRevision may be null and is compared
+        // Utils.checkNotNull call on it in the constructor. createRevision may be null and is compared
         // null-safely.
         return ((this.typename.equals(that.typename)))
          && ((this.createRevision == null) ? (that.createRevision == null) : this.createRevision.equals(that.createRevision));

@@ -196,7 +196,7 @@ public final class TeacherUpcomingQuery implements Query<TeacherUpcomingQuery.Te
 
   public static final class Builder {
     /**
-     * Both criteria start from v0.i_2.a(). A criterion never set through its setter reaches the
+     * Both criteria start from Input.absent(). A criterion never set through its setter reaches the
      * constructor in that form.
      */
     public Input<ActivityFilter> activityCriteria = Input.absent();
@@ -204,7 +204,7 @@ public final class TeacherUpcomingQuery implements Query<TeacherUpcomingQuery.Te
     public Input<SessionSearchRequest> sessionsCriteria = Input.absent();
 
     public TeacherUpcomingQuery.Builder activityCriteria(ActivityFilter activityCriteria) {
-      // Any value passed here, including null, is wrapped through v0.i_2.b. Variables then decides
+      // Any value passed here, including null, is wrapped through Input.fromNullable. Variables then decides
       // from that wrapper's b field whether to send the key.
       this.activityCriteria = Input.fromNullable(activityCriteria);
       return this;
@@ -463,7 +463,7 @@ public final class TeacherUpcomingQuery implements Query<TeacherUpcomingQuery.Te
 
     public ActivityQuery(String __typename, QuizzesData quizzes,
         RevisionsData revisions) {
-      // __typename is the only field passed through x0.r_2.b. equals and hashCode dereference it
+      // __typename is the only field passed through Utils.checkNotNull. equals and hashCode dereference it
       // without a null guard and rely on this check.
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.quizzes = quizzes;
@@ -517,7 +517,7 @@ public final class TeacherUpcomingQuery implements Query<TeacherUpcomingQuery.Te
       if (o instanceof ActivityQuery) {
         ActivityQuery that = (ActivityQuery) o;
         // __typename is compared without a null guard, unlike the other fields. This depends on
-        // the constructor's x0.r_2.b call.
+        // the constructor's Utils.checkNotNull call.
         return this.__typename.equals(that.__typename)
          && ((this.quizzes == null) ? (that.quizzes == null) : this.quizzes.equals(that.quizzes))
          && ((this.revisions == null) ? (that.revisions == null) : this.revisions.equals(that.revisions));

@@ -345,7 +345,7 @@ public final class UpdateRevisionMutation implements Mutation<UpdateRevisionMuta
       if (other instanceof Activity2){
         Activity2 that= (Activity2)other;
         // typename is dereferenced without a null guard. The constructor passes it through
-        // x0.r_2.b first.
+        // Utils.checkNotNull first.
         return ((this.typename.equals(that.typename)) && ((this.updateRevision == null) ? (that.updateRevision == null) : this.updateRevision.equals(that.updateRevision)));
       }
       return false;

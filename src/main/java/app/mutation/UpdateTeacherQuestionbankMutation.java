@@ -163,7 +163,7 @@ public final class UpdateTeacherQuestionbankMutation implements Mutation<UpdateT
 
   public static final class Builder{
     /**
-     * The builder starts from v0.i_2.a(), so a builder that never calls setModel still builds a
+     * The builder starts from Input.absent(), so a builder that never calls setModel still builds a
      * mutation.
      */
     public Input<QuestionRequest2> model= Input.absent();
@@ -350,7 +350,7 @@ public final class UpdateTeacherQuestionbankMutation implements Mutation<UpdateT
       if (other instanceof TeacherQuestionResult){
         TeacherQuestionResult that= (TeacherQuestionResult)other;
         // typename is dereferenced without a null guard. The constructor passes it through
-        // x0.r_2.b first.
+        // Utils.checkNotNull first.
         return ((this.typename.equals(that.typename)) && ((this.id == null) ? (that.id == null) : this.id.equals(that.id))) && ((this.teacherId == null) ? (that.teacherId == null) : this.teacherId.equals(that.teacherId)) && ((this.subjectId == null) ? (that.subjectId == null) : this.subjectId.equals(that.subjectId));
       }
       return false;

@@ -521,7 +521,7 @@ public final class ViewRevisionQuery implements Mutation<ViewRevisionQuery.Data,
             @Override
             public Result map(ResponseReader reader) {
                 final String typename = reader.readString(FIELDS[0]);
-                // reader.g reads the integer fields declared with ResponseField.d.
+                // reader.g reads the integer fields declared with ResponseField.forInt.
                 final Integer activityId = reader.readInt(FIELDS[1]);
                 final Integer studentId = reader.readInt(FIELDS[2]);
                 return new Result(typename, activityId, studentId);

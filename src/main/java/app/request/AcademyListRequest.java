@@ -168,7 +168,7 @@ public final class AcademyListRequest implements InputType {
 
   /**
    * There are no setters. Callers assign the public fields directly, and any left untouched stay
-   * v0.i_2.a().
+   * Input.absent().
    */
   public static final class Builder {
     public Input<Integer> id = Input.absent();

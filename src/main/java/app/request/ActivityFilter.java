@@ -430,7 +430,7 @@ public final class ActivityFilter implements InputType {
 
   public static final class Builder {
     /**
-     * Every builder field starts from v0.i_2.a(). A field the caller never touches is passed to
+     * Every builder field starts from Input.absent(). A field the caller never touches is passed to
      * the constructor in that state.
      */
     public Input<Integer> id = Input.absent();

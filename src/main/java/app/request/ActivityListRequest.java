@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
- * Immutable input for an activity list query. Every input is held in a v0.i_2, and the writer
+ * Immutable input for an activity list query. Every input is held in a Input, and the writer
  * returned by a() sends only those whose b flag is set. An input left unset is left out of the
  * request, not sent as null.
  */
@@ -250,7 +250,7 @@ public final class ActivityListRequest implements InputType {
 
     public static final class ActivityListRequestBuilder {
         /**
-         * Every builder input starts as v0.i_2.a(). A setter always swaps in v0.i_2.b(value), null
+         * Every builder input starts as Input.absent(). A setter always swaps in Input.fromNullable(value), null
          * included, and nothing restores the default.
          */
         public Input<Integer> recordId = Input.absent();

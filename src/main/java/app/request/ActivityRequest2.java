@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
- * Request body for saving an activity. Each field sits in a v0.i_2 wrapper, and a() writes a field
+ * Request body for saving an activity. Each field sits in a Input wrapper, and a() writes a field
  * only when that wrapper's b flag is true.
  */
 public final class ActivityRequest2 implements InputType {
@@ -237,7 +237,7 @@ public final class ActivityRequest2 implements InputType {
 
   public static final class Builder {
     /**
-     * Fields never set keep v0.i_2.a(). teacherId, courseGroupId, sessionId and activityQuestions
+     * Fields never set keep Input.absent(). teacherId, courseGroupId, sessionId and activityQuestions
      * have no setter and can only be assigned directly, since they are public.
      */
     public Input<Integer> id = Input.absent();
@@ -271,7 +271,7 @@ public final class ActivityRequest2 implements InputType {
     public Input<List<QuestionSaveRequest>> activityQuestions = Input.absent();
 
     /**
-     * Each setter wraps its argument with v0.i_2.b, null included, and returns this for chaining.
+     * Each setter wraps its argument with Input.fromNullable, null included, and returns this for chaining.
      */
     public Builder id(Integer id) {
       this.id = Input.fromNullable(id);

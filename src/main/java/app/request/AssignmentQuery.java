@@ -152,7 +152,7 @@ public final class AssignmentQuery implements InputType {
   }
 
   /**
-   * Only assignmentId has a setter. The other fields are public and keep v0.i_2.a() unless
+   * Only assignmentId has a setter. The other fields are public and keep Input.absent() unless
    * assigned directly.
    */
   public static final class Builder {

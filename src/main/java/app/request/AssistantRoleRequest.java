@@ -91,7 +91,7 @@ public final class AssistantRoleRequest implements InputType {
   }
 
   /**
-   * assistantId defaults to 0 if never set, and the wrapped fields keep v0.i_2.a().
+   * assistantId defaults to 0 if never set, and the wrapped fields keep Input.absent().
    */
   public static final class Builder {
     public int assistantId;

@@ -244,7 +244,7 @@ public final class ContentRequestFilter implements InputType {
   }
 
   /**
-   * Every field starts as v0.i_2.a() rather than null, so build() with nothing set still meets the
+   * Every field starts as Input.absent() rather than null, so build() with nothing set still meets the
    * non-null rule. Only orderByColumn and orderDirection have setters; the rest are set through
    * the public fields.
    */
@@ -282,7 +282,7 @@ public final class ContentRequestFilter implements InputType {
     public Input<Integer> scientificSubjectId = Input.absent();
 
     /**
-     * The argument is wrapped with v0.i_2.b even when it is null, so a null never leaves the
+     * The argument is wrapped with Input.fromNullable even when it is null, so a null never leaves the
      * default in place.
      */
     public Builder setOrderByColumn(String orderByColumn) {

@@ -266,7 +266,7 @@ public final class CourseGroup implements InputType {
      */
     public Builder isLimited(Boolean isLimited) {
       // The field is replaced even when the argument is null, so it no longer holds the builder's
-      // initial v0.i_2.a() value.
+      // initial Input.absent() value.
       this.isLimited = Input.fromNullable(isLimited);
       return this;
     }
@@ -325,7 +325,7 @@ public final class CourseGroup implements InputType {
     }
 
     public CourseGroup build() {
-      // Only name is checked here. Every other field has a default (false, 0 or v0.i_2.a()), so
+      // Only name is checked here. Every other field has a default (false, 0 or Input.absent()), so
       // name is the one a builder can leave null.
       Utils.checkNotNull(name, "name == null");
       return new CourseGroup(allowAbsentRequest, allowChangeGroupRequest, allowNewRequests, isActive, isLimited, limitationPeriodInDays, name, id, courseId, numberOfStudents, courseGroupHours, groupAssistants);

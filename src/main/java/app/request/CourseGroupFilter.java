@@ -160,7 +160,7 @@ public final class CourseGroupFilter implements InputType {
   public static final class Builder {
     /**
      * Only isCourseGroup has a setter. Other fields are set through their public fields, and
-     * untouched ones keep v0.i_2.a().
+     * untouched ones keep Input.absent().
      */
     public Input<Integer> id = Input.absent();
 

@@ -130,7 +130,7 @@ public final class CourseGroupHour implements InputType {
     }
 
     /**
-     * Only day, startTime and endTime have setters. The other wrappers keep their v0.i_2.a() value
+     * Only day, startTime and endTime have setters. The other wrappers keep their Input.absent() value
      * unless the public field is assigned directly.
      */
     public Builder day(DayOfWeek day) {

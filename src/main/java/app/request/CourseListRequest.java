@@ -205,7 +205,7 @@ public final class CourseListRequest implements InputType {
 
   /**
    * Only schoolYearId and teacherId have fluent setters, and these have no "set" prefix. Other
-   * fields are public and start as v0.i_2.a().
+   * fields are public and start as Input.absent().
    */
   public static final class Builder {
     public Input<Integer> id = Input.absent();

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
- * Input for saving a course. The three ids are plain ints with no v0.i_2 wrapper, so they have no
+ * Input for saving a course. The three ids are plain ints with no Input wrapper, so they have no
  * unset state and are always written.
  */
 public final class CourseSaveRequest implements InputType {

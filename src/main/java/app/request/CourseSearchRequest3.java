@@ -160,7 +160,7 @@ public final class CourseSearchRequest3 implements InputType {
 
   /**
    * This builder has no setters. Its public fields must be assigned directly, otherwise build()
-   * passes every field at its v0.i_2.a() value.
+   * passes every field at its Input.absent() value.
    */
   public static final class CourseSearchRequestBuilder {
     public Input<Integer> id = Input.absent();

@@ -169,7 +169,7 @@ public final class CourseStudentSearchRequest implements InputType {
   }
 
   /**
-   * Only courseId and studentId have setters. The other fields keep their v0.i_2.a() value unless
+   * Only courseId and studentId have setters. The other fields keep their Input.absent() value unless
    * assigned directly through the public fields.
    */
   public static final class CourseStudentSearchRequestBuilder {

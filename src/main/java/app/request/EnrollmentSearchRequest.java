@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.internal.InputFieldWriter;
  */
 @SuppressWarnings({"WeakerAccess", "unused"})
 public final class EnrollmentSearchRequest implements InputType {
-    // Every v0.i_2 field must be non-null. a(), equals and hashCode all read or call through each
+    // Every Input field must be non-null. a(), equals and hashCode all read or call through each
     // field without a null check.
     public final Input<Integer> id;
     
@@ -169,7 +169,7 @@ public final class EnrollmentSearchRequest implements InputType {
     public static final class Builder {
         
         /**
-         * Builder fields start as v0.i_2.a(). Setters exist only for courseGroupId, studentId,
+         * Builder fields start as Input.absent(). Setters exist only for courseGroupId, studentId,
          * courseId, the paging fields, searchText, isStatusActive and studentStatus. Every other
          * field changes only by assigning the public field directly.
          */

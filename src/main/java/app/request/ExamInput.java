@@ -130,7 +130,7 @@ public final class ExamInput implements InputType {
   }
 
   /**
-   * assistantId and attachmentPath have no setters and stay at v0.i_2.a() unless assigned
+   * assistantId and attachmentPath have no setters and stay at Input.absent() unless assigned
    * directly.
    */
   public static final class Builder {
@@ -178,7 +178,7 @@ public final class ExamInput implements InputType {
 
     public ExamInput build() {
       // Only the three plain reference fields are checked. courseId cannot be null, and the
-      // wrapped fields already default to v0.i_2.a().
+      // wrapped fields already default to Input.absent().
       Utils.checkNotNull(title, "title == null");
       Utils.checkNotNull(examYear, "examYear == null");
       Utils.checkNotNull(attachments, "attachments == null");

@@ -224,7 +224,7 @@ public final class ExtendedSearchQuery implements InputType {
     }
 
     /**
-     * Every field starts from v0.i_2.a(). Only four fields have setters; the rest are assigned
+     * Every field starts from Input.absent(). Only four fields have setters; the rest are assigned
      * through the public fields.
      */
     public static final class Builder {
@@ -270,7 +270,7 @@ public final class ExtendedSearchQuery implements InputType {
         }
 
         public Builder setCourseGroupId(Integer courseGroupId) {
-            // Setters wrap the given value with v0.i_2.b, which accepts a null argument here. They
+            // Setters wrap the given value with Input.fromNullable, which accepts a null argument here. They
             // return this so calls can be chained.
             this.courseGroupId = Input.fromNullable(courseGroupId);
             return this;

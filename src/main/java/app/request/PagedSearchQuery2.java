@@ -151,7 +151,7 @@ public final class PagedSearchQuery2 implements InputType {
 
     /**
      * This builder has no setters, so callers assign the public fields directly. Each field starts
-     * from v0.i_2.a(). build() passes the current references, so the builder can be changed and
+     * from Input.absent(). build() passes the current references, so the builder can be changed and
      * built again.
      */
     public static final class Builder {

@@ -149,7 +149,7 @@ public final class PagedSearchRequest4 implements InputType {
 
     /**
      * There are no setters, so the public fields are assigned directly, each starting from
-     * v0.i_2.a(). build() may be called repeatedly.
+     * Input.absent(). build() may be called repeatedly.
      */
     public static final class Builder {
         public Input<Integer> id = Input.absent();

@@ -191,7 +191,7 @@ public final class QuestionRequest2 implements InputType {
 
    public static final class Builder {
       /**
-       * Optional fields start from v0.i_2.a(). A setter replaces its field with v0.i_2.b(value).
+       * Optional fields start from Input.absent(). A setter replaces its field with Input.fromNullable(value).
        */
       public Input<Integer> id = Input.absent();
       public Input<Integer> teacherId = Input.absent();

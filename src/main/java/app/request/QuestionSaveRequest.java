@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
 /**
- * Immutable input for saving one question. questionText is the only plain field: it has no v0.i_2
+ * Immutable input for saving one question. questionText is the only plain field: it has no Input
  * wrapper and no b flag, and it is written on every call to the writer.
  */
 public final class QuestionSaveRequest implements InputType {
@@ -237,7 +237,7 @@ public final class QuestionSaveRequest implements InputType {
 
     public static final class QuestionSaveRequestBuilder {
         /**
-         * Wrapped inputs start as v0.i_2.a(). A setter always swaps in v0.i_2.b(value), null
+         * Wrapped inputs start as Input.absent(). A setter always swaps in Input.fromNullable(value), null
          * included.
          */
         public Input<Integer> recordId = Input.absent();
@@ -248,7 +248,7 @@ public final class QuestionSaveRequest implements InputType {
 
         /**
          * Unlike the other inputs this has no default wrapper. It stays null until setQuestionText
-         * is called, and build() passes it to x0.r_2.b with the message "questionText == null"
+         * is called, and build() passes it to Utils.checkNotNull with the message "questionText == null"
          * before the request is constructed.
          */
         public String questionText;

@@ -187,7 +187,7 @@ public final class QuizRequestFilter implements InputType {
   }
 
   /**
-   * Every field defaults to v0.i_2.a(), never null. Fields without a setter are assigned through
+   * Every field defaults to Input.absent(), never null. Fields without a setter are assigned through
    * their public fields.
    */
   public static final class Builder {

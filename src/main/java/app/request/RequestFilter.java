@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
- * Immutable filter in which every field is wrapped in v0.i_2. a() emits only the fields whose b
+ * Immutable filter in which every field is wrapped in Input. a() emits only the fields whose b
  * flag is set, so a field that was never set is left out of the output entirely.
  */
 public final class RequestFilter implements InputType {
@@ -263,8 +263,8 @@ public final class RequestFilter implements InputType {
   }
 
   /**
-   * Only nine fields have setters. The rest keep their v0.i_2.a() default unless the public field
-   * is assigned directly. Each setter wraps its argument with v0.i_2.b and returns this for
+   * Only nine fields have setters. The rest keep their Input.absent() default unless the public field
+   * is assigned directly. Each setter wraps its argument with Input.fromNullable and returns this for
    * chaining.
    */
   public static final class Builder {

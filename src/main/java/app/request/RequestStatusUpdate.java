@@ -91,7 +91,7 @@ public final class RequestStatusUpdate implements InputType {
 
    /**
     * Only requestId and requestStatus have setters. actionReasonId, comment and requestStatusName
-    * keep v0.i_2.a() unless they are assigned directly through these public fields.
+    * keep Input.absent() unless they are assigned directly through these public fields.
     */
    public static final class Builder {
       public Input<Integer> actionReasonId = Input.absent();

@@ -50,7 +50,7 @@ public final class SessionContentCodeRequest implements InputType {
         public int sessionContentId;
         
         /**
-         * There is no setter for code, so it stays v0.i_2.a() unless the public field is assigned.
+         * There is no setter for code, so it stays Input.absent() unless the public field is assigned.
          */
         public Input<String> code = Input.absent();
         

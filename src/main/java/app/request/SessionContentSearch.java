@@ -198,7 +198,7 @@ public final class SessionContentSearch implements InputType {
     }
 
     /**
-     * Only recordId and sessionContentId have setters. The rest keep their v0.i_2.a() value unless
+     * Only recordId and sessionContentId have setters. The rest keep their Input.absent() value unless
      * the public field is assigned directly.
      */
     public Builder sessionContentId(Integer sessionContentId) {

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
- * Immutable filter with every field wrapped in v0.i_2. Only fields whose b flag is set are written
+ * Immutable filter with every field wrapped in Input. Only fields whose b flag is set are written
  * by a(), so unset fields are absent from the output.
  */
 public final class SessionFilter implements InputType {
@@ -208,7 +208,7 @@ public final class SessionFilter implements InputType {
 
   /**
    * Only id, isVerified, sessionContentId and sessionId have setters. Every other field stays at
-   * v0.i_2.a() unless its public field is assigned.
+   * Input.absent() unless its public field is assigned.
    */
   public static final class Builder {
     public Input<Integer> id = Input.absent();

@@ -201,7 +201,7 @@ public final class SessionListRequest implements InputType {
   }
 
   /**
-   * Every field starts as v0.i_2.a(). Only five fields have setters; the rest are public and can
+   * Every field starts as Input.absent(). Only five fields have setters; the rest are public and can
    * be assigned directly.
    */
   public static final class Builder {
@@ -235,7 +235,7 @@ public final class SessionListRequest implements InputType {
     }
 
     public Builder setId(Integer id) {
-      // The argument is wrapped with v0.i_2.b even when it is null.
+      // The argument is wrapped with Input.fromNullable even when it is null.
       this.id = Input.fromNullable(id);
       return this;
     }
@@ -265,7 +265,7 @@ public final class SessionListRequest implements InputType {
     }
 
     public SessionListRequest build() {
-      // Arguments are positional and many share the type v0.i_2<Integer>, so this order must match
+      // Arguments are positional and many share the type Input<Integer>, so this order must match
       // the constructor; a swap still compiles.
       return new SessionListRequest(id, ids, pageNumber, pageSize, pagingEnabled, searchText, orderByColumn, orderDirection, accountManagerId, teacherId, courseContentId, sessionRequestStatus, sessionContentStatus);
     }

@@ -98,7 +98,7 @@ public final class SessionQuestionAnswerRequest implements InputType {
    }
 
    /**
-    * Builder fields are public. attachmentPath has no setter, so it keeps v0.i_2.a() unless it is
+    * Builder fields are public. attachmentPath has no setter, so it keeps Input.absent() unless it is
     * assigned directly.
     */
    public static final class Builder {

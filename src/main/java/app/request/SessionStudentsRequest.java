@@ -92,7 +92,7 @@ public final class SessionStudentsRequest implements InputType {
     }
 
     public SessionStudentsRequestBuilder setStudentIds(List<Integer> studentIds1) {
-      // Any argument, null included, replaces the v0.i_2.a() default with v0.i_2.b(studentIds1).
+      // Any argument, null included, replaces the Input.absent() default with Input.fromNullable(studentIds1).
       this.studentIds = Input.fromNullable(studentIds1);
       return this;
     }

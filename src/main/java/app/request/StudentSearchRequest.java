@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.internal.InputFieldWriter;
  */
 @SuppressWarnings({"WeakerAccess", "unused"})
 public final class StudentSearchRequest implements InputType {
-    // Every v0.i_2 field must be non-null. a(), equals and hashCode all read or call through each
+    // Every Input field must be non-null. a(), equals and hashCode all read or call through each
     // field without a null check.
     public final Input<Integer> id;
     
@@ -128,7 +128,7 @@ public final class StudentSearchRequest implements InputType {
     public static final class Builder {
         
         /**
-         * Builder fields start as v0.i_2.a(). Only studentId and teacherId have setters, so the
+         * Builder fields start as Input.absent(). Only studentId and teacherId have setters, so the
          * other fields change only by assigning the public field directly.
          */
         public Input<Integer> id = Input.absent();

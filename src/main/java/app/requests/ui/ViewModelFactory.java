@@ -1,7 +1,7 @@
 /*
  * Builds the ParentRequestesViewModel when the fragment's Lazy is first read: the constructor
  * captures a fragment, a qualifier and three producer functions, and invoke forwards them
- * unchanged to b_2.a along with the class reference from Reflection.b. StudentRequestsFragment
+ * unchanged to FragmentExtKt.getViewModel along with the class reference from Reflection.getOrCreateKotlinClass. StudentRequestsFragment
  * fills only the fragment and its scope provider; the other slots stay null.
  */
 package app.requests.ui;

@@ -170,7 +170,7 @@ public final class AreaDialog extends BaseDialogFragment implements Function1 {
     }
 
     public final ListProgressBinding getBinding() {
-        // binding stays null until onCreateView calls setBinding. In that case Intrinsics.w is
+        // binding stays null until onCreateView calls setBinding. In that case Intrinsics.throwUninitializedPropertyAccessException is
         // called with the property name.
         ListProgressBinding binding = this.binding;
         if (binding != null) {

@@ -208,7 +208,7 @@ public final class SessionContentFragment extends BaseBindingFragment<ListHeader
                 String rawType = fileType == null ? null : fileType.rawValue();
                 destination.add(new MediaFileType(attachmentPath, null, rawType, attachmentName, null, null, 50, null));
             }
-            // The mapped list is passed through ni.u_2.X before being stored.
+            // The mapped list is passed through CollectionsKt.toMutableList before being stored.
             attachments = CollectionsKt.toMutableList(destination);
         }
         String partDescription = part.getDescription();

@@ -31,7 +31,7 @@ import okio.BufferedSource;
 /**
  * GetActionReasons query operation.
  * <p>
- * @see v0.n_2
+ * @see Query
  */
 public final class ActionReasonsData implements Query<ActionReasonsData.Data, ActionReasonsData.Data, ActionReasonsData.Variables> {
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
@@ -61,7 +61,7 @@ public final class ActionReasonsData implements Query<ActionReasonsData.Data, Ac
 
   public ActionReasonsData(Input<PagedSearchQuery> criteria) {
     // criteria itself must not be null even when no search criteria are wanted. In that case the
-    // Builder supplies v0.i_2.a().
+    // Builder supplies Input.absent().
     Utils.checkNotNull(criteria, "criteria == null");
     variables = new ActionReasonsData.Variables(criteria);
   }
@@ -140,7 +140,7 @@ public final class ActionReasonsData implements Query<ActionReasonsData.Data, Ac
 
   public static final class Builder {
     /**
-     * This stays the value from v0.i_2.a() unless criteria(...) is called. build() passes
+     * This stays the value from Input.absent() unless criteria(...) is called. build() passes
      * whichever value is held.
      */
     public Input<PagedSearchQuery> criteria = Input.absent();
@@ -371,7 +371,7 @@ public final class ActionReasonsData implements Query<ActionReasonsData.Data, Ac
       if (o instanceof ActionReasonsData.LookupQuery) {
         ActionReasonsData.LookupQuery that = (ActionReasonsData.LookupQuery) o;
         // typename is dereferenced without a null check, which relies on the constructor's
-        // x0.r_2.b call with "__typename == null". Only teacherSuspendStudentReasons may be null
+        // Utils.checkNotNull call with "__typename == null". Only teacherSuspendStudentReasons may be null
         // here.
         return ((this.typename.equals(that.typename)) && ((this.teacherSuspendStudentReasons == null) ? (that.teacherSuspendStudentReasons == null) : this.teacherSuspendStudentReasons.equals(that.teacherSuspendStudentReasons)));
       }

@@ -576,14 +576,14 @@ public final class ApplyActivityOfflineMutation implements Mutation<ApplyActivit
   }
 
   /**
-   * If model(...) is never called, build() passes the default made by v0.Input.a(), so the
+   * If model(...) is never called, build() passes the default made by Input.absent(), so the
    * mutation can be built without a model.
    */
   public static final class Builder {
     public Input<ActivityAttachmentRequest> model = Input.absent();
 
     public Builder model(ActivityAttachmentRequest model) {
-      // A null argument is still wrapped by v0.Input.b and replaces the default.
+      // A null argument is still wrapped by Input.fromNullable and replaces the default.
       this.model = Input.fromNullable(model);
       return this;
     }

@@ -30,7 +30,7 @@ import okio.BufferedSource;
 /**
  * Describes the ApplyLectureAttendanceMethod mutation: the request text, its variables, and the
  * mappers that turn the response into Data, Session, UpdateSession and Result. SessionInput has no
- * "!" in QUERY_DOCUMENT, so the model argument is optional and is held in a v0.i_2 wrapper rather
+ * "!" in QUERY_DOCUMENT, so the model argument is optional and is held in a Input wrapper rather
  * than as a bare CreateSessionRequest.
  */
 public final class ApplyLectureAttendanceMethodMutation implements Mutation<ApplyLectureAttendanceMethodMutation.Data, ApplyLectureAttendanceMethodMutation.Data, ApplyLectureAttendanceMethodMutation.Variables> {
@@ -139,7 +139,7 @@ public final class ApplyLectureAttendanceMethodMutation implements Mutation<Appl
 
     public static final class Builder {
         /**
-         * Starts as v0.i_2.a(). Unless input(...) is called, build() passes this value on
+         * Starts as Input.absent(). Unless input(...) is called, build() passes this value on
          * unchanged, and Variables reads its b flag to decide whether "model" is sent.
          */
         public Input<CreateSessionRequest> input = Input.absent();
@@ -478,7 +478,7 @@ public final class ApplyLectureAttendanceMethodMutation implements Mutation<Appl
 
     public static class Result {
         /**
-         * Id is declared with v0.p_2.d, read with reader.g and written with writer.d. Keep all
+         * Id is declared with ResponseField.forInt, read with reader.g and written with writer.d. Keep all
          * three in step if the Id type changes.
          */
         public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList())};

@@ -123,7 +123,7 @@ public final class AssignAssistantCourseGroupRolesMutation implements Mutation<A
 
     public static final class Builder {
         /**
-         * Starts as v0.i_2.a(), so a mutation built without withModel still gets a holder; whether
+         * Starts as Input.absent(), so a mutation built without withModel still gets a holder; whether
          * "model" is sent depends on that holder's b flag.
          */
         public Input<AssistantRoleRequest> model = Input.absent();

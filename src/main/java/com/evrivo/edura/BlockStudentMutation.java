@@ -146,8 +146,8 @@ public final class BlockStudentMutation implements Mutation<BlockStudentMutation
    */
   public static final class BlockStudentBuilder {
     /**
-     * The builder starts with v0.i_2.a(). Calling model(null) still replaces that default with
-     * v0.i_2.b(null).
+     * The builder starts with Input.absent(). Calling model(null) still replaces that default with
+     * Input.fromNullable(null).
      */
     public Input<StudentStatusUpdateRequest> model = Input.absent();
 

@@ -148,7 +148,7 @@ public final class BuySessionContentMutation implements Mutation<BuySessionConte
 
     public static final class Builder {
         /**
-         * Starts as v0.i_2.a(), so build() works even if setModel was never called. In that case
+         * Starts as Input.absent(), so build() works even if setModel was never called. In that case
          * Variables sees whatever flag that value carries.
          */
         public Input<SessionContentCodeRequest> model = Input.absent();

@@ -320,7 +320,7 @@ public final class ChangeCourseGroupMutation
             if (o instanceof Request) {
                 Request that = (Request) o;
                 // typename is dereferenced with no null test. This relies on the constructor
-                // checking it through x0.r_2.b with "__typename == null".
+                // checking it through Utils.checkNotNull with "__typename == null".
                 return this.typename.equals(that.typename)
                         && ((this.studentRequests == null) ? (that.studentRequests == null) : this.studentRequests.equals(that.studentRequests));
             }

@@ -46,7 +46,7 @@ public final class ChargeWalletByCodeMutation implements Mutation<ChargeWalletBy
     public final Variables variables;
 
     /**
-     * The request is passed to x0.r_2.b with "model == null" before Variables is built. This is
+     * The request is passed to Utils.checkNotNull with "model == null" before Variables is built. This is
      * the check Variables itself lacks.
      */
     public ChargeWalletByCodeMutation(CodeRequest codeRequest) {
@@ -246,7 +246,7 @@ public final class ChargeWalletByCodeMutation implements Mutation<ChargeWalletBy
         }
 
         public Marketing(String typename, ChargeWalletByCode chargeWalletByCode) {
-            // The value returned by x0.r_2.b is stored, so typename is always the checked
+            // The value returned by Utils.checkNotNull is stored, so typename is always the checked
             // reference. equals and hashCode dereference it.
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.chargeWalletByCode = chargeWalletByCode;
@@ -409,7 +409,7 @@ public final class ChargeWalletByCodeMutation implements Mutation<ChargeWalletBy
             public Result map(ResponseReader responseReader) {
                 String typename = responseReader.readString(Result.FIELDS[0]);
                 Integer id = responseReader.readInt(Result.FIELDS[1]);
-                // These casts need FIELDS[2] and FIELDS[3] to be v0.p_2.d_2 instances. They are
+                // These casts need FIELDS[2] and FIELDS[3] to be ResponseField.CustomTypeField instances. They are
                 // the two entries built with CustomType.DECIMAL in the static block; moving them
                 // breaks the cast with ClassCastException.
                 Object amount = responseReader.readCustomType((ResponseField.CustomTypeField) Result.FIELDS[2]);

@@ -490,7 +490,7 @@ public final class CheckTeacherFollowerQuery implements Query<CheckTeacherFollow
 
     public static final class Builder {
         /**
-         * Until criteria(...) is called, build() passes this default from v0.i_2.a() unchanged.
+         * Until criteria(...) is called, build() passes this default from Input.absent() unchanged.
          */
         public Input<StudentSearchRequest> criteria = Input.absent();
 

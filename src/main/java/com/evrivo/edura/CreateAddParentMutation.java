@@ -159,7 +159,7 @@ public final class CreateAddParentMutation implements Mutation<CreateAddParentMu
         }
 
         /**
-         * The model is run through the same x0.r_2.b call that the constructor makes on it, so it
+         * The model is run through the same Utils.checkNotNull call that the constructor makes on it, so it
          * is checked twice on this path.
          */
         public CreateAddParentMutation build() {

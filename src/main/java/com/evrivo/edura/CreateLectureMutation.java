@@ -125,7 +125,7 @@ public final class CreateLectureMutation implements Mutation<CreateLectureMutati
 
     public static final class Builder {
         /**
-         * Starts from v0.i_2.a(), and model(...) replaces it with v0.i_2.b(model), so calling
+         * Starts from Input.absent(), and model(...) replaces it with Input.fromNullable(model), so calling
          * build() without model(...) keeps the two cases apart.
          */
         public Input<CreateSessionRequest> model = Input.absent();

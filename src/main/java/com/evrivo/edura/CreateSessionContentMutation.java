@@ -69,7 +69,7 @@ public final class CreateSessionContentMutation implements Mutation<CreateSessio
 
   /**
    * Pass a wrapper, not null. Whether the model is present is carried by the wrapper's b flag, and
-   * the Builder starts from v0.i_2.a() until model() is called.
+   * the Builder starts from Input.absent() until model() is called.
    */
   public CreateSessionContentMutation(Input<CourseContentRequest> model) {
     Utils.checkNotNull(model, "model == null");

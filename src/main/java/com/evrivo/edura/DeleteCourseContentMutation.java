@@ -136,7 +136,7 @@ public final class DeleteCourseContentMutation implements Mutation<DeleteCourseC
 
   public static final class Builder {
     /**
-     * This starts from v0.i_2.a() and stays that way unless courseContentId(Integer) is called, so
+     * This starts from Input.absent() and stays that way unless courseContentId(Integer) is called, so
      * build() never passes an unset field.
      */
     public Input<Integer> courseContentId = Input.absent();

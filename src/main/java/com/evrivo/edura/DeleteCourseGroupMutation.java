@@ -367,7 +367,7 @@ public final class DeleteCourseGroupMutation implements Mutation<DeleteCourseGro
 
     public static class DeleteCourseGroup {
         /**
-         * Result is a Boolean declared with v0.p_2.a, read with reader.f and written with
+         * Result is a Boolean declared with ResponseField.forBoolean, read with reader.f and written with
          * writer.c. It is nullable, so it can be true, false or null.
          */
         public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("Result", "Result", null, true, Collections.emptyList())};

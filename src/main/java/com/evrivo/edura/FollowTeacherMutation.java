@@ -145,7 +145,7 @@ public final class FollowTeacherMutation implements Mutation<FollowTeacherMutati
 
     public static final class Builder {
         /**
-         * Starts as v0.i_2.a(), so build() without a call to model(...) still passes a value, and
+         * Starts as Input.absent(), so build() without a call to model(...) still passes a value, and
          * Variables then checks its b flag.
          */
         public Input<ParentStudentFilter> model = Input.absent();

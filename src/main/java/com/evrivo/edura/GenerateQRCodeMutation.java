@@ -144,8 +144,8 @@ public final class GenerateQRCodeMutation implements Mutation<GenerateQRCodeMuta
    */
   public static final class GenerateQRCodeBuilder {
     /**
-     * The builder starts with v0.i_2.a(). Calling sessionId(null) still replaces that default with
-     * v0.i_2.b(null).
+     * The builder starts with Input.absent(). Calling sessionId(null) still replaces that default with
+     * Input.fromNullable(null).
      */
     public Input<Integer> sessionId = Input.absent();
 

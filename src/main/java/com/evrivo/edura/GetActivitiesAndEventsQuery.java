@@ -120,7 +120,7 @@ public final class GetActivitiesAndEventsQuery implements Query<GetActivitiesAnd
 
   public GetActivitiesAndEventsQuery(Input<ActivityFilter> activityCriteria,
       boolean withQuestion) {
-    // Receives the wrapper, not the filter itself. The builder starts from v0.i_2.a() rather than
+    // Receives the wrapper, not the filter itself. The builder starts from Input.absent() rather than
     // null, so an unfiltered query still passes a wrapper here.
     Utils.checkNotNull(activityCriteria, "activitycriteria == null");
     variables = new GetActivitiesAndEventsQuery.Variables(activityCriteria, withQuestion);
@@ -202,7 +202,7 @@ public final class GetActivitiesAndEventsQuery implements Query<GetActivitiesAnd
 
   public static final class Builder {
     /**
-     * The starting value is v0.i_2.a(); activityCriteria(...) replaces it with v0.i_2.b(value).
+     * The starting value is Input.absent(); activityCriteria(...) replaces it with Input.fromNullable(value).
      */
     public Input<ActivityFilter> activityCriteria = Input.absent();
 
@@ -456,7 +456,7 @@ public final class GetActivitiesAndEventsQuery implements Query<GetActivitiesAnd
       if (o instanceof ActivityQuery) {
         ActivityQuery that = (ActivityQuery) o;
         // typename is dereferenced without a null check; it is the one field the constructor
-        // routes through x0.r_2.b.
+        // routes through Utils.checkNotNull.
         return this.typename.equals(that.typename)
          && ((this.activities == null) ? (that.activities == null) : this.activities.equals(that.activities));
       }
@@ -692,7 +692,7 @@ public final class GetActivitiesAndEventsQuery implements Query<GetActivitiesAnd
     public transient volatile boolean hashCodeComputed;
 
     /**
-     * Only typename passes through x0.r_2.b; every other argument is stored as given, nulls
+     * Only typename passes through Utils.checkNotNull; every other argument is stored as given, nulls
      * included.
      */
     public Result(String typename, Integer id, ContentType activityType, String name,

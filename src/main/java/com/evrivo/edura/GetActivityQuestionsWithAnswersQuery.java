@@ -1146,7 +1146,7 @@ public final class GetActivityQuestionsWithAnswersQuery implements Query<GetActi
    */
   public static final class Builder {
     /**
-     * The fields start from v0.i_2.a(). A setter replaces that with v0.i_2.b(value), and this
+     * The fields start from Input.absent(). A setter replaces that with Input.fromNullable(value), and this
      * happens even when the value is null.
      */
     public Input<QuestionSearchRequest> actvityCriteria = Input.absent();

@@ -73,7 +73,7 @@ public final class GetBasicRolesQuery implements Query<GetBasicRolesQuery.Data, 
 
     public static final class Builder {
         /**
-         * This stays at v0.i_2.a() when criteria(...) is never called, so build() still hands a
+         * This stays at Input.absent() when criteria(...) is never called, so build() still hands a
          * non-null holder to the constructor check.
          */
         public Input<CourseGroupFilter> criteria = Input.absent();
@@ -377,7 +377,7 @@ public final class GetBasicRolesQuery implements Query<GetBasicRolesQuery.Data, 
             public GetBasicRolesQuery.LookupQuery map(ResponseReader reader) {
                 ResponseField[] fields = GetBasicRolesQuery.LookupQuery.FIELDS;
                 // Reads follow FIELDS order. The __typename read here goes straight into the
-                // constructor's x0.r_2.b check.
+                // constructor's Utils.checkNotNull check.
                 String typename = reader.readString(fields[0]);
                 GetBasicRolesQuery.BasicRoles basicRoles = reader.readObject(fields[1], new ResponseReader.ObjectReader<GetBasicRolesQuery.BasicRoles>() {
                     @Override
@@ -501,7 +501,7 @@ public final class GetBasicRolesQuery implements Query<GetBasicRolesQuery.Data, 
     public static class Result implements RoleApiModels.Result {
         /**
          * marshaller() and ResultMapper use indexes 0 to 5 positionally. Only __typename is
-         * flagged false, matching the single x0.r_2.b call in the constructor.
+         * flagged false, matching the single Utils.checkNotNull call in the constructor.
          */
         public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()), ResponseField.forString("Name", "Name", null, true, Collections.emptyList()), ResponseField.forBoolean("IsSelected", "IsSelected", null, true, Collections.emptyList()), ResponseField.forBoolean("IsExpanded", "IsExpanded", null, true, Collections.emptyList()), ResponseField.forList("Permissions", "Permissions", null, true, Collections.emptyList())};
         public transient volatile String $toString;
@@ -634,7 +634,7 @@ public final class GetBasicRolesQuery implements Query<GetBasicRolesQuery.Data, 
     public static class Permission implements RoleApiModels.Permission {
         /**
          * The fourth argument is false for __typename and Name, exactly the two values the
-         * constructor sends through x0.r_2.b. Id is flagged true and stored without a check.
+         * constructor sends through Utils.checkNotNull. Id is flagged true and stored without a check.
          */
         public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()), ResponseField.forString("Name", "Name", null, false, Collections.emptyList())};
 
@@ -679,7 +679,7 @@ public final class GetBasicRolesQuery implements Query<GetBasicRolesQuery.Data, 
             if (o instanceof GetBasicRolesQuery.Permission) {
                 GetBasicRolesQuery.Permission other = (GetBasicRolesQuery.Permission) o;
                 // Name is compared directly because it is treated as non-null after the
-                // constructor's x0.r_2.b call.
+                // constructor's Utils.checkNotNull call.
                 return this.__typename.equals(other.__typename)
                         && (this.Id == null ? other.Id == null : this.Id.equals(other.Id))
                         && this.Name.equals(other.Name);
@@ -693,7 +693,7 @@ public final class GetBasicRolesQuery implements Query<GetBasicRolesQuery.Data, 
                 int result = (this.__typename.hashCode() ^ 0xf4243) * 1000003;
                 // Multiplication binds tighter than ^, so this reads ((prev ^ idHash) * 1000003) ^
                 // Name.hashCode(), the same pattern as the other classes. Name is used without a
-                // null test because the constructor passes it through x0.r_2.b with "Name ==
+                // null test because the constructor passes it through Utils.checkNotNull with "Name ==
                 // null".
                 this.$hashCode = (result ^ (this.Id == null ? 0 : this.Id.hashCode())) * 1000003 ^ this.Name.hashCode();
                 this.$hashCodeMemoized = true;
@@ -718,7 +718,7 @@ public final class GetBasicRolesQuery implements Query<GetBasicRolesQuery.Data, 
                 String typename = reader.readString(fields[0]);
                 Integer id = reader.readInt(fields[1]);
                 // Name is passed to the constructor unchecked here; the only null check on it is
-                // the constructor's x0.r_2.b call.
+                // the constructor's Utils.checkNotNull call.
                 String name = reader.readString(fields[2]);
                 return new GetBasicRolesQuery.Permission(typename, id, name);
             }

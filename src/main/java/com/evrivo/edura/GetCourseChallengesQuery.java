@@ -191,7 +191,7 @@ public final class GetCourseChallengesQuery implements Query<GetCourseChallenges
 
   public static final class Builder {
     /**
-     * The default comes from v0.i_2.a() and is replaced only by criteria(...). Which of the two is
+     * The default comes from Input.absent() and is replaced only by criteria(...). Which of the two is
      * used decides whether Variables sends criteria.
      */
     public Input<ActivityFilter> criteria = Input.absent();

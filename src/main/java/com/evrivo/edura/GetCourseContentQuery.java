@@ -34,7 +34,7 @@ import okio.BufferedSource;
  */
 public final class GetCourseContentQuery implements Query<GetCourseContentQuery.Data, GetCourseContentQuery.Data, GetCourseContentQuery.Variables> {
   /**
-   * The query text is passed through x0.k_2.a before it is stored. The alias
+   * The query text is passed through QueryDocumentMinifier.minify before it is stored. The alias
    * requestStatus:RequestStatus is why CourseContentResult maps the response key "requestStatus"
    * rather than "RequestStatus".
    */
@@ -334,7 +334,7 @@ public final class GetCourseContentQuery implements Query<GetCourseContentQuery.
     public transient volatile boolean hashCodeComputed;
 
     public OnlineContentQuery(String typename, CourseContent courseContent) {
-      // typename goes through x0.r_2.b here. equals, hashCode and toString then use it with no
+      // typename goes through Utils.checkNotNull here. equals, hashCode and toString then use it with no
       // null guard of their own.
       this.typename=Utils.checkNotNull(typename,"__typename == null");
       this.courseContent=courseContent;

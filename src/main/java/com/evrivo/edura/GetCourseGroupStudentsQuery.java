@@ -59,8 +59,8 @@ public final class GetCourseGroupStudentsQuery implements Query<GetCourseGroupSt
    }
 
    /**
-    * The Builder starts both criteria from v0.i_2.a(). Only the setters switch a criterion to a
-    * value wrapped by v0.i_2.b.
+    * The Builder starts both criteria from Input.absent(). Only the setters switch a criterion to a
+    * value wrapped by Input.fromNullable.
     */
    public static GetCourseGroupStudentsQuery.Builder builder() {
       return new GetCourseGroupStudentsQuery.Builder();
@@ -151,7 +151,7 @@ public final class GetCourseGroupStudentsQuery implements Query<GetCourseGroupSt
       }
 
       /**
-       * A null argument is still wrapped by v0.i_2.b. Whether it then reaches the request depends
+       * A null argument is still wrapped by Input.fromNullable. Whether it then reaches the request depends
        * on the wrapper's b flag, which Variables checks.
        */
       public GetCourseGroupStudentsQuery.Builder courseGroupStudentCriteria(EnrollmentSearchRequest courseGroupStudentCriteria) {

@@ -58,7 +58,7 @@ public final class GetCourseQuizzesQuery implements Query<GetCourseQuizzesQuery.
     /**
      * Both wrapper objects must be given even when they carry no value; withQuestion is a
      * primitive and cannot be null. Through the Builder, an unset wrapper is the one it starts
-     * from v0.Input.a(). The values are handed to Variables unchanged.
+     * from Input.absent(). The values are handed to Variables unchanged.
      */
     public GetCourseQuizzesQuery(Input<ActivityFilter> criteria, boolean withQuestion, Input<ActivityListRequest> userActivityCriteria) {
         Utils.checkNotNull(criteria, "criteria == null");
@@ -159,8 +159,8 @@ public final class GetCourseQuizzesQuery implements Query<GetCourseQuizzesQuery.
         public Input<ActivityFilter> criteria = Input.absent();
 
         public Builder setCriteria(ActivityFilter criteria) {
-            // The value is wrapped with v0.Input.b. A field whose setter is never called keeps the
-            // v0.Input.a() value it starts with.
+            // The value is wrapped with Input.fromNullable. A field whose setter is never called keeps the
+            // Input.absent() value it starts with.
             this.criteria = Input.fromNullable(criteria);
             return this;
         }
@@ -171,7 +171,7 @@ public final class GetCourseQuizzesQuery implements Query<GetCourseQuizzesQuery.
         }
 
         public Builder setUserActivityCriteria(ActivityListRequest userActivityCriteria) {
-            // Wrapped the same way as criteria. An unset field keeps its starting v0.Input.a()
+            // Wrapped the same way as criteria. An unset field keeps its starting Input.absent()
             // value.
             this.userActivityCriteria = Input.fromNullable(userActivityCriteria);
             return this;
@@ -378,7 +378,7 @@ public final class GetCourseQuizzesQuery implements Query<GetCourseQuizzesQuery.
         public transient volatile boolean $hashCodeMemoized;
 
         public ActivityQuery(String typename, Quizzes quizzes) {
-            // typename is passed through x0.Utils.b with a "__typename == null" message. equals,
+            // typename is passed through Utils.checkNotNull with a "__typename == null" message. equals,
             // hashCode and the marshaller call typename methods without any null check, so they
             // rely on it being non-null. Every class below follows the same rule.
             this.typename = (String) Utils.checkNotNull(typename, "__typename == null");

@@ -1172,7 +1172,7 @@ public final class GetCourseSessionsQuery implements Query<GetCourseSessionsQuer
 
     @Override
     public ByteString composeRequestBody(boolean prettify, boolean useLast, ScalarTypeAdapters scalarTypeAdapters) {
-        // The call passes this query and the three flags straight through to x0.h_2.a.
+        // The call passes this query and the three flags straight through to OperationRequestBodyComposer.compose.
         return OperationRequestBodyComposer.compose(this, prettify, useLast, scalarTypeAdapters);
     }
 

@@ -156,7 +156,7 @@ public final class GetGroupQuestionBankQuery implements Query<GetGroupQuestionBa
             if (obj instanceof CourseGroupQuery) {
                 CourseGroupQuery courseGroupQuery = (CourseGroupQuery) obj;
                 // __typename is dereferenced without a null check here and in hashCode, so it must
-                // never be null. The constructor passes it to x0.r_2.b with the message __typename
+                // never be null. The constructor passes it to Utils.checkNotNull with the message __typename
                 // == null.
                 if (this.__typename.equals(courseGroupQuery.__typename)) {
                     QuestionBank questionBank = this.questionBank;

@@ -58,8 +58,8 @@ public final class GetJoinContentRequestQuery implements Query<GetJoinContentReq
     }
 
     /**
-     * Builder always passes a wrapper, never a bare null reference. By default that is v0.i_2.a(),
-     * and after criteria() it is v0.i_2.b(...). The argument on this line is that wrapper, not the
+     * Builder always passes a wrapper, never a bare null reference. By default that is Input.absent(),
+     * and after criteria() it is Input.fromNullable(...). The argument on this line is that wrapper, not the
      * filter inside it.
      */
     public GetJoinContentRequestQuery(Input<ContentRequestFilter> criteria) {
@@ -346,7 +346,7 @@ public final class GetJoinContentRequestQuery implements Query<GetJoinContentReq
             if (o instanceof OnlineContentQuery) {
                 OnlineContentQuery that = (OnlineContentQuery) o;
                 // typename is compared and hashed without a null guard, unlike every other field.
-                // The constructor passes it through x0.r_2.b with a "__typename == null" message.
+                // The constructor passes it through Utils.checkNotNull with a "__typename == null" message.
                 return this.typename.equals(that.typename)
                  && ((this.joinContentRequest == null) ? (that.joinContentRequest == null) : this.joinContentRequest.equals(that.joinContentRequest));
             }

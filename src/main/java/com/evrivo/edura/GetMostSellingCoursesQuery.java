@@ -311,7 +311,7 @@ public final class GetMostSellingCoursesQuery implements Query<GetMostSellingCou
       if (o instanceof ReportsQuery) {
         ReportsQuery that = (ReportsQuery) o;
         // __typename can be compared without a null check, because the constructor passes it
-        // through x0.r_2.b with "__typename == null".
+        // through Utils.checkNotNull with "__typename == null".
         return this.__typename.equals(that.__typename)
          && ((this.onlineContentReports == null) ? (that.onlineContentReports == null) : this.onlineContentReports.equals(that.onlineContentReports));
       }

@@ -174,7 +174,7 @@ public final class GetParentsQuery implements Query<GetParentsQuery.Data, GetPar
 
   public static final class Builder {
     /**
-     * Starts from v0.i_2.a() rather than null so that build() passes the null check in the
+     * Starts from Input.absent() rather than null so that build() passes the null check in the
      * constructor when parentCriteria(...) is never called.
      */
     public Input<StudentQuery> parentCriteria = Input.absent();

@@ -87,7 +87,7 @@ public final class GetPostsQuery implements Query<GetPostsQuery.Data, GetPostsQu
 
   public GetPostsQuery(Input<ActivityFilter> criteria) {
     // The wrapper itself is required. An absent criteria is expressed through the wrapper, as
-    // Builder does with v0.i_2.a(), not by passing null.
+    // Builder does with Input.absent(), not by passing null.
     Utils.checkNotNull(criteria, "criteria == null");
     this.variables = new Variables(criteria);
   }

@@ -40,7 +40,7 @@ public final class GetQuestionBankQuery implements Query<GetQuestionBankQuery.Da
    * FIELDS[3]. If either alias is renamed here, the matching FIELDS entry must change with it.
    * SubjectName is selected twice inside Result. Identical selections merge in GraphQL, so one key
    * comes back and Result.FIELDS lists it once. __typename is requested at every level because
-   * each constructor below passes it to x0.r_2.b, and equals and hashCode dereference it.
+   * each constructor below passes it to Utils.checkNotNull, and equals and hashCode dereference it.
    */
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetQuestionBank($criteria: TeacherQuestionCriteria) {\n"
         + "  TeacherQuery {\n"
@@ -192,7 +192,7 @@ public final class GetQuestionBankQuery implements Query<GetQuestionBankQuery.Da
    */
   public static final class Builder {
     /**
-     * build() passes this as is. It stays v0.i_2.a() unless criteria(...) is called.
+     * build() passes this as is. It stays Input.absent() unless criteria(...) is called.
      */
     public Input<QuestionListRequest> criteriaInput = Input.absent();
 
@@ -405,7 +405,7 @@ public final class GetQuestionBankQuery implements Query<GetQuestionBankQuery.Da
       if (o instanceof TeacherQuery) {
         TeacherQuery that = (TeacherQuery) o;
         // typename is dereferenced without a null check here and in hashCode, so it must never be
-        // null. The constructor passes it through x0.r_2.b with the message "__typename == null".
+        // null. The constructor passes it through Utils.checkNotNull with the message "__typename == null".
         return this.typename.equals(that.typename)
          && ((this.questionBank == null) ? (that.questionBank == null) : this.questionBank.equals(that.questionBank));
       }
@@ -573,7 +573,7 @@ public final class GetQuestionBankQuery implements Query<GetQuestionBankQuery.Da
     /**
      * Each entry is used by position as FIELDS[n] in both marshaller() and ResultMapper, so
      * inserting or reordering entries means renumbering every use in both. __typename is built
-     * with false and all other entries with true. Only typename is handed to x0.r_2.b in the
+     * with false and all other entries with true. Only typename is handed to Utils.checkNotNull in the
      * constructor, and every other field may be null.
      */
     public static final ResponseField[] FIELDS = new ResponseField[] {
@@ -1015,7 +1015,7 @@ public final class GetQuestionBankQuery implements Query<GetQuestionBankQuery.Da
         // Same null rule as level: no string, no enum lookup.
         questionType = questionTypeStr != null ? QuestionType.safeValueOf(questionTypeStr) : null;
         final String subjectName = reader.readString(FIELDS[8]);
-        // The cast depends on FIELDS[9] being the entry built by v0.p_2.b with CustomType.DATE.
+        // The cast depends on FIELDS[9] being the entry built by ResponseField.forCustomType with CustomType.DATE.
         // addedDate stays an Object because its runtime type is not fixed by this class.
         final Object addedDate = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[9]);
         final String choiceOne = reader.readString(FIELDS[10]);

@@ -52,7 +52,7 @@ public final class GetQuizUserActivitiesQuery implements Query<GetQuizUserActivi
 
     public static final class Builder {
         /**
-         * Starts as v0.i_2.a() and changes only through setCriteria. Variables uses its b flag to
+         * Starts as Input.absent() and changes only through setCriteria. Variables uses its b flag to
          * decide whether criteria is sent.
          */
         public Input<ActivityListRequest> criteria = Input.absent();
@@ -312,7 +312,7 @@ public final class GetQuizUserActivitiesQuery implements Query<GetQuizUserActivi
     }
 
     /**
-     * One activity row. Only __typename goes through x0.r_2.b; every other value is stored as
+     * One activity row. Only __typename goes through Utils.checkNotNull; every other value is stored as
      * given and may be null.
      */
     public static class Result {

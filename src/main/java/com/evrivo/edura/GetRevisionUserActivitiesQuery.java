@@ -156,7 +156,7 @@ public final class GetRevisionUserActivitiesQuery implements Query<GetRevisionUs
   }
 
   /**
-   * criteria starts as v0.i_2.a(), so build() also works when criteria(...) was never called.
+   * criteria starts as Input.absent(), so build() also works when criteria(...) was never called.
    */
   public static final class Builder {
     public Input<ActivityListRequest> criteria = Input.absent();

@@ -61,7 +61,7 @@ public final class GetSemestersQuery implements Query<GetSemestersQuery.Data, Ge
   public final Variables variables;
 
   public GetSemestersQuery(Input<PagedSearchQuery3> criteria) {
-    // Build() passes the Builder's default from v0.i_2.a() when criteria() was never called.
+    // Build() passes the Builder's default from Input.absent() when criteria() was never called.
     Utils.checkNotNull(criteria, "criteria == null");
     variables = new Variables(criteria);
   }
@@ -254,7 +254,7 @@ public final class GetSemestersQuery implements Query<GetSemestersQuery.Data, Ge
   public static class LookupQuery {
     /**
      * The fourth argument is false only for __typename. It is the one field passed through
-     * x0.r_2.b in the constructor.
+     * Utils.checkNotNull in the constructor.
      */
     public static final ResponseField[] FIELDS = new ResponseField[] {
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
@@ -314,7 +314,7 @@ public final class GetSemestersQuery implements Query<GetSemestersQuery.Data, Ge
       if (o instanceof LookupQuery) {
         LookupQuery that = (LookupQuery) o;
         // Typename is compared without a null check, since the constructor passes it through
-        // x0.r_2.b.
+        // Utils.checkNotNull.
         return this.typename.equals(that.typename)
          && ((this.semesters == null) ? (that.semesters == null) : this.semesters.equals(that.semesters));
       }

@@ -222,7 +222,7 @@ public final class GetSessionAssignmentsQuery implements Query<GetSessionAssignm
 
   @Override
   public Data wrapData(Data data) {
-    // The first two type arguments of v0.n_2 are both Data, so the data is returned as is, without
+    // The first two type arguments of Query are both Data, so the data is returned as is, without
     // conversion.
     return data;
   }
@@ -237,7 +237,7 @@ public final class GetSessionAssignmentsQuery implements Query<GetSessionAssignm
   }
 
   /**
-   * Both holders start as v0.i_2.a(). A setter replaces its holder with v0.i_2.b(value), even when
+   * Both holders start as Input.absent(). A setter replaces its holder with Input.fromNullable(value), even when
    * value is null. So setCriteria(null) leaves a different holder than never calling setCriteria.
    */
   public static final class Builder {
@@ -777,7 +777,7 @@ public final class GetSessionAssignmentsQuery implements Query<GetSessionAssignm
     public transient volatile boolean $hashCodeMemoized;
 
     /**
-     * Only typename is handed to x0.r_2.b; every other field is stored as given, null included.
+     * Only typename is handed to Utils.checkNotNull; every other field is stored as given, null included.
      */
     public Result(String typename, Integer id, String name,
         String scientificSubjectName, String schoolYearName,
@@ -1126,7 +1126,7 @@ public final class GetSessionAssignmentsQuery implements Query<GetSessionAssignm
           writer.writeString(FIELDS[25], description);
           writer.writeBoolean(FIELDS[26], isScheduled);
           // FIELDS[27] must stay the entry built with CustomType.SECONDS. Both this writer call
-          // and the read in ResultMapper cast it to v0.p_2.d_2, so moving another entry to index
+          // and the read in ResultMapper cast it to ResponseField.CustomTypeField, so moving another entry to index
           // 27 means that entry would have to pass the same cast.
           writer.writeCustom((ResponseField.CustomTypeField) FIELDS[27], activityDuration);
           writer.writeList(FIELDS[28], userActivities, new ResponseWriter.ListWriter() {

@@ -137,7 +137,7 @@ public final class GetSessionContentStudentsQuery implements Query<GetSessionCon
 
   public static final class Builder {
     /**
-     * A builder that never calls criteria(...) passes the wrapper from v0.i_2.a() to the query.
+     * A builder that never calls criteria(...) passes the wrapper from Input.absent() to the query.
      */
     public Input<PagedSearchRequest> criteria = Input.absent();
 
@@ -305,7 +305,7 @@ public final class GetSessionContentStudentsQuery implements Query<GetSessionCon
     public transient volatile boolean hashCodeMemoized;
 
     public OnlineContentQuery(String typename, SessionContentStudent sessionContentStudent) {
-      // typename is passed through x0.r_2.b. equals, hashCode and the marshaller use it without a
+      // typename is passed through Utils.checkNotNull. equals, hashCode and the marshaller use it without a
       // null check, so the class relies on it being set.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.sessionContentStudent = sessionContentStudent;
@@ -616,7 +616,7 @@ public final class GetSessionContentStudentsQuery implements Query<GetSessionCon
      * FIELDS[15], so the order here is fixed. Inserting or reordering an entry shifts every later
      * index and reads or writes values under the wrong field. __typename is the only entry built
      * with false as its fourth argument, matching the constructor, which routes it through
-     * x0.r_2.b, and equals and hashCode, which dereference it without a null check.
+     * Utils.checkNotNull, and equals and hashCode, which dereference it without a null check.
      */
     public static final ResponseField[] FIELDS = new ResponseField[] {
         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),

@@ -53,7 +53,7 @@ public final class GetSessionContentsQuery implements Query<GetSessionContentsQu
 
     public GetSessionContentsQuery(Input<SessionListRequest> input) {
         // This checks the wrapper, not its content. A query without criteria still needs a
-        // wrapper, such as the one Builder gets from v0.i_2.a().
+        // wrapper, such as the one Builder gets from Input.absent().
         Utils.checkNotNull(input, "criteria == null");
         this.variables = new Variables(input);
     }

@@ -101,7 +101,7 @@ public final class GetStudentAttendanceQuery implements Query<GetStudentAttendan
         }
 
         public ReportsQuery(String typename, ParentReports parentReports) {
-            // __typename is checked through x0.r_2.b while parentReports may be null. equals and
+            // __typename is checked through Utils.checkNotNull while parentReports may be null. equals and
             // hashCode dereference __typename directly and guard only the child.
             this.__typename = Utils.checkNotNull(typename, "__typename == null");
             this.parentReports = parentReports;

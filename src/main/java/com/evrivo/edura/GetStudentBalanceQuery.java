@@ -142,7 +142,7 @@ public final class GetStudentBalanceQuery implements Query<GetStudentBalanceQuer
 
   public static final class Builder {
     /**
-     * If criteria(...) is never called, build() passes this initial v0.i_2.a() value on.
+     * If criteria(...) is never called, build() passes this initial Input.absent() value on.
      */
     public Input<StudentListRequest> criteriaInput = Input.absent();
 

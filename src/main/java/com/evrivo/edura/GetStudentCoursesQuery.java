@@ -128,13 +128,13 @@ public final class GetStudentCoursesQuery implements Query<GetStudentCoursesQuer
 
     public static final class Builder {
         /**
-         * If criteria(...) is never called, this initial value from v0.i_2.a() is what build()
+         * If criteria(...) is never called, this initial value from Input.absent() is what build()
          * passes on.
          */
         public Input<EnrollmentSearchRequest> criteria = Input.absent();
 
         public Builder criteria(EnrollmentSearchRequest criteria) {
-            // Passing null still goes through v0.i_2.b, so it does not fall back to the initial
+            // Passing null still goes through Input.fromNullable, so it does not fall back to the initial
             // value above.
             this.criteria = Input.fromNullable(criteria);
             return this;
@@ -526,7 +526,7 @@ public final class GetStudentCoursesQuery implements Query<GetStudentCoursesQuer
         public Result(String __typename, Integer Id,
                                          String CourseGroupName, String ScientificSubjectName, String SchoolYearName, Integer CourseGroupId,
                                          TeacherStatus StudentStatus, Boolean IsSubscribed, Integer CourseId, String TeacherName) {
-            // Only __typename goes through x0.r_2.b. All other fields may be null and are handled
+            // Only __typename goes through Utils.checkNotNull. All other fields may be null and are handled
             // with null checks in equals, hashCode and the marshaller.
             this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.Id = Id;

@@ -72,7 +72,7 @@ public final class GetStudentPreviousExamsQuery implements Query<GetStudentPrevi
 
     /**
      * The criteria wrapper itself must be given, not null. The Builder always passes one, starting
-     * from the value of v0.i_2.a().
+     * from the value of Input.absent().
      */
     public GetStudentPreviousExamsQuery(Input<CourseListRequest2> criteria, boolean withData) {
         Utils.checkNotNull(criteria, "criteria == null");
@@ -277,7 +277,7 @@ public final class GetStudentPreviousExamsQuery implements Query<GetStudentPrevi
     public static class Result {
         /**
          * marshaller() and ResultMapper refer to these entries by index. Index 6 must stay the
-         * CustomType.DATE entry because both paths cast it to v0.p_2.d_2, and index 9 must stay
+         * CustomType.DATE entry because both paths cast it to ResponseField.CustomTypeField, and index 9 must stay
          * Attachments.
          */
         public static final ResponseField[] FIELDS = {
@@ -416,7 +416,7 @@ public final class GetStudentPreviousExamsQuery implements Query<GetStudentPrevi
                     writer.writeString(FIELDS[3], Result.this.scientificSubjectName);
                     writer.writeString(FIELDS[4], Result.this.schoolYearName);
                     writer.writeString(FIELDS[5], Result.this.examYear);
-                    // The cast relies on FIELDS[6] being the entry built by v0.p_2.b with
+                    // The cast relies on FIELDS[6] being the entry built by ResponseField.forCustomType with
                     // CustomType.DATE.
                     writer.writeCustom((ResponseField.CustomTypeField) FIELDS[6], Result.this.added);
                     writer.writeString(FIELDS[7], Result.this.attachmentPath);
@@ -856,7 +856,7 @@ public final class GetStudentPreviousExamsQuery implements Query<GetStudentPrevi
 
     public static final class Builder {
         /**
-         * Stays at the value from v0.i_2.a() unless criteria(...) is called.
+         * Stays at the value from Input.absent() unless criteria(...) is called.
          */
         public Input<CourseListRequest2> criteria = Input.absent();
         /**

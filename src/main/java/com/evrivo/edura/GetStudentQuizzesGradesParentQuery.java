@@ -324,7 +324,7 @@ public final class GetStudentQuizzesGradesParentQuery implements Query<GetStuden
       if (o instanceof ReportsQuery) {
         ReportsQuery that = (ReportsQuery) o;
         // __typename is dereferenced without a null check, here and in hashCode. Both rely on the
-        // constructor storing the value it passed through x0.r_2.b with the message "__typename ==
+        // constructor storing the value it passed through Utils.checkNotNull with the message "__typename ==
         // null".
         return this.__typename.equals(that.__typename)
          && ((this.parentReports == null) ? (that.parentReports == null) : this.parentReports.equals(that.parentReports));

@@ -741,7 +741,7 @@ public final class GetSurveyQuery implements Query<GetSurveyQuery.Data, GetSurve
 
   public static final class Builder {
     /**
-     * This field holds v0.i_2.a() until criteria() is called, so build() with no call passes that
+     * This field holds Input.absent() until criteria() is called, so build() with no call passes that
      * value to the query.
      */
     private Input<QuestionSearchRequest> criteria = Input.absent();

@@ -64,7 +64,7 @@ public final class GetSurviesQuery implements Query<GetSurviesQuery.Data, GetSur
   public final GetSurviesQuery.Variables variables;
 
   /**
-   * Both input holders are passed to x0.r_2.b before they are stored. The Builder supplies
+   * Both input holders are passed to Utils.checkNotNull before they are stored. The Builder supplies
    * non-null holders even when nothing is set.
    */
   public GetSurviesQuery(Input<ActivityFilter> criteria,
@@ -96,7 +96,7 @@ public final class GetSurviesQuery implements Query<GetSurviesQuery.Data, GetSur
 
   @Override
   public ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
-    // All three flags are passed through unchanged, along with this query, to x0.h_2.a.
+    // All three flags are passed through unchanged, along with this query, to OperationRequestBodyComposer.compose.
     return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
   }
 
@@ -326,7 +326,7 @@ public final class GetSurviesQuery implements Query<GetSurviesQuery.Data, GetSur
     public transient volatile boolean hashCodeComputed;
 
     public ActivityQuery(String typename, Surveys surveys) {
-      // typename alone goes through x0.r_2.b. Every other field is stored as given, null included,
+      // typename alone goes through Utils.checkNotNull. Every other field is stored as given, null included,
       // and equals and hashCode treat null as a value of its own.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.surveys = surveys;
@@ -670,7 +670,7 @@ public final class GetSurviesQuery implements Query<GetSurviesQuery.Data, GetSur
           writer.writeString(FIELDS[6], courseGroupName);
           writer.writeString(FIELDS[7], description);
           // Entry 8 is the only one built with a custom type (CustomType.DATE). Both the writer
-          // here and the reader in ResultMapper cast it to v0.p_2.d_2, so that entry must stay at
+          // here and the reader in ResultMapper cast it to ResponseField.CustomTypeField, so that entry must stay at
           // index 8 and keep being built the same way.
           writer.writeCustom((ResponseField.CustomTypeField) FIELDS[8], date);
           writer.writeString(FIELDS[9], startDate);
@@ -1135,8 +1135,8 @@ public final class GetSurviesQuery implements Query<GetSurviesQuery.Data, GetSur
 
   public static final class Builder {
     /**
-     * Both inputs start from v0.i_2.a() rather than null. The setters replace them with
-     * v0.i_2.b(value), so build() never passes a null reference to the constructor.
+     * Both inputs start from Input.absent() rather than null. The setters replace them with
+     * Input.fromNullable(value), so build() never passes a null reference to the constructor.
      */
     public Input<ActivityFilter> criteria = Input.absent();
 

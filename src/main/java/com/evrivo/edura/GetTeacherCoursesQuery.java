@@ -68,8 +68,8 @@ public final class GetTeacherCoursesQuery implements Query<GetTeacherCoursesQuer
   public final GetTeacherCoursesVariables variables;
 
   /**
-   * x0.r_2.b checks criteria before the variables are built, so the wrapper reference itself must
-   * be non-null even when no filter is wanted. The builder's default v0.i_2.a() covers that case.
+   * Utils.checkNotNull checks criteria before the variables are built, so the wrapper reference itself must
+   * be non-null even when no filter is wanted. The builder's default Input.absent() covers that case.
    */
   public GetTeacherCoursesQuery(Input<PagedSessionStudentFilter> criteria) {
     Utils.checkNotNull(criteria, "criteria == null");
@@ -150,7 +150,7 @@ public final class GetTeacherCoursesQuery implements Query<GetTeacherCoursesQuer
 
   public static final class GetTeacherCoursesBuilder {
     /**
-     * Starts as v0.i_2.a() so build() never hands null to the constructor when criteria(...) was
+     * Starts as Input.absent() so build() never hands null to the constructor when criteria(...) was
      * never called.
      */
     public Input<PagedSessionStudentFilter> criteria = Input.absent();

@@ -172,7 +172,7 @@ public final class GetTeacherLicenceInfoQuery implements Query<GetTeacherLicence
 
   public static final class Builder {
     /**
-     * A Builder left untouched passes the value from v0.i_2.a() straight to the constructor.
+     * A Builder left untouched passes the value from Input.absent() straight to the constructor.
      */
     public Input<SearchRequest3> criteria = Input.absent();
 
@@ -724,8 +724,8 @@ public final class GetTeacherLicenceInfoQuery implements Query<GetTeacherLicence
    */
   public static class RemainingInstallment {
     /**
-     * Index 2 is cast to v0.p_2.d_2 in both the mapper and the marshaller, so it must stay the
-     * DATE custom-type entry built with v0.p_2.b.
+     * Index 2 is cast to ResponseField.CustomTypeField in both the mapper and the marshaller, so it must stay the
+     * DATE custom-type entry built with ResponseField.forCustomType.
      */
     public static final ResponseField[] responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()), ResponseField.forCustomType("DueDate", "DueDate", null, true, CustomType.DATE, Collections.emptyList()), ResponseField.forDouble("Amount", "Amount", null, true, Collections.emptyList())};
 

@@ -69,7 +69,7 @@ public final class GetTimeLineQuery implements Query<GetTimeLineQuery.Data, GetT
 
     public GetTimeLineQuery(Input<EventSearchRequest> eventCriteria) {
         // The wrapper itself must not be null. To leave the criteria out, pass the value from
-        // v0.i_2.a(), which Builder uses when eventCriteria is never set.
+        // Input.absent(), which Builder uses when eventCriteria is never set.
         Utils.checkNotNull(eventCriteria, "eventCriteria == null");
         variables = new Variables(eventCriteria);
     }
@@ -145,7 +145,7 @@ public final class GetTimeLineQuery implements Query<GetTimeLineQuery.Data, GetT
 
     public static final class Builder {
         /**
-         * Starts as v0.i_2.a(), so build() without a call to eventCriteria(...) still meets the
+         * Starts as Input.absent(), so build() without a call to eventCriteria(...) still meets the
          * non-null rule in the constructor.
          */
         public Input<EventSearchRequest> eventCriteria = Input.absent();
@@ -338,7 +338,7 @@ public final class GetTimeLineQuery implements Query<GetTimeLineQuery.Data, GetT
     public static class Result {
         /**
          * Date is the only field declared with CustomType.DATE. It is read and written through the
-         * v0.p_2.d_2 cast at index 3, so it must stay at that index.
+         * ResponseField.CustomTypeField cast at index 3, so it must stay at that index.
          */
         public static final ResponseField[] FIELDS = new ResponseField[]{
                 ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
@@ -414,7 +414,7 @@ public final class GetTimeLineQuery implements Query<GetTimeLineQuery.Data, GetT
                     writer.writeString(FIELDS[0], Result.this.typename);
                     writer.writeString(FIELDS[1], Result.this.timeTo);
                     writer.writeString(FIELDS[2], Result.this.timeFrom);
-                    // The cast only holds because FIELDS[3] was built with v0.p_2.b.
+                    // The cast only holds because FIELDS[3] was built with ResponseField.forCustomType.
                     writer.writeCustom((ResponseField.CustomTypeField) FIELDS[3], Result.this.date);
                     writer.writeString(FIELDS[4], Result.this.teacherName);
                     writer.writeString(FIELDS[5], Result.this.courseName);

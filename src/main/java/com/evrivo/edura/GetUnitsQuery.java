@@ -124,7 +124,7 @@ public final class GetUnitsQuery implements Query<GetUnitsQuery.Data, GetUnitsQu
 
     public static final class Builder {
         /**
-         * This starts from v0.i_2.a(). The criteria variable is sent only if this holder's b flag
+         * This starts from Input.absent(). The criteria variable is sent only if this holder's b flag
          * is true.
          */
         public Input<ChapterSearchRequest> input = Input.absent();

@@ -385,7 +385,7 @@ public final class GetUserActivitiesQuery implements Query<GetUserActivitiesQuer
         writer.writeDouble(FIELDS[8], grade);
         writer.writeDouble(FIELDS[9], activityGrad);
         writer.writeBoolean(FIELDS[10], isMarked);
-        // The entry at this index must be a v0.p_2.d_2, or the cast throws ClassCastException.
+        // The entry at this index must be a ResponseField.CustomTypeField, or the cast throws ClassCastException.
         // Indices 11, 15 and 16 are the three date entries built with CustomType.DATE, and the
         // mapper casts the same three.
         writer.writeCustom((ResponseField.CustomTypeField) FIELDS[11], deliveredDate);

@@ -92,7 +92,7 @@ public final class LoginMutation implements Mutation<LoginMutation.Data, LoginMu
 
     @Override
     public ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument, ScalarTypeAdapters typeAdapters) {
-        // All three flags and the adapters are passed through unchanged to x0.h_2.a together with
+        // All three flags and the adapters are passed through unchanged to OperationRequestBodyComposer.compose together with
         // this operation.
         return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, typeAdapters);
     }
@@ -168,7 +168,7 @@ public final class LoginMutation implements Mutation<LoginMutation.Data, LoginMu
         /**
          * Mapper and marshaller read these entries by position, so reordering or inserting an
          * entry shifts every index below. The fourth argument is false exactly for the fields the
-         * constructor passes through x0.r_2.b, and true for those stored as given.
+         * constructor passes through Utils.checkNotNull, and true for those stored as given.
          */
         public static final ResponseField[] FIELDS = {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),

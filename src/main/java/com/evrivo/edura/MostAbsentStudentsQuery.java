@@ -36,7 +36,7 @@ import okio.BufferedSource;
  */
 public final class MostAbsentStudentsQuery implements Query<MostAbsentStudentsQuery.Data, MostAbsentStudentsQuery.Data, MostAbsentStudentsQuery.Variables> {
     /**
-     * Every selection set asks for __typename because each model constructor passes it to x0.r_2.b
+     * Every selection set asks for __typename because each model constructor passes it to Utils.checkNotNull
      * with the message "__typename == null". Removing __typename from any level of this text
      * leaves that value absent when the response is parsed.
      */
@@ -71,7 +71,7 @@ public final class MostAbsentStudentsQuery implements Query<MostAbsentStudentsQu
     public final Variables variables;
 
     public MostAbsentStudentsQuery(Input<CourseSearchRequest2> criteria) {
-        // Builder starts criteria at v0.i_2.a() rather than null, so only a direct caller passing
+        // Builder starts criteria at Input.absent() rather than null, so only a direct caller passing
         // null reaches this check with a null reference.
         Utils.checkNotNull(criteria, "criteria == null");
         this.variables = new Variables(criteria);
@@ -674,7 +674,7 @@ public final class MostAbsentStudentsQuery implements Query<MostAbsentStudentsQu
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeString($responseFields[0], __typename);
-                    // AbsenceCount uses writer.d, matching its v0.p_2.d field entry, while the
+                    // AbsenceCount uses writer.d, matching its ResponseField.forInt field entry, while the
                     // string fields use writer.g.
                     writer.writeInt($responseFields[1], absenceCount);
                     writer.writeString($responseFields[2], studentName);
@@ -738,7 +738,7 @@ public final class MostAbsentStudentsQuery implements Query<MostAbsentStudentsQu
             @Override
             public Result map(ResponseReader reader) {
                 final String __typename = reader.readString($responseFields[0]);
-                // AbsenceCount is read with reader.g to pair with its v0.p_2.d field entry.
+                // AbsenceCount is read with reader.g to pair with its ResponseField.forInt field entry.
                 // StudentName and CourseGroupName are string fields read with reader.a.
                 final Integer absenceCount = reader.readInt($responseFields[1]);
                 final String studentName = reader.readString($responseFields[2]);

@@ -411,7 +411,7 @@ public final class ParentRequestsQuery implements Query<ParentRequestsQuery.Quer
          * Mapper and marshaller address these entries only by index, 0 through 10, so adding,
          * removing or reordering an entry means renumbering every fields[n] use in both. Index 9
          * must stay the entry built with CustomType.DATE, because both sides cast it to
-         * v0.p_2.d_2.
+         * ResponseField.CustomTypeField.
          */
         public static final ResponseField[] fields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("Id", "Id", null, true, Collections.emptyList()), ResponseField.forString("TeacherName", "TeacherName", null, true, Collections.emptyList()), ResponseField.forString("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()), ResponseField.forString("CourseName", "CourseName", null, true, Collections.emptyList()), ResponseField.forString("ParentName", "ParentName", null, true, Collections.emptyList()), ResponseField.forString("requestType", "RequestType", null, true, Collections.emptyList()), ResponseField.forString("RequestTypeName", "RequestTypeName", null, true, Collections.emptyList()), ResponseField.forString("requestStatus", "RequestStatus", null, true, Collections.emptyList()), ResponseField.forCustomType("SendDate", "SendDate", null, true, CustomType.DATE, Collections.emptyList()), ResponseField.forString("StudentName", "StudentName", null, true, Collections.emptyList())};
         public transient volatile boolean hashCodeMemoized;
@@ -450,7 +450,7 @@ public final class ParentRequestsQuery implements Query<ParentRequestsQuery.Quer
                 String requestStatusValue = responseReader.readString(RequestResult.fields[8]);
                 RequestStatus2 requestStatus = requestStatusValue != null ? RequestStatus2.safeValueOf(requestStatusValue) : null;
                 // This is read through the custom-scalar path, which needs fields[9] as a
-                // v0.p_2.d_2.
+                // ResponseField.CustomTypeField.
                 Object sendDate = responseReader.readCustomType((ResponseField.CustomTypeField) RequestResult.fields[9]);
                 String studentName = responseReader.readString(RequestResult.fields[10]);
                 return new RequestResult(typename, id, teacherName, courseGroupName, courseName, parentName, requestType, requestTypeName, requestStatus, sendDate, studentName);

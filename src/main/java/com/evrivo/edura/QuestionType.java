@@ -136,7 +136,7 @@ public final class QuestionType implements Query<QuestionType.Data, QuestionType
     }
 
     /**
-     * Both fields start as v0.i_2.a() and only change through the setters. A variable whose setter
+     * Both fields start as Input.absent() and only change through the setters. A variable whose setter
      * was never called stays out of the variables map and out of the written variables. Calling a
      * setter twice keeps only the last value. build() hands the current wrapper instances to each
      * new query.
@@ -170,8 +170,8 @@ public final class QuestionType implements Query<QuestionType.Data, QuestionType
     public static class Event2 {
         /**
          * The marshaller and EventMapper address these entries by index, so reordering or
-         * inserting entries means updating both. Entry 2 must stay the kind built by v0.p_2.b,
-         * because both users cast it to v0.p_2.d_2.
+         * inserting entries means updating both. Entry 2 must stay the kind built by ResponseField.forCustomType,
+         * because both users cast it to ResponseField.CustomTypeField.
          */
         public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("Name", "Name", null, true, Collections.emptyList()), ResponseField.forCustomType("Date", "Date", null, true, CustomType.DATE, Collections.emptyList()), ResponseField.forString("TimeFrom", "TimeFrom", null, true, Collections.emptyList()), ResponseField.forString("TimeTo", "TimeTo", null, true, Collections.emptyList()), ResponseField.forString("eventtype", "EventType", null, true, Collections.emptyList())};
         public final String typename;

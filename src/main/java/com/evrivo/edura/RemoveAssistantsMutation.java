@@ -59,7 +59,7 @@ public final class RemoveAssistantsMutation implements Mutation<RemoveAssistants
   public final RemoveAssistantsVariables variables;
 
   public RemoveAssistantsMutation(Input<AssistantUpdateRequest> model) {
-    // The wrapper reference itself must be non-null. The builder's default v0.i_2.a() covers the
+    // The wrapper reference itself must be non-null. The builder's default Input.absent() covers the
     // case where no model is given.
     Utils.checkNotNull(model, "model == null");
     this.variables = new RemoveAssistantsVariables(model);

@@ -187,7 +187,7 @@ public final class ResetPasswordMutation implements Mutation<ResetPasswordMutati
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           // model.a() dereferences model, so model must be non-null by the time the variables are
-          // written. The Builder and the mutation constructor pass it to x0.r_2.b first; the
+          // written. The Builder and the mutation constructor pass it to Utils.checkNotNull first; the
           // public Variables constructor does not.
           writer.writeObject("model", model.marshaller());
         }
@@ -495,7 +495,7 @@ public final class ResetPasswordMutation implements Mutation<ResetPasswordMutati
     /**
      * Fields are read and written by position: the mapper and marshaller below use fixed indexes 0
      * to 11, so inserting or reordering an entry shifts every later field. Index 7 must stay the
-     * entry built with CustomType.DATE, because both sides cast it to v0.p_2.d_2. The fourth
+     * entry built with CustomType.DATE, because both sides cast it to ResponseField.CustomTypeField. The fourth
      * argument is false for exactly __typename, UserId and Name, the three values this class
      * requires; keep it in step with the constructor.
      */

@@ -794,7 +794,7 @@ public final class RevisionResponse implements Query<RevisionResponse.Data, Revi
             writer.writeString(RevisionResponse.Result.resultFields[7], RevisionResponse.Result.this.scientificSubjectName);
             writer.writeString(RevisionResponse.Result.resultFields[8], RevisionResponse.Result.this.schoolYearName);
             writer.writeString(RevisionResponse.Result.resultFields[9], RevisionResponse.Result.this.courseGroupName);
-            // The cast to v0.p_2.d_2 depends on index 10 being the entry built with
+            // The cast to ResponseField.CustomTypeField depends on index 10 being the entry built with
             // CustomType.DATE. Pointing it at an entry with another runtime type fails with
             // ClassCastException.
             writer.writeCustom((ResponseField.CustomTypeField)RevisionResponse.Result.resultFields[10], RevisionResponse.Result.this.date);

@@ -230,7 +230,7 @@ public final class SessionModels implements Query<SessionModels.Data, SessionMod
     public static class Result implements AttendanceSession {
         /**
          * Only the SessionDate entry (index 10) is built with CustomType.DATE, and both the mapper
-         * and the marshaller cast FIELDS[10] to v0.p_2.d_2. Inserting or moving an entry ahead of
+         * and the marshaller cast FIELDS[10] to ResponseField.CustomTypeField. Inserting or moving an entry ahead of
          * it makes that cast hit a different field.
          */
         public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("StudentId", "StudentId", null, true, Collections.emptyList()), ResponseField.forString("StudentName", "StudentName", null, true, Collections.emptyList()), ResponseField.forInt("SessionId", "SessionId", null, true, Collections.emptyList()), ResponseField.forString("ScientificSubjectName", "ScientificSubjectName", null, true, Collections.emptyList()), ResponseField.forString("SchoolYearName", "SchoolYearName", null, true, Collections.emptyList()), ResponseField.forString("CourseGroupName", "CourseGroupName", null, true, Collections.emptyList()), ResponseField.forBoolean("IsAttended", "IsAttended", null, true, Collections.emptyList()), ResponseField.forString("StudentAttendanceCode", "StudentAttendanceCode", null, true, Collections.emptyList()), ResponseField.forString("SessionName", "SessionName", null, true, Collections.emptyList()), ResponseField.forCustomType("SessionDate", "SessionDate", null, true, CustomType.DATE, Collections.emptyList()), ResponseField.forString("EndTime", "EndTime", null, true, Collections.emptyList()), ResponseField.forString("StartTime", "StartTime", null, true, Collections.emptyList()), ResponseField.forString("Day", "Day", null, true, Collections.emptyList())};
@@ -271,7 +271,7 @@ public final class SessionModels implements Query<SessionModels.Data, SessionMod
         public final String typename;
 
         /**
-         * Only typename goes through x0.r_2.b. Every other field may be null, and equals, hashCode
+         * Only typename goes through Utils.checkNotNull. Every other field may be null, and equals, hashCode
          * and toString all handle that.
          */
         public Result(String typename, Integer studentId, String studentName, Integer sessionId, String scientificSubjectName, String schoolYearName, String courseGroupName, Boolean isAttended, String studentAttendanceCode, String sessionName, Object sessionDate, String endTime, String startTime, String day) {
@@ -628,12 +628,12 @@ public final class SessionModels implements Query<SessionModels.Data, SessionMod
 
     public static final class Builder {
         /**
-         * Until criteria(...) is called, build() passes the default from v0.i_2.a().
+         * Until criteria(...) is called, build() passes the default from Input.absent().
          */
         public Input<AttendanceSearchRequest> criteria = Input.absent();
 
         public Builder criteria(AttendanceSearchRequest attendanceSearchRequest) {
-            // Passing null here still replaces the default with v0.i_2.b(null).
+            // Passing null here still replaces the default with Input.fromNullable(null).
             this.criteria = Input.fromNullable(attendanceSearchRequest);
             return this;
         }

@@ -593,7 +593,7 @@ public final class SessionSelection implements Query<SessionSelection.Data, Sess
                 String typename = responseReader.readString(Session.FIELDS[0]);
                 Integer id = responseReader.readInt(Session.FIELDS[1]);
                 String title = responseReader.readString(Session.FIELDS[2]);
-                // The cast to v0.p_2.d_2 holds only while index 3 is the CustomType.DATE entry.
+                // The cast to ResponseField.CustomTypeField holds only while index 3 is the CustomType.DATE entry.
                 // With any other entry at that index it can fail with ClassCastException.
                 Object date = responseReader.readCustomType((ResponseField.CustomTypeField) Session.FIELDS[3]);
                 String schoolYearName = responseReader.readString(Session.FIELDS[4]);

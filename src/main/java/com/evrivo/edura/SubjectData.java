@@ -192,14 +192,14 @@ public final class SubjectData implements Query<SubjectData.Data, SubjectData.Da
 
     public static final class Builder {
         /**
-         * This starts as v0.i_2.a() and changes only when criteria(...) is called. build() passes
+         * This starts as Input.absent() and changes only when criteria(...) is called. build() passes
          * whatever is held at that point.
          */
         public Input<PagedSearchRequest4> criteria = Input.absent();
 
         public SubjectData.Builder criteria(PagedSearchRequest4 criteria) {
             // Calling this with null still replaces the default, wrapping the null through
-            // v0.i_2.b.
+            // Input.fromNullable.
             this.criteria = Input.fromNullable(criteria);
             return this;
         }

@@ -125,13 +125,13 @@ public final class SubmitCourseGroupRateMutation implements Mutation<SubmitCours
 
     public static final class Builder {
         /**
-         * Until setInput is called, the Builder keeps the value from v0.i_2.a(), which leaves
+         * Until setInput is called, the Builder keeps the value from Input.absent(), which leaves
          * "model" out of the variables.
          */
         public Input<CourseGroupRatingRequest> input = Input.absent();
 
         public Builder setInput(CourseGroupRatingRequest courseGroupRatingRequest) {
-            // Any argument, including null, is wrapped with v0.i_2.b, so calling setInput(null) is
+            // Any argument, including null, is wrapped with Input.fromNullable, so calling setInput(null) is
             // not the same as never calling it.
             this.input = Input.fromNullable(courseGroupRatingRequest);
             return this;
@@ -149,7 +149,7 @@ public final class SubmitCourseGroupRateMutation implements Mutation<SubmitCours
     public static class SubmitCourseGroupRate {
         /**
          * The fourth argument is false only for __typename, the one field the constructor passes
-         * through x0.r_2.b. The same pattern holds in every $responseFields array in this file.
+         * through Utils.checkNotNull. The same pattern holds in every $responseFields array in this file.
          */
         public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("Result", "Result", null, true, Collections.emptyList())};
         /**
@@ -207,7 +207,7 @@ public final class SubmitCourseGroupRateMutation implements Mutation<SubmitCours
             }
             SubmitCourseGroupRate submitCourseGroupRate = (SubmitCourseGroupRate) obj;
             // __typename is dereferenced directly here and in hashCode, relying on the constructor
-            // passing it through x0.r_2.b with the message "__typename == null".
+            // passing it through Utils.checkNotNull with the message "__typename == null".
             if (!this.__typename.equals(submitCourseGroupRate.__typename)) {
                 return false;
             }

@@ -570,13 +570,13 @@ public final class SubmitCourseGroupReportMutation implements Mutation<SubmitCou
 
     public static final class Builder {
         /**
-         * Starts from v0.i_2.a(), which build() passes through unchanged when model(...) is never
+         * Starts from Input.absent(), which build() passes through unchanged when model(...) is never
          * called.
          */
         public Input<CourseGroupReportRequest> model = Input.absent();
 
         /**
-         * Wraps the request through v0.i_2.b. The request may itself be null; Variables then
+         * Wraps the request through Input.fromNullable. The request may itself be null; Variables then
          * writes an explicit null for it.
          */
         public Builder model(CourseGroupReportRequest model) {

@@ -28,13 +28,13 @@ import okio.Buffer;
 import okio.BufferedSource;
 
 /**
- * Mutation wrapper whose $model is optional, so model travels inside a v0.i_2 wrapper and
+ * Mutation wrapper whose $model is optional, so model travels inside a Input wrapper and
  * Variables may leave it out entirely.
  */
 public final class SuggestQuestionMutation implements Mutation<SuggestQuestionMutation.Data, SuggestQuestionMutation.Data, SuggestQuestionMutation.Variables> {
   /**
    * $model has no ! after SuggestQuestionInput, so the variable may be omitted. That matches the
-   * v0.i_2 wrapper and the model.b guard in Variables.
+   * Input wrapper and the model.b guard in Variables.
    */
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation SuggestQuestion($model: SuggestQuestionInput) {\n"
       + "  Student {\n"
@@ -60,7 +60,7 @@ public final class SuggestQuestionMutation implements Mutation<SuggestQuestionMu
   public final Variables variables;
 
   /**
-   * model is the v0.i_2 wrapper, so this check applies to the wrapper, not to the request inside
+   * model is the Input wrapper, so this check applies to the wrapper, not to the request inside
    * it.
    */
   public SuggestQuestionMutation(Input<QuestionAnswerRequest> model) {
@@ -142,7 +142,7 @@ public final class SuggestQuestionMutation implements Mutation<SuggestQuestionMu
 
   public static final class Builder {
     /**
-     * Unless model(...) is called, build passes this default wrapper from v0.i_2.a() unchanged.
+     * Unless model(...) is called, build passes this default wrapper from Input.absent() unchanged.
      */
     public Input<QuestionAnswerRequest> model = Input.absent();
 

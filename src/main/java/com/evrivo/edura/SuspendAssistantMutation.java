@@ -29,7 +29,7 @@ import okio.BufferedSource;
 
 /**
  * Binds the SuspendAssistant mutation. Its $model variable has no ! in the document, so it is
- * carried in a v0.i_2 wrapper instead of being passed directly.
+ * carried in a Input wrapper instead of being passed directly.
  */
 public final class SuspendAssistantMutation implements Mutation<SuspendAssistantMutation.Data, SuspendAssistantMutation.Data, SuspendAssistantMutation.Variables> {
   public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
@@ -136,7 +136,7 @@ public final class SuspendAssistantMutation implements Mutation<SuspendAssistant
 
   public static final class Builder {
     /**
-     * The builder starts from v0.i_2.a(). build() passes the wrapper on without any check, so a
+     * The builder starts from Input.absent(). build() passes the wrapper on without any check, so a
      * mutation can be built without ever calling setModel.
      */
     public Input<AssistantUpdateRequest> model = Input.absent();

@@ -459,7 +459,7 @@ public final class SuspendStudentMutation implements Mutation<SuspendStudentMuta
     public static final class SuspendBuilder {
 
         /**
-         * Starts as v0.i_2.a(), so a builder with no setModel call still yields a non-null
+         * Starts as Input.absent(), so a builder with no setModel call still yields a non-null
          * wrapper.
          */
         public Input<StudentStatusUpdateRequest> model = Input.absent();

@@ -871,7 +871,7 @@ public final class TeacherPendingRequestsFromParentQuery implements Query<Teache
 
   public static final class Builder {
     /**
-     * Starts from v0.i_2.a(). Calling build() without criteria(...) passes that holder as is.
+     * Starts from Input.absent(). Calling build() without criteria(...) passes that holder as is.
      */
     public Input<RequestFilter> criteria = Input.absent();
 

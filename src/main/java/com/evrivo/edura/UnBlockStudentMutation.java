@@ -34,7 +34,7 @@ import okio.BufferedSource;
 public final class UnBlockStudentMutation implements Mutation<UnBlockStudentMutation.Data, UnBlockStudentMutation.Data, UnBlockStudentMutation.Variables> {
     /**
      * UnBlockStudentInput has no "!", so the model variable may be left out. This is why it
-     * travels wrapped in v0.i_2 rather than as a bare StudentIdsRequest.
+     * travels wrapped in Input rather than as a bare StudentIdsRequest.
      */
     public static final String query = QueryDocumentMinifier.minify("mutation UnBlockStudent($model:  UnBlockStudentInput) {\n  UserBlock {\n    __typename\n    UnBlockStudent(model: $model) {\n      __typename\n      Result\n    }\n  }\n}");
 
@@ -122,7 +122,7 @@ public final class UnBlockStudentMutation implements Mutation<UnBlockStudentMuta
         public Input<StudentIdsRequest> model;
 
         public Builder() {
-            // The field starts as v0.i_2.a() rather than null, and build() forwards it to the
+            // The field starts as Input.absent() rather than null, and build() forwards it to the
             // constructor without checking it itself.
             this.model = Input.absent();
         }
@@ -132,7 +132,7 @@ public final class UnBlockStudentMutation implements Mutation<UnBlockStudentMuta
         }
 
         public Builder setModel(StudentIdsRequest studentIdsRequest) {
-            // Each call wraps the new value with v0.i_2.b and replaces any earlier one.
+            // Each call wraps the new value with Input.fromNullable and replaces any earlier one.
             this.model = Input.fromNullable(studentIdsRequest);
             return this;
         }

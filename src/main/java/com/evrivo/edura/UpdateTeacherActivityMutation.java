@@ -57,7 +57,7 @@ public final class UpdateTeacherActivityMutation implements Mutation<UpdateTeach
 
     public static final class UpdateBuilder {
         /**
-         * Starts from v0.i_2.a(), so build() always passes a non-null wrapper even if setModel is
+         * Starts from Input.absent(), so build() always passes a non-null wrapper even if setModel is
          * never called.
          */
         public Input<FeatureScheduleQuery> model = Input.absent();

@@ -498,7 +498,7 @@ public final class UpdateUserProfileMutation implements Mutation<UpdateUserProfi
          * The marshaller and the mapper address these fields only by position. Reordering or
          * inserting an entry shifts every index that follows. Entries with false as the fourth
          * argument (__typename, Name) are exactly the fields the constructor passes through
-         * x0.r_2.b, so keep the two in step.
+         * Utils.checkNotNull, so keep the two in step.
          */
         public static final ResponseField[] RESPONSE_FIELDS = {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
@@ -540,7 +540,7 @@ public final class UpdateUserProfileMutation implements Mutation<UpdateUserProfi
         public transient volatile boolean cachedHashCodeComputed;
 
         public Result(String typename, String imagePath, String name, String mobileNumber, String email, Integer educationTypeId, Integer schoolYearId, String studentEducationTypeName, String studentSchoolYearName) {
-            // Only typename and name go through x0.r_2.b. equals and hashCode dereference both
+            // Only typename and name go through Utils.checkNotNull. equals and hashCode dereference both
             // without a null check, so neither may end up null. Every other field is allowed to be
             // null.
             this.typename = Utils.checkNotNull(typename, "__typename == null");

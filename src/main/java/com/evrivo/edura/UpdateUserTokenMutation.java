@@ -485,7 +485,7 @@ public final class UpdateUserTokenMutation implements Mutation<UpdateUserTokenMu
 
     public static final class Builder {
         /**
-         * Starts from v0.i_2.a() rather than null, and build() adds no check of its own. Whatever
+         * Starts from Input.absent() rather than null, and build() adds no check of its own. Whatever
          * this default holds reaches Variables, which decides from model.b whether "model" is
          * sent.
          */
@@ -497,7 +497,7 @@ public final class UpdateUserTokenMutation implements Mutation<UpdateUserTokenMu
 
         /**
          * Each call replaces the earlier value. The caller passes a plain DeviceRegistration,
-         * which is wrapped with v0.i_2.b.
+         * which is wrapped with Input.fromNullable.
          */
         public UpdateUserTokenMutation.Builder model(DeviceRegistration model) {
             this.model = Input.fromNullable(model);

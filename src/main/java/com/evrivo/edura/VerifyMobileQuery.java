@@ -587,7 +587,7 @@ public final class VerifyMobileQuery implements Mutation<VerifyMobileQuery.Data,
             writer.writeInt(VerifyMobileQuery.VerifyResult.FIELDS[4], VerifyMobileQuery.VerifyResult.this.StudentId);
             writer.writeString(VerifyMobileQuery.VerifyResult.FIELDS[5], VerifyMobileQuery.VerifyResult.this.Token);
             writer.writeString(VerifyMobileQuery.VerifyResult.FIELDS[6], VerifyMobileQuery.VerifyResult.this.RefreshToken);
-            // The cast only succeeds while FIELDS[7] is built with v0.p_2.b. Moving the date entry
+            // The cast only succeeds while FIELDS[7] is built with ResponseField.forCustomType. Moving the date entry
             // to another index without moving the cast throws ClassCastException.
             writer.writeCustom((ResponseField.CustomTypeField)VerifyMobileQuery.VerifyResult.FIELDS[7], VerifyMobileQuery.VerifyResult.this.TokenExpirationDate);
             writer.writeString(VerifyMobileQuery.VerifyResult.FIELDS[8], VerifyMobileQuery.VerifyResult.this.ImagePath);

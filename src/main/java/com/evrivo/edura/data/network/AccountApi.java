@@ -113,7 +113,7 @@ public final class AccountApi {
     }
 
     /**
-     * Built with d and then a(w0.b_2.c), not with b like the other methods in this class.
+     * Built with d and then a(HttpCachePolicy.NETWORK_FIRST), not with b like the other methods in this class.
      */
     public final Observable<Response<GetUserProfileQuery.Data>> getUserProfile() {
         return Rx2Apollo.from(apolloClient.query(GetUserProfileQuery.newBuilder().build())

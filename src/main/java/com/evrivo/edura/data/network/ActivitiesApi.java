@@ -40,7 +40,7 @@ import com.apollographql.apollo.api.cache.http.HttpCachePolicy;
 
 /**
  * Covers activity, task, survey and post lookups, plus answer submission and grading. Some queries
- * pass through a(w0.b_2.c) and some do not. The split is decided per method, so check it before
+ * pass through a(HttpCachePolicy.NETWORK_FIRST) and some do not. The split is decided per method, so check it before
  * copying one method as a template for another.
  */
 public final class ActivitiesApi {
@@ -53,7 +53,7 @@ public final class ActivitiesApi {
 
     /**
      * Uses the same query as getActivitiesAndEvent, but isOnline is always true here and the query
-     * also passes through a(w0.b_2.c).
+     * also passes through a(HttpCachePolicy.NETWORK_FIRST).
      */
     public final Observable<Response<GetActivitiesAndEventsQuery.Data>> getAssignmentQuestion(ActivityFilter criteria) {
         return Rx2Apollo.from(
@@ -101,7 +101,7 @@ public final class ActivitiesApi {
     }
 
     /**
-     * Unlike the other ActivityListRequest lookups in this class, this one skips a(w0.b_2.c).
+     * Unlike the other ActivityListRequest lookups in this class, this one skips a(HttpCachePolicy.NETWORK_FIRST).
      */
     public final Observable<Response<ActivityContract.Data>> getStudentUserActivity(ActivityListRequest criteria) {
         Observable<Response<ActivityContract.Data>> obs = Rx2Apollo.from(
@@ -126,7 +126,7 @@ public final class ActivitiesApi {
     }
 
     /**
-     * The submit and grade calls below all build with b and never pass through a(w0.b_2.c).
+     * The submit and grade calls below all build with b and never pass through a(HttpCachePolicy.NETWORK_FIRST).
      */
     public final Observable<Response<ApplyActivityOnlineMutation.Data>> applyActvityOnline(SubmitAnswersRequest model) {
         Observable<Response<ApplyActivityOnlineMutation.Data>> obs =
@@ -199,7 +199,7 @@ public final class ActivitiesApi {
     }
 
     /**
-     * isOnline is passed through from the caller, and no a(w0.b_2.c) call is made.
+     * isOnline is passed through from the caller, and no a(HttpCachePolicy.NETWORK_FIRST) call is made.
      */
     public final Observable<Response<GetActivitiesAndEventsQuery.Data>> getActivitiesAndEvent(ActivityFilter criteria, boolean isOnline) {
         Observable<Response<GetActivitiesAndEventsQuery.Data>> obs = Rx2Apollo.from(
@@ -238,7 +238,7 @@ public final class ActivitiesApi {
     }
 
     /**
-     * Both request objects are passed through unchanged, and no a(w0.b_2.c) call is made.
+     * Both request objects are passed through unchanged, and no a(HttpCachePolicy.NETWORK_FIRST) call is made.
      */
     public final Observable<Response<GetActivityQuestionsWithAnswersQuery.Data>> getActivityAnswerAndQuestion(
         QuestionSearchRequest criteria,

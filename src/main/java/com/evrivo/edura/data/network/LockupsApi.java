@@ -34,7 +34,7 @@ import com.apollographql.apollo.api.cache.http.HttpCachePolicy;
 
 /**
  * Lookup lists for forms and filters. All calls go through the client's d call. Most then chain
- * a(w0.b_2.c), but getCity, getArea, getSemesters and getScentificSubjects do not, so check which
+ * a(HttpCachePolicy.NETWORK_FIRST), but getCity, getArea, getSemesters and getScentificSubjects do not, so check which
  * group a new lookup matches.
  */
 public final class LockupsApi {

@@ -24,7 +24,7 @@ import com.apollographql.apollo.api.cache.http.HttpCachePolicy;
 
 /**
  * Parent and child links. Both lookups go through the client's d call and the four mutations
- * through b. None of these calls chains a(w0.b_2.c).
+ * through b. None of these calls chains a(HttpCachePolicy.NETWORK_FIRST).
  */
 public final class ParentApi {
     private final ApolloClient apolloClient;

@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.api.cache.http.HttpCachePolicy;
 
 /**
- * Wallet and payment calls. Of the queries, only getMerchantRefNumber skips a(w0.b_2.c). The
+ * Wallet and payment calls. Of the queries, only getMerchantRefNumber skips a(HttpCachePolicy.NETWORK_FIRST). The
  * wallet charge goes through b, like the other mutations.
  */
 public final class PaymentApi {

@@ -33,7 +33,7 @@ import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.api.cache.http.HttpCachePolicy;
 
 /**
- * Report queries. Every call here goes through the client's d call and chains a(w0.b_2.c); none
+ * Report queries. Every call here goes through the client's d call and chains a(HttpCachePolicy.NETWORK_FIRST); none
  * goes through b.
  */
 public final class ReportsApi {

@@ -53,7 +53,7 @@ import com.apollographql.apollo.api.cache.http.HttpCachePolicy;
 /**
  * Each method builds one generated operation from its argument and returns the result of a_2.c.
  * Mutations go to apolloClient.b with no cache policy. List queries go to apolloClient.d with
- * w0.b_2.c attached.
+ * HttpCachePolicy.NETWORK_FIRST attached.
  */
 public final class RequestApi {
     private final ApolloClient apolloClient;

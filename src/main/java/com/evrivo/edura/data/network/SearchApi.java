@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo.api.cache.http.HttpCachePolicy;
 
 /**
- * Every search builds one query and reads it through apolloClient.d with w0.b_2.c. No argument is
+ * Every search builds one query and reads it through apolloClient.d with HttpCachePolicy.NETWORK_FIRST. No argument is
  * passed to m_2.g, so a null filter reaches the builder unchanged.
  */
 public final class SearchApi {

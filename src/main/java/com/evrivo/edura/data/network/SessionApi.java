@@ -38,7 +38,7 @@ import com.apollographql.apollo.api.cache.http.HttpCachePolicy;
 
 /**
  * Mutations go through apolloClient.b and queries through apolloClient.d. Most queries also pass
- * w0.b_2.c. getLessons and getSessionAttendanceCode do not, so they run with whatever policy the
+ * HttpCachePolicy.NETWORK_FIRST. getLessons and getSessionAttendanceCode do not, so they run with whatever policy the
  * client holds.
  */
 public final class SessionApi {
@@ -103,7 +103,7 @@ public final class SessionApi {
         return from;
     }
 
-    // Queries passing w0.b_2.c fetch with the network-first HTTP cache policy
+    // Queries passing HttpCachePolicy.NETWORK_FIRST fetch with the network-first HTTP cache policy
     public final Observable<Response<GetAssignmentQuestionsQuery.Data>> getAssignmentQuestion(ActivityFilter filter) {
         // filter is not passed to m_2.g here, nor in getSessionAssignment or getSessionQuestion,
         // so a null reaches the builder.
@@ -141,7 +141,7 @@ public final class SessionApi {
     }
 
     /**
-     * This query sets no cache policy, while getSessionAttendance passes w0.b_2.c for the same
+     * This query sets no cache policy, while getSessionAttendance passes HttpCachePolicy.NETWORK_FIRST for the same
      * criteria type.
      */
     public final Observable<Response<SessionModels.Data>> getSessionAttendanceCode(AttendanceSearchRequest criteria) {

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo.api.cache.http.HttpCachePolicy;
 
 /**
- * Both reads go through apolloClient.d without w0.b_2.c, so neither sets a cache policy.
+ * Both reads go through apolloClient.d without HttpCachePolicy.NETWORK_FIRST, so neither sets a cache policy.
  */
 public final class StudentApi {
     private final ApolloClient apolloClient;

@@ -96,7 +96,7 @@ public final class TeacherApi {
 
     /**
      * This body is the same as getTeachers: same query, same criteria, enabled fixed to true and
-     * the same a(w0.b_2.c) step. The two differ only in name, so an edit to one does not reach the
+     * the same a(HttpCachePolicy.NETWORK_FIRST) step. The two differ only in name, so an edit to one does not reach the
      * other.
      */
     public final Observable<Response<TeacherData.Data>> getTeacherProfile(SearchRequest criteria) {
@@ -147,7 +147,7 @@ public final class TeacherApi {
     }
 
     /**
-     * Unlike getTeacherAssistants, this passes its argument to m_2.g and omits the a(w0.b_2.c)
+     * Unlike getTeacherAssistants, this passes its argument to m_2.g and omits the a(HttpCachePolicy.NETWORK_FIRST)
      * step. The same filter can therefore go out on two different request paths depending on which
      * method is called.
      */
@@ -178,7 +178,7 @@ public final class TeacherApi {
     }
 
     /**
-     * Same shape as getTeacherBlockedAssistant. The criteria goes in unchecked and the a(w0.b_2.c)
+     * Same shape as getTeacherBlockedAssistant. The criteria goes in unchecked and the a(HttpCachePolicy.NETWORK_FIRST)
      * step is applied.
      */
     public final Observable<Response<GetTeacherBlockedStudentsQuery.Data>> getTeacherBlockedStudents(UserPagedSearchQuery criteria) {
@@ -195,7 +195,7 @@ public final class TeacherApi {
     }
 
     /**
-     * enabled is fixed to true, as in getTeachers, but no a(w0.b_2.c) step is applied to this
+     * enabled is fixed to true, as in getTeachers, but no a(HttpCachePolicy.NETWORK_FIRST) step is applied to this
      * query.
      */
     public final Observable<Response<GetCourseGroupsQuery.Data>> getTeacherGroup(StudentSearchQuery citeria) {
@@ -310,7 +310,7 @@ public final class TeacherApi {
     }
 
     /**
-     * No argument. The licence query is built with nothing set and without the a(w0.b_2.c) step.
+     * No argument. The licence query is built with nothing set and without the a(HttpCachePolicy.NETWORK_FIRST) step.
      */
     public final Observable<Response<TeacherLicenceQuery.Data>> getLicenceInfo() {
         Observable observable = Rx2Apollo.from(this.apolloClient.query(TeacherLicenceQuery.builder().build()));

@@ -29,7 +29,7 @@ final class App_moduleKt$viewModelModule$1$60 extends Lambda<AssignmentSessionVi
    @Override
    public final AssignmentSessionViewModel invoke(Scope scope, DefinitionParameters parameters) {
       Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
-      // parameters is only handed to Intrinsics.g; none of it reaches the view model.
+      // parameters is only handed to Intrinsics.checkNotNullParameter; none of it reaches the view model.
       Intrinsics.checkNotNullParameter(parameters, "it");
       return new AssignmentSessionViewModel(
          (ActivityRepo)scope.get(Reflection.getOrCreateKotlinClass(ActivityRepo.class), null, null),

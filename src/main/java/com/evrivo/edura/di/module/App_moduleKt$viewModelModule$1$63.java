@@ -28,7 +28,7 @@ final class App_moduleKt$viewModelModule$1$63 extends Lambda<AskQuestionViewMode
    @Override
    public final AskQuestionViewModel invoke(Scope scope, DefinitionParameters parameters) {
       Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
-      // The parameters value goes only to Intrinsics.g and is not used to build the view model.
+      // The parameters value goes only to Intrinsics.checkNotNullParameter and is not used to build the view model.
       Intrinsics.checkNotNullParameter(parameters, "it");
       return new AskQuestionViewModel(
          (SessionsRepo)scope.get(Reflection.getOrCreateKotlinClass(SessionsRepo.class), null, null),

@@ -29,7 +29,7 @@ final class App_moduleKt$viewModelModule$1$66 extends Lambda<QRAttendanceSession
    @Override
    public final QRAttendanceSessionViewModel invoke(Scope scope, DefinitionParameters parameters) {
       Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
-      // parameters is passed to Intrinsics.g only; the view model gets nothing from it.
+      // parameters is passed to Intrinsics.checkNotNullParameter only; the view model gets nothing from it.
       Intrinsics.checkNotNullParameter(parameters, "it");
       return new QRAttendanceSessionViewModel(
          (SessionsRepo)scope.get(Reflection.getOrCreateKotlinClass(SessionsRepo.class), null, null),

@@ -28,7 +28,7 @@ final class App_moduleKt$viewModelModule$1$69 extends Lambda<StudentParentViewMo
    @Override
    public final StudentParentViewModel invoke(Scope scope, DefinitionParameters parameters) {
       Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
-      // parameters goes only to Intrinsics.g; nothing from it is passed on.
+      // parameters goes only to Intrinsics.checkNotNullParameter; nothing from it is passed on.
       Intrinsics.checkNotNullParameter(parameters, "it");
       return new StudentParentViewModel(
          (ParentRepository)scope.get(Reflection.getOrCreateKotlinClass(ParentRepository.class), null, null),

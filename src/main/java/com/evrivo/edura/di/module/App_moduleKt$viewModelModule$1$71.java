@@ -30,7 +30,7 @@ final class App_moduleKt$viewModelModule$1$71 extends Lambda<ParentViewModel> im
    @Override
    public final ParentViewModel invoke(Scope scope, DefinitionParameters parameters) {
       Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
-      // parameters is only passed to Intrinsics.g.
+      // parameters is only passed to Intrinsics.checkNotNullParameter.
       Intrinsics.checkNotNullParameter(parameters, "it");
       // Order must stay ParentRepository, RequestRepository, SchedulerProvider, because arguments
       // are positional.

@@ -29,7 +29,7 @@ final class App_moduleKt$viewModelModule$1$73 extends Lambda<StudentSurvivesView
    @Override
    public final StudentSurvivesViewModel invoke(Scope scope, DefinitionParameters parameters) {
       Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
-      // The parameters value reaches only Intrinsics.g and never the view model.
+      // The parameters value reaches only Intrinsics.checkNotNullParameter and never the view model.
       Intrinsics.checkNotNullParameter(parameters, "it");
       return new StudentSurvivesViewModel(
          (ActivityRepo)scope.get(Reflection.getOrCreateKotlinClass(ActivityRepo.class), null, null),

@@ -29,7 +29,7 @@ final class App_moduleKt$viewModelModule$1$76 extends Lambda<TeacherRegisterView
    @Override
    public final TeacherRegisterViewModel invoke(Scope scope, DefinitionParameters parameters) {
       Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
-      // parameters is only handed to Intrinsics.g; nothing from it reaches the view model.
+      // parameters is only handed to Intrinsics.checkNotNullParameter; nothing from it reaches the view model.
       Intrinsics.checkNotNullParameter(parameters, "it");
       return new TeacherRegisterViewModel(
          (AccountRepo)scope.get(Reflection.getOrCreateKotlinClass(AccountRepo.class), null, null),

@@ -178,7 +178,7 @@ final class App_moduleKt$viewModelModule$1 extends Lambda implements Function1 {
         // Scope is read from the module again for each entry rather than cached once. Each entry
         // therefore uses whatever module.b() returns at the moment it is built.
         Qualifier scope = module.getRootScope();
-        // This list comes from ni.m_2.f() for each entry and nothing is added to it here, so no
+        // This list comes from CollectionsKt.emptyList() for each entry and nothing is added to it here, so no
         // entry declares extra types beyond its own class.
         List types = CollectionsKt.emptyList();
         // The class passed through b0_2.b is what tells the entries apart. Each view-model class

@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.cache.http.HttpCachePolicy;
 
 /**
  * Thin wrapper over the shared ApolloClient for assistant role calls. Mutations are passed
- * straight to a_2.c, while queries first get .a(w0.b_2.c) applied.
+ * straight to a_2.c, while queries first get .a(HttpCachePolicy.NETWORK_FIRST) applied.
  */
 public final class AssistantApi {
 
@@ -40,7 +40,7 @@ public final class AssistantApi {
 
     
     /**
-     * Unlike the mutations above, this query has .a(w0.b_2.c) applied before it is handed to
+     * Unlike the mutations above, this query has .a(HttpCachePolicy.NETWORK_FIRST) applied before it is handed to
      * a_2.c.
      */
     public final Observable<Response<GetCourseGroupAssistantRolesQuery.Data>> getAssistantRoles(CourseGroupSearchRequest criteria) {

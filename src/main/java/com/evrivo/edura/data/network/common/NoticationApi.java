@@ -11,7 +11,7 @@ import com.apollographql.apollo.rx2.Rx2Apollo;
 import com.apollographql.apollo.api.cache.http.HttpCachePolicy;
 
 /**
- * Apollo wrapper for notification calls. Its query is handed to a_2.c without the .a(w0.b_2.c)
+ * Apollo wrapper for notification calls. Its query is handed to a_2.c without the .a(HttpCachePolicy.NETWORK_FIRST)
  * step that other query wrappers apply.
  */
 public final class NoticationApi {

@@ -41,7 +41,7 @@ import com.apollographql.apollo.api.cache.http.HttpCachePolicy;
 
 /**
  * Apollo wrapper for teacher create and delete calls. Every method here is a mutation, so none
- * applies .a(w0.b_2.c). Each call builds a new operation from its arguments.
+ * applies .a(HttpCachePolicy.NETWORK_FIRST). Each call builds a new operation from its arguments.
  */
 public final class CreateActivitiesApi {
 

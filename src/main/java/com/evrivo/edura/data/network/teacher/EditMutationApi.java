@@ -27,7 +27,7 @@ import com.apollographql.apollo.rx2.Rx2Apollo;
 import com.apollographql.apollo.api.cache.http.HttpCachePolicy;
 
 /**
- * Apollo wrapper for teacher edit calls. All are mutations, so none applies .a(w0.b_2.c). Most
+ * Apollo wrapper for teacher edit calls. All are mutations, so none applies .a(HttpCachePolicy.NETWORK_FIRST). Most
  * reuse the request types of the matching create calls.
  */
 public final class EditMutationApi {

@@ -21,7 +21,7 @@ import com.apollographql.apollo.rx2.Rx2Apollo;
 import com.apollographql.apollo.api.cache.http.HttpCachePolicy;
 
 /**
- * Apollo wrapper for schedule and event queries. Every query has .a(w0.b_2.c) applied before it is
+ * Apollo wrapper for schedule and event queries. Every query has .a(HttpCachePolicy.NETWORK_FIRST) applied before it is
  * handed to a_2.c.
  */
 public final class UpcomingEventsApi {

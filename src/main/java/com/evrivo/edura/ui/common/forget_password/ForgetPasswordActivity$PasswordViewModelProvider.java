@@ -12,7 +12,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 
 /**
- * Resolves PasswordViewModel for the given activity through lk.a_2.a. In ForgetPasswordActivity,
+ * Resolves PasswordViewModel for the given activity through ActivityExtKt.getViewModel. In ForgetPasswordActivity,
  * qualifier, storeProducer and factoryProducer are null and extrasProducer is
  * ActivityBoundProvider. Because it runs through a lazy, it is invoked at most once per activity.
  */

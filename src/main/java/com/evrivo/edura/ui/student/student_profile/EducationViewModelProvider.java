@@ -14,7 +14,7 @@ import org.koin.core.qualifier.Qualifier;
 /**
  * Supplier behind the lazy educationTypeViewModel. invoke hands the activity, qualifier,
  * parameters, the fourth constructor argument, EducationTypeViewModel's Kotlin class and the store
- * producer to lk.a_2.a. StudentProfileActivity passes EducationStoreProvider as the fourth
+ * producer to ActivityExtKt.getViewModel. StudentProfileActivity passes EducationStoreProvider as the fourth
  * argument and null for the rest.
  */
 public final class EducationViewModelProvider extends Lambda implements Function0 {

@@ -11,7 +11,7 @@ import org.koin.core.qualifier.Qualifier;
 
 /**
  * Supplier behind the lazy profileViewModel. invoke hands the activity, qualifier, parameters, the
- * fourth constructor argument, ProfileViewModel's Kotlin class and the store producer to lk.a_2.a.
+ * fourth constructor argument, ProfileViewModel's Kotlin class and the store producer to ActivityExtKt.getViewModel.
  * StudentProfileActivity passes ProfileStoreProvider as the fourth argument and null for the rest.
  */
 public final class ProfileViewModelProvider extends Lambda implements Function0 {

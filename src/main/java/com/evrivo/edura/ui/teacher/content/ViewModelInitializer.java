@@ -1,7 +1,7 @@
 /*
  * Creates the CourseContentViewModel when the activity's lazy property is first read. It stores
  * the activity together with a qualifier and the owner, factory and extras producers. invoke
- * passes all of them, along with the Kotlin class of CourseContentViewModel, to lk.a_2.a and
+ * passes all of them, along with the Kotlin class of CourseContentViewModel, to ActivityExtKt.getViewModel and
  * returns the result as a ViewModel. The activity supplies only the factory producer; the
  * qualifier and the other two producers arrive as null.
  */

@@ -13,7 +13,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 
 /**
- * Resolves RequestsViewModel for an activity through lk.a_2.a. HomeTeacherActivity passes null
+ * Resolves RequestsViewModel for an activity through ActivityExtKt.getViewModel. HomeTeacherActivity passes null
  * qualifier, factory and extras producers, so only the owner producer is set.
  */
 public final class RequestsViewModelProvider extends Lambda implements Function0 {

@@ -1,7 +1,7 @@
 /*
  * Deferred builder for the screen's GroupActivityViewModel: the activity's lazy viewModel field
  * calls invoke once, on first use, and invoke hands the stored activity, the optional arguments
- * and the GroupActivityViewModel class to lk.a_2.a.
+ * and the GroupActivityViewModel class to ActivityExtKt.getViewModel.
  */
 package com.evrivo.edura.ui.teacher.search;
 

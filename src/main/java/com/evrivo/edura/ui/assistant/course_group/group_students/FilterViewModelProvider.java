@@ -1,7 +1,7 @@
 /*
  * Zero-argument factory run by GroupStudentsActivity's lazy view model on first access. Its invoke
  * forwards the stored activity, qualifier, parameters, owner supplier and extras, together with
- * the Kotlin class of FilterStudentViewModel, to lk.a_2.a and returns the result.
+ * the Kotlin class of FilterStudentViewModel, to ActivityExtKt.getViewModel and returns the result.
  */
 package com.evrivo.edura.ui.assistant.course_group.group_students;
 

@@ -1,7 +1,7 @@
 /*
  * Runs when the Lazy field in AssistantProfileActivity is first read, and returns a
  * TeacherAssistantsViewModel by forwarding its stored constructor arguments, together with that
- * class, to lk.a_2.a. It holds no logic beyond this forwarding.
+ * class, to ActivityExtKt.getViewModel. It holds no logic beyond this forwarding.
  */
 package com.evrivo.edura.ui.assistant.more.profile;
 

@@ -15,7 +15,7 @@ import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 /**
  * Runs when the Lazy field in AssistantRequestsManagementActivity is first read, and returns a
  * RequestsViewModel by forwarding its stored constructor arguments, together with that class, to
- * lk.a_2.a. Nothing is cached here; the caching comes from the surrounding Lazy.
+ * ActivityExtKt.getViewModel. Nothing is cached here; the caching comes from the surrounding Lazy.
  */
 public final class AssistantRequestsManagementActivityViewModelFactory extends Lambda implements Function0 {
    public final ComponentActivity activity;

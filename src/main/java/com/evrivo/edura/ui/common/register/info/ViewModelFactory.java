@@ -2,7 +2,7 @@
  * Kotlin lambda that the activity's lazy holder runs once to create StudentInfoViewModel. invoke
  * forwards the stored activity, qualifier, state producer, owner producer and parameters producer,
  * together with the StudentInfoViewModel class obtained from Reflection.getOrCreateKotlinClass, to
- * lk.a_2.a and returns what it builds.
+ * ActivityExtKt.getViewModel and returns what it builds.
  */
 package com.evrivo.edura.ui.common.register.info;
 

@@ -1,7 +1,7 @@
 /*
  * Builds LectureOnlineViewModel for an activity when invoked. It forwards the activity, qualifier,
- * scope, store-owner producer and extras producer to lk.a_2.a, together with the class value that
- * Reflection.b gives for LectureOnlineViewModel. LectureCourseContentActivity wraps this class in
+ * scope, store-owner producer and extras producer to ActivityExtKt.getViewModel, together with the class value that
+ * Reflection.getOrCreateKotlinClass gives for LectureOnlineViewModel. LectureCourseContentActivity wraps this class in
  * a lazy, passing null for the qualifier, scope and extras producer.
  */
 package com.evrivo.edura.ui.teacher.content.lecture;

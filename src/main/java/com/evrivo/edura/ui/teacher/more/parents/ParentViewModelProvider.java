@@ -1,6 +1,6 @@
 /*
  * Works as a lazy initializer that builds a ParentViewModel by handing the activity, qualifier,
- * parameters, store producer, the view model's Kotlin class and the extras producer to lk.a_2.a.
+ * parameters, store producer, the view model's Kotlin class and the extras producer to ActivityExtKt.getViewModel.
  * ParentsActivity wraps it in a lazy, so invoke runs once, on first access.
  */
 package com.evrivo.edura.ui.teacher.more.parents;
@@ -41,7 +41,7 @@ public final class ParentViewModelProvider extends Lambda implements Function0 {
     @Override
     public final ViewModel invoke() {
         // Reflection.getOrCreateKotlinClass turns the Java class into the Kotlin class object that
-        // lk.a_2.a takes.
+        // ActivityExtKt.getViewModel takes.
         ViewModel parentViewModel = ActivityExtKt.getViewModel(
                 activity,
                 qualifier, parameters, storeProducer,

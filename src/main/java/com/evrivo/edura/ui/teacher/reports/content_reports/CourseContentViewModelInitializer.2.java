@@ -14,7 +14,7 @@ import org.koin.core.qualifier.Qualifier;
 /**
  * Factory for the lazy courseContentViewModel delegate, which runs it on first access. The
  * activity passes null for qualifier, parameters and extrasProducer. Only the activity, owner
- * producer and CourseContentViewModel class carry values into lk.a_2.a.
+ * producer and CourseContentViewModel class carry values into ActivityExtKt.getViewModel.
  */
 public final class CourseContentViewModelInitializer extends Lambda implements Function0 {
     public final ComponentActivity activity;

@@ -14,7 +14,7 @@ import org.koin.core.qualifier.Qualifier;
 /**
  * Factory for the lazy lectureOnlineViewModel delegate, which runs it on first access. The
  * activity passes null for qualifier, parameters and extrasProducer. Only the activity, owner
- * producer and LectureOnlineViewModel class carry values into lk.a_2.a.
+ * producer and LectureOnlineViewModel class carry values into ActivityExtKt.getViewModel.
  */
 public final class LectureOnlineViewModelInitializer extends Lambda implements Function0 {
     public final ComponentActivity activity;

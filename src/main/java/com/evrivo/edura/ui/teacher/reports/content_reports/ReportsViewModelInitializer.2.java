@@ -14,7 +14,7 @@ import org.koin.core.qualifier.Qualifier;
 /**
  * Factory for the lazy reportsViewModel delegate, which runs it on first access. The activity
  * passes null for qualifier, parameters and extrasProducer. Only the activity, owner producer and
- * ReportsViewModel class carry values into lk.a_2.a.
+ * ReportsViewModel class carry values into ActivityExtKt.getViewModel.
  */
 public final class ReportsViewModelInitializer extends Lambda implements Function0 {
     public final ComponentActivity activity;

@@ -1,6 +1,6 @@
 /*
  * Resolves StudentProfileViewModel on demand for the activity's lazy viewModel field. The
- * constructor only stores its five arguments. invoke forwards them to lk.a_2.a together with the
+ * constructor only stores its five arguments. invoke forwards them to ActivityExtKt.getViewModel together with the
  * Kotlin class of StudentProfileViewModel and returns what it gives. The activity passes null for
  * the qualifier, the parameters and the extras producer, so only the owner supplier is set.
  */

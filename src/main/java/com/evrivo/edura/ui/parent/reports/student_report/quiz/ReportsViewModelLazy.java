@@ -12,7 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 import org.koin.core.qualifier.Qualifier;
 
 /**
- * Resolves ReportsViewModel for the activity through lk.a_2.a. It runs once per activity, on the
+ * Resolves ReportsViewModel for the activity through ActivityExtKt.getViewModel. It runs once per activity, on the
  * first getValue of the NONE-mode lazy. The qualifier, the extras producer and the parameters
  * arrive as null.
  */

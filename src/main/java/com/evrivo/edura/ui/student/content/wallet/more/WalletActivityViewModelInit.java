@@ -2,7 +2,7 @@
  * Deferred creation step for WalletActivity's LectureOnlineViewModel: the constructor only stores
  * the activity and four optional inputs, and nothing is built until the Lazy in WalletActivity
  * calls invoke. invoke forwards all of them, together with the Kotlin class of
- * LectureOnlineViewModel, to lk.a_2.a and returns its result as the ViewModel.
+ * LectureOnlineViewModel, to ActivityExtKt.getViewModel and returns its result as the ViewModel.
  */
 package com.evrivo.edura.ui.student.content.wallet.more;
 
@@ -35,7 +35,7 @@ public final class WalletActivityViewModelInit extends Lambda implements Functio
 
     @Override
     public final ViewModel invoke() {
-        // The Kotlin class is passed so lk.a_2.a is told which ViewModel type to produce; null
+        // The Kotlin class is passed so ActivityExtKt.getViewModel is told which ViewModel type to produce; null
         // inputs are forwarded unchanged.
         return ActivityExtKt.getViewModel(this.$activity, this.$qualifier, this.$parameters, this.$extras, Reflection.getOrCreateKotlinClass(LectureOnlineViewModel.class), this.$factory);
     }

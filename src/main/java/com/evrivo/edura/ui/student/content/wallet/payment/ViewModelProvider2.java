@@ -1,6 +1,6 @@
 /*
  * Creates the CheckoutViewModel for ContentCheckoutActivity's lazy property. invoke forwards the
- * activity, qualifier, parameter producer, store producer and factory producer to lk.a_2.a,
+ * activity, qualifier, parameter producer, store producer and factory producer to ActivityExtKt.getViewModel,
  * together with CheckoutViewModel's Kotlin class. It returns whatever ViewModel that call
  * produces. The constructor takes parameters before storeProducer, while the forwarding call
  * places parameters before the store and factory producers. Callers must therefore follow the

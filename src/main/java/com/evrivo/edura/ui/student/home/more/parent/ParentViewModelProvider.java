@@ -12,7 +12,7 @@ import org.koin.core.qualifier.Qualifier;
 /**
  * Lazy initializer for AddParentActivity's view model. It forwards the activity, qualifier,
  * parameter, store and extras producers, together with ParentViewModel's Kotlin class, to
- * lk.a_2.a. It returns that result, and the caller casts it to ParentViewModel.
+ * ActivityExtKt.getViewModel. It returns that result, and the caller casts it to ParentViewModel.
  */
 public final class ParentViewModelProvider extends Lambda implements Function0 {
    public final ComponentActivity activity;

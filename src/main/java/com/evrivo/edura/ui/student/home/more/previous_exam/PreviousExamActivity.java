@@ -130,7 +130,7 @@ public final class PreviousExamActivity extends BaseActivity<ToolbarListBinding>
 
     /**
      * Lazy initializer for the view model. It resolves a PreviousExamStudentViewModel for the
-     * activity through lk.a_2.a, forwarding the qualifier and producers exactly as the constructor
+     * activity through ActivityExtKt.getViewModel, forwarding the qualifier and producers exactly as the constructor
      * received them.
      */
     public static final class ViewModelProducer extends Lambda<ViewModel> implements Function0<ViewModel> {

@@ -1,6 +1,6 @@
 /*
  * Supplies the profile activity's TeacherAssistantsViewModel through invoke, keeping every
- * constructor argument and forwarding them unchanged to lk.a_2.a.
+ * constructor argument and forwarding them unchanged to ActivityExtKt.getViewModel.
  */
 package com.evrivo.edura.ui.teacher.assistants.profile.data;
 

@@ -335,7 +335,7 @@ public final class EditQuestionBankActivity extends BaseActivity<RadioFormBindin
    }
 
    /**
-    * Adds the uploaded URLs, after ni.u_2.Z, to the name list chosen by isChoiceAttachment at the
+    * Adds the uploaded URLs, after CollectionsKt.toList, to the name list chosen by isChoiceAttachment at the
     * moment the upload reports done. A null URL list throws at checkNotNull.
     */
    public static final void onUploadFinished(EditQuestionBankActivity activity, Boolean uploaded) {

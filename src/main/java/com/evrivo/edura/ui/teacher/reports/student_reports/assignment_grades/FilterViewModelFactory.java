@@ -1,7 +1,7 @@
 /*
  * Produces the FilterDialogViewModel for AssignmentGradesReportActivity's second lazy delegate.
  * The lazy calls invoke once, on first access. invoke passes the stored activity, qualifier,
- * producers and the class token to lk.a_2.a and returns what it yields.
+ * producers and the class token to ActivityExtKt.getViewModel and returns what it yields.
  */
 package com.evrivo.edura.ui.teacher.reports.student_reports.assignment_grades;
 

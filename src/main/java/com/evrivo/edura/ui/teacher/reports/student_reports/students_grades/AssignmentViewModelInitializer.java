@@ -12,7 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 import org.koin.core.qualifier.Qualifier;
 
 /**
- * Lazy body for assignmentViewModel. It runs once, on first read, and asks lk.a_2.a for an
+ * Lazy body for assignmentViewModel. It runs once, on first read, and asks ActivityExtKt.getViewModel for an
  * AssignmentViewModel.
  */
 public final class AssignmentViewModelInitializer extends Lambda implements Function0 {

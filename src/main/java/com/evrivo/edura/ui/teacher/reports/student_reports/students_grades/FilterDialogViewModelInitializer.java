@@ -12,7 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 import org.koin.core.qualifier.Qualifier;
 
 /**
- * Lazy body for filterDialogViewModel. It runs once, on first read, and asks lk.a_2.a for a
+ * Lazy body for filterDialogViewModel. It runs once, on first read, and asks ActivityExtKt.getViewModel for a
  * FilterDialogViewModel.
  */
 public final class FilterDialogViewModelInitializer extends Lambda implements Function0 {

@@ -12,7 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 import org.koin.core.qualifier.Qualifier;
 
 /**
- * Lazy body for userActivitiesViewModel. It runs once, on first read, and asks lk.a_2.a for a
+ * Lazy body for userActivitiesViewModel. It runs once, on first read, and asks ActivityExtKt.getViewModel for a
  * UserActivitiesViewModel.
  */
 public final class UserActivitiesViewModelInitializer extends Lambda implements Function0 {

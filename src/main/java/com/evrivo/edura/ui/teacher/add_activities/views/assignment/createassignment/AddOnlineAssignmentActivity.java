@@ -251,7 +251,7 @@ public final class AddOnlineAssignmentActivity extends BaseActivity<AbstractForm
     }
 
     /**
-     * Builds the text from the session-group list via ni.u_2.K, with "-" and
+     * Builds the text from the session-group list via CollectionsKt.joinToString, with "-" and
      * CourseGroupNameFormatter rendering each group by its name, and shows it in nameInput.
      */
     public static final void showCourseGroups(AddOnlineAssignmentActivity activity, List courseGroups) {

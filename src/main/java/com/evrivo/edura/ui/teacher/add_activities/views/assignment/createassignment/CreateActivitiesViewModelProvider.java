@@ -1,8 +1,8 @@
 /*
  * Function object that yields the CreateActivitiesViewModel for an activity. invoke passes the
  * stored activity, qualifier, both producers, the class reference from b0_2.b and the parameters
- * to lk.a_2.a, then returns that call's ViewModel. AddOnlineAssignmentActivity builds it with only
- * the activity and the factoryProducer slot filled, so the other three arguments reach lk.a_2.a as
+ * to ActivityExtKt.getViewModel, then returns that call's ViewModel. AddOnlineAssignmentActivity builds it with only
+ * the activity and the factoryProducer slot filled, so the other three arguments reach ActivityExtKt.getViewModel as
  * null.
  */
 package com.evrivo.edura.ui.teacher.add_activities.views.assignment.createassignment;

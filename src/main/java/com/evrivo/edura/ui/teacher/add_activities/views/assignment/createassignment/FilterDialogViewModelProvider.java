@@ -1,7 +1,7 @@
 /*
  * Function object that yields the FilterDialogViewModel for an activity. invoke forwards the
  * stored activity, qualifier, both producers, the class reference from b0_2.b and the parameters
- * to lk.a_2.a and returns that ViewModel. AddOnlineAssignmentActivity supplies only the activity
+ * to ActivityExtKt.getViewModel and returns that ViewModel. AddOnlineAssignmentActivity supplies only the activity
  * and a FilterDialogScopeProvider in the factoryProducer slot, leaving the rest null.
  */
 package com.evrivo.edura.ui.teacher.add_activities.views.assignment.createassignment;
