@@ -27,6 +27,8 @@ import java.util.Set;
  */
 final class ActivityHandlers {
     private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
+    /** How the server writes an activity's start and deadline, and its clock, as the app's lists compare them. */
+    static final DateTimeFormatter SERVER_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     private ActivityHandlers() {
     }
@@ -74,6 +76,17 @@ final class ActivityHandlers {
         activity.addProperty("ActivityType", type);
         activity.addProperty("TeacherId", teacher);
         apply(store, activity, model);
+        if (!activity.has("StartDate")) {
+            // Published at once: it opens now.
+            activity.addProperty("StartDate", LocalDateTime.now().format(SERVER_TIME));
+        }
+        if (!activity.has("IsScheduled")) {
+            // Not scheduled unless the form says so, and no files unless it sends some: the backend's non-null fields.
+            activity.addProperty("IsScheduled", false);
+        }
+        if (!activity.has("Attachments")) {
+            activity.add("Attachments", new JsonArray());
+        }
         check(store, teacher, activity);
         JsonObject user = call.user();
         activity.add("Creator", user.get("Name"));
@@ -131,12 +144,25 @@ final class ActivityHandlers {
                 case "CourseGroupId":
                     activity.add("CourseGroupIds", Json.tree(List.of(field.getValue().getAsInt())));
                     break;
+                case "StartDate":
+                case "DeadLine":
+                    activity.addProperty(field.getKey(), serverTime(field.getValue().getAsString()));
+                    break;
                 default:
                     activity.add(field.getKey(), field.getValue());
             }
         }
         Integer first = TeacherData.firstGroup(activity);
         activity.add("CourseGroupId", Json.tree(first));
+    }
+
+    /** A time as the form sends it (2030-1-5T10:00:00Z) in the server's own form (2030-01-05 10:00:00). */
+    private static String serverTime(String sent) {
+        try {
+            return LocalDateTime.parse(sent.replace("Z", ""), DateTimeFormatter.ofPattern("y-M-d'T'H:m:s")).format(SERVER_TIME);
+        } catch (java.time.format.DateTimeParseException notThatForm) {
+            return sent;
+        }
     }
 
     /** The rules the server holds every activity to, whatever the form checked. */

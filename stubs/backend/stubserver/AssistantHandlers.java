@@ -32,6 +32,9 @@ final class AssistantHandlers {
             {"ViewStudentRequests", "VIEW_COURSE_GROUP_STUDENT_REQUESTS", null}, {"ViewParentRequests", "VIEW_COURSE_GROUP_PARENT_REQUESTS", null},
             {"ViewSurvey", "VIEW_SURVEY", null}};
 
+    /** The permissions that show a tab of a group's activities screen (posts, sessions, quizzes, revisions, challenges, surveys). */
+    private static final List<String> ACTIVITY_VIEWS = List.of("VIEW_POST", "VIEW_SESSION", "VIEW_QUIZ", "VIEW_REVISION", "VIEW_CHALLENGE", "VIEW_SURVEY");
+
     private AssistantHandlers() {
     }
 
@@ -132,6 +135,7 @@ final class AssistantHandlers {
             JsonArray kept = new JsonArray();
             for (JsonElement row : page.getAsJsonArray("Result")) {
                 if (worksIn(store, assistant, row.getAsJsonObject().get("Id"))) {
+                    row.getAsJsonObject().addProperty("AllowViewActivitiesForAssistant", seesActivities(store, assistant, row.getAsJsonObject().get("Id")));
                     kept.add(row);
                 }
             }
@@ -146,6 +150,17 @@ final class AssistantHandlers {
         for (JsonObject member : store.table("CourseGroupAssistants")) {
             if (Objects.equals(Json.integer(member, "AssistantId"), assistant) && Objects.equals(member.get("CourseGroupId"), group)
                     && "ACTIVE".equals(CourseGroupHandlers.status(store, member))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether a role of the assistant in the group, or in all groups, shows one of the group's activity tabs. */
+    private static boolean seesActivities(Store store, Integer assistant, JsonElement group) {
+        for (JsonObject role : store.table("AssistantRoles")) {
+            if (Objects.equals(Json.integer(role, "AssistantId"), assistant) && (Json.get(role, "CourseGroupId") == null || Objects.equals(role.get("CourseGroupId"), group))
+                    && ACTIVITY_VIEWS.contains(String.valueOf(Json.str(CourseGroupHandlers.permission(store, role.get("RoleId")), "Name")))) {
                 return true;
             }
         }

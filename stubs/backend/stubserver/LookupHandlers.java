@@ -18,7 +18,7 @@ final class LookupHandlers {
     private static final String[][] OPERATIONS = {
         {"GetCountriesWithCityAndArea", "Countries"}, {"GetCities", "Cities"}, {"EducationStages", "EducationStages"},
         {"EducationTypes", "EducationTypes"}, {"SchoolYears", "SchoolYears"}, {"GetSubjects", "Subjects"},
-        {"GetScientificSubjects", "ScientificSubjects"},
+        {"GetScientificSubjects", "ScientificSubjects"}, {"GetSemesters", "Semesters"},
     };
     /** Table, its key to another table, that table, the field read there, and the field written here. */
     private static final String[][] NAMES = {

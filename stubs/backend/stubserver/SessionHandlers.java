@@ -225,6 +225,9 @@ final class SessionHandlers {
             // A fresh code each time: codes shown before stop taking attendance.
             String code = "EDURA-" + session.get("Id") + "-" + Long.toHexString(RANDOM.nextLong() & 0xffffffffL);
             session.addProperty("QRCode", code);
+            store.codes.put("QRCode", code);
+            // Attendance has begun: the lesson is locked (no edits, absence or group changes; rating opens).
+            session.addProperty("IsLocked", true);
             return Json.obj("Session", Json.obj("GenerateQRCode", Json.obj("Result", code)));
         });
         operations.put("GetSessionAttendance", call -> {

@@ -22,7 +22,7 @@ final class Store {
     private final Map<String, List<JsonObject>> tables = new HashMap<>();
     /** Bearer token to the Users row it signs in. */
     final Map<String, JsonObject> sessions = new HashMap<>();
-    /** The last code sent to each mobile number, by phoneKey. */
+    /** The last code sent to each mobile number, by phoneKey, and the last attendance code under "QRCode". */
     final Map<String, String> codes = new HashMap<>();
     private final Random random = new Random();
 

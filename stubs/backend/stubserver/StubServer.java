@@ -127,6 +127,13 @@ public final class StubServer {
         }
     }
 
+    /** The attendance code GenerateQRCode issued last: what the teacher's screen shows as a QR code. */
+    public String lastQrCode() {
+        synchronized (store) {
+            return store.codes.get("QRCode");
+        }
+    }
+
     /** An HTTP answer: status, content type and body. */
     private record Answer(int status, String type, byte[] body) {
         static Answer json(int status, JsonElement json) {

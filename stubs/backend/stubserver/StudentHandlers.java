@@ -302,7 +302,9 @@ final class StudentHandlers {
                     "StudentId", student, "StudentName", user == null ? null : user.get("Name"), "SessionId", session.get("Id"),
                     "SessionName", session.get("Title"), "SessionDate", session.get("Date"), "StartTime", session.get("StartTime"),
                     "EndTime", session.get("EndTime"), "CourseGroupName", group == null ? null : group.get("Name"),
-                    "IsAttended", attendance.get("IsAttended"), "StudentAttendanceCode", attendance.get("StudentAttendanceCode"))))));
+                    "IsAttended", attendance.get("IsAttended"),
+                    // A lesson that takes attendance by the teacher's QR code gives the student no code of its own to show.
+                    "StudentAttendanceCode", Boolean.TRUE.equals(bool(session, "HasQRCode")) ? null : attendance.get("StudentAttendanceCode"))))));
         });
         operations.put("AttendSessionWithQRCode", call -> {
             JsonObject model = call.input("model");
@@ -617,7 +619,7 @@ final class StudentHandlers {
         if (session != null) {
             row.add("SessionName", session.get("Title"));
         }
-        row.addProperty("ServerDateTime", LocalDateTime.now().format(DATE_TIME));
+        row.addProperty("ServerDateTime", LocalDateTime.now().format(ActivityHandlers.SERVER_TIME));
         row.addProperty("CurrentTime", LocalDateTime.now().format(DATE_TIME));
         List<JsonObject> questions = questions(store, activity);
         JsonArray shown = new JsonArray();
@@ -720,7 +722,8 @@ final class StudentHandlers {
                 if (!Objects.equals(Json.integer(request, "StudentId"), student)) {
                     continue;
                 }
-                boolean received = "ADD_SON".equals(Json.str(request, "RequestType"));
+                // A parent's ADD_SON and a teacher's invitation to a group come to the student.
+                boolean received = "ADD_SON".equals(Json.str(request, "RequestType")) || "TEACHER".equals(Json.str(request, "SendFrom"));
                 if (direction == null || "RECIEVED".equals(direction) == received) {
                     rows.add(requestRow(store, request));
                 }
@@ -894,6 +897,8 @@ final class StudentHandlers {
             wallet.addProperty("Balance", balance);
             JsonObject transaction = store.insert("Transactions", Json.obj("StudentId", student, "TotalAmount", issued.get("Amount"),
                     "AddedDate", LocalDateTime.now().format(DATE_TIME)));
+            MyAccountHandlers.notify(store, call.user().get("Id"), "Wallet charged", "Your wallet was charged with " + issued.get("Amount")
+                    + " by code " + code + "; your balance is " + balance, null);
             return Json.obj("Marketing", Json.obj("ChargeWalletByCode", Json.obj("Result", Json.obj("Id", issued.get("Id"),
                     "Amount", issued.get("Amount"), "StudentBalance", balance, "TransactionId", transaction.get("Id")))));
         });

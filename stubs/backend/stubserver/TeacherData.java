@@ -81,7 +81,8 @@ final class TeacherData {
                 }
             }
         }
-        return groups.contains(Json.integer(row, "CourseGroupId"));
+        Integer group = Json.integer(row, "CourseGroupId");
+        return group != null && groups.contains(group);
     }
 
     static Integer firstGroup(JsonObject row) {

@@ -209,6 +209,13 @@ final class TeacherHandlers {
                     "SemesterId", Json.get(model, "SemesterId"), "EducationTypeId", Json.get(model, "EducationTypeId"),
                     "ImagePath", Json.get(model, "ImagePath"), "IsActive", Json.get(model, "IsActive") == null || bool(model, "IsActive"),
                     "NumOfCourseGroups", Json.get(model, "NumOfCourseGroups")));
+            // The course opens with its groups (one when the form does not say), which take students at once.
+            Integer count = Json.integer(model, "NumOfCourseGroups");
+            for (int i = 1; i <= (count == null ? 1 : count); i++) {
+                CourseGroupHandlers.refresh(store, store.insert("CourseGroups", Json.obj("CourseId", course.get("Id"), "Name", "Group " + i, "IsNeedAction", false,
+                        "IsActive", true, "AllowNewRequests", true, "AllowAbsentRequest", false, "AllowChangeGroupRequest", false, "IsLimited", false,
+                        "NumberOfStudents", 0, "CourseGroupHours", new JsonArray())));
+            }
             return Json.obj("Teacher", Json.obj("CreateTeacherSubjectAndCourse", Json.obj("Result", Json.obj("SubjectId", course.get("SubjectId"),
                     "TeacherId", teacher, "IsActive", course.get("IsActive"), "ImagePath", course.get("ImagePath")))));
         });
@@ -575,7 +582,9 @@ final class TeacherHandlers {
             if (video != null) {
                 user.addProperty("VideoPath", video);
             }
-            return Json.obj("Account", Json.obj("UpdateUserProfile", Json.obj("Result", user)));
+            JsonObject result = user.deepCopy();
+            result.addProperty("StudentSchoolYearName", LookupHandlers.name(store, "SchoolYears", user.get("SchoolYearId")));
+            return Json.obj("Account", Json.obj("UpdateUserProfile", Json.obj("Result", result)));
         });
         operations.put("GetFeatures", call -> Json.obj("LookupQuery", Json.obj("TeacherFeatures", TeacherData.list(store.table("TeacherFeatures")))));
     }

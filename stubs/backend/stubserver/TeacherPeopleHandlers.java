@@ -156,8 +156,9 @@ final class TeacherPeopleHandlers {
 
     private static void registerAssistants(Map<String, StubServer.Handler> operations, Store store) {
         operations.put("GetTeacherAssistants", call -> {
-            Integer teacher = TeacherData.teacherId(store, call);
             JsonObject criteria = call.input("criteria").deepCopy();
+            // A student or parent looks at the assistants of the teacher whose profile is open.
+            Integer teacher = Json.integer(criteria, "TeacherId") != null ? Json.integer(criteria, "TeacherId") : TeacherData.teacherId(store, call);
             Integer group = Json.integer(criteria, "CourseGroupId");
             for (String used : new String[] {"TeacherId", "CourseGroupId", "PellaTia"}) {
                 criteria.remove(used);

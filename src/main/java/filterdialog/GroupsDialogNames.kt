@@ -1,12 +1,13 @@
 package filterdialog
 
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Transformations
 import com.evrivo.edura.data.entity.GroupedSessionGroups
 import com.evrivo.edura.ui.filter.FilterDialogViewModel
 
 /*
- * The groups dialog reads the loaded course groups under this name; the view model's
- * loadCourseGroups puts them, paired as GroupedSessionGroups, in groupedSessionGroups.
+ * The groups dialog lists the loaded course groups under this name, each as a GroupedSessionGroups;
+ * groupedSessionGroups holds the groups the session form has chosen.
  */
-val FilterDialogViewModel.studentParentsList: MutableLiveData<List<GroupedSessionGroups>>
-    get() = groupedSessionGroups
+val FilterDialogViewModel.studentParentsList: LiveData<List<GroupedSessionGroups>>
+    get() = Transformations.map(courseGroups) { groups -> groups.map { GroupedSessionGroups(it.id, it.name) } }

@@ -53,6 +53,6 @@ public abstract class CheckBoxFormBinding extends ViewDataBinding {
         this.nameField = etName;
         this.doneButton = doneButton;
         this.noteField = etNote;
-        this.sessionTopic = etName;
+        this.sessionTopic = etNote;
     }
 }

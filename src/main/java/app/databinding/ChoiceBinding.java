@@ -30,7 +30,6 @@ public class ChoiceBinding extends RadioFormBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.optionRadio, 1);
         sViewsWithIds.put(R.id.inputField, 2);
-        sViewsWithIds.put(R.id.optionContainer, 3);
         sViewsWithIds.put(R.id.labelText, 4);
     }
     // views
@@ -46,7 +45,7 @@ public class ChoiceBinding extends RadioFormBinding {
         super(bindingComponent, root, 0
             , (EditText) bindings[2]
             , (RadioButton) bindings[1]
-            , (LinearLayout) bindings[3]
+            , (LinearLayout) bindings[0]
             , (TextView) bindings[4]
             );
         this.mboundView0 = (LinearLayout) bindings[0];

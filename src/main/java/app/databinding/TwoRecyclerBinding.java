@@ -41,9 +41,10 @@ public abstract class TwoRecyclerBinding extends ViewDataBinding {
         this.secondList = secondList;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
-        this.questionText = titleText;
-        this.answerText = subtitleText;
-        this.questionAttachmentsList = firstList;
-        this.answerAttachmentsList = secondList;
+        // QuestionDetailBinding3 passes the answer's views first: tv_answer and rv_answer_attachment.
+        this.questionText = subtitleText;
+        this.answerText = titleText;
+        this.questionAttachmentsList = secondList;
+        this.answerAttachmentsList = firstList;
     }
 }

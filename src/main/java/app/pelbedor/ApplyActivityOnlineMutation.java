@@ -78,10 +78,9 @@ public final class ApplyActivityOnlineMutation extends RecyclerView.Adapter<Appl
             name.setText(lesson.Name());
             GetSessionsQuery.Attendance attendance = lesson.Attendance();
             Boolean absent = attendance == null ? null : attendance.IsAbsent();
+            // A lesson's attendance is known once it is locked (held); before that it shows none.
             if (Boolean.TRUE.equals(lesson.IsLocked())) {
-                status.setText(context.getString(R.string.sessionIsLocked));
-            } else if (absent != null) {
-                status.setText(context.getString(absent ? R.string.absent : R.string.attend));
+                status.setText(context.getString(absent == null ? R.string.sessionIsLocked : absent ? R.string.absent : R.string.attend));
             } else {
                 status.setText("");
             }

@@ -156,7 +156,7 @@ public final class RevisionCourseGroupFragment
         }
         EmptyRecycleView recyclerView = bindings.recyclerView;
         // Each emitted list replaces the adapter instead of updating the current one.
-        recyclerView.setAdapter(new RevisionAdapter(list, fragment.new RevisionClickListener()));
+        recyclerView.setAdapter(new RevisionAdapter(GetCourseRevisionsQuery.Result.of(list), fragment.new RevisionClickListener()));
     }
 
     public final void observeViewModel() {

@@ -258,7 +258,7 @@ public final class LectureSessionsAdapter extends RecyclerView.Adapter<LectureSe
         this.binding.label4.setText((CharSequence)(partCount + " " + this.binding.getRoot().getContext().getString(R.string.parts)));
       }
 
-      this.binding.titleText.setText(session.getSessionId());
+      this.binding.titleText.setText(String.valueOf(session.getSessionId()));
       this.binding.label3.setText(session.getTitle());
       // Approved content gets a green background and text. Every other status, including null,
       // gets orange.

@@ -165,7 +165,7 @@ public final class AddActivityFragment extends BaseBindingFragment<PreferencesFo
         getFilterViewModel().getSessionGroups().observe(getViewLifecycleOwner(), courseGroups -> {
             // Each group name is wrapped in single quotes and joined with "-", for example groups
             // A and B display as 'A'-'B'.
-            String courseGroupsDisplay = CollectionsKt.joinToString(courseGroups, "-", null, null, 0, null,
+            String courseGroupsDisplay = CollectionsKt.joinToString(courseGroups, "-", "", "", -1, "...",
                     it -> "'" + it.getCourseGroupName() + "'");
             getBinding().thirdEdit.setText(courseGroupsDisplay);
         });
@@ -711,7 +711,7 @@ if (getActivity() != null) getActivity().setResult(Activity.RESULT_OK);
                 getBinding().thirdEdit.setEnabled(false);
                 getBinding().thirdEdit.setBackground(ContextCompat.getDrawable(getBinding().getRoot().getContext(), R.drawable.back_solid_gray));
 
-                setCourseGroupName(CollectionsKt.joinToString(groupedSessions, "-", null, null, 0, null,
+                setCourseGroupName(CollectionsKt.joinToString(groupedSessions, "-", "", "", -1, "...",
                         it -> String.valueOf(it.getCourseGroupName())));
                 {
                     getBinding().thirdEdit.setText(getCourseGroupName());

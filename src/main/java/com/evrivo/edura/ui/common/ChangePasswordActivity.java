@@ -143,6 +143,7 @@ public final class ChangePasswordActivity extends BaseActivity<TitleFormBinding>
         }
         if (String.valueOf(getBinding().descriptionInput.getText()).length() == 0) {
             getBinding().descriptionLayout.setError(getString(R.string.fieldRequired));
+            z2 = false;
         } else {
             z2 = z;
         }

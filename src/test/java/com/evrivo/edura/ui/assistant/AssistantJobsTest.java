@@ -96,7 +96,7 @@ public class AssistantJobsTest {
     @Test
     public void myGroupsAreTheAcceptedOnes() throws Exception {
         post(server, teacher, "CreateTeacherSubjectAndCourse", "mutation CreateTeacherSubjectAndCourse($model: TeacherCourseInput!) { Teacher { CreateTeacherSubjectAndCourse(model: $model) { Result { SubjectId } } } }",
-                "{\"model\":{\"SchoolYearId\":1,\"ScientificSubjectId\":1}}");
+                "{\"model\":{\"SchoolYearId\":1,\"ScientificSubjectId\":1,\"NumOfCourseGroups\":0}}");
         // The first course of a fresh store has the id 1.
         int groupA = group("Group A");
         group("Group B");

@@ -5,6 +5,7 @@ import static com.evrivo.edura.JobsTesting.postRaw;
 import static com.evrivo.edura.JobsTesting.startServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evrivo.edura.EduraApp;
 import com.evrivo.edura.data.entity.LoginUserData;
 import com.evrivo.edura.ui.common.notifications.NotificationsActivity;
+import com.google.android.material.textfield.TextInputLayout;
 import com.ga.edura.R;
 import com.google.gson.JsonObject;
 
@@ -34,6 +36,7 @@ import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
@@ -76,6 +79,17 @@ public class OwnAccountJobsTest {
         change.findViewById(R.id.save).performClick();
         await(change::isFinishing);
         assertTrue(signsIn("fresh345"));
+    }
+
+    /** C8: an empty new password is marked on the screen and not sent, so no server error comes back. */
+    @Test
+    public void emptyNewPasswordIsNotSent() throws Exception {
+        Activity change = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
+        type(change, R.id.currentPassword, "secret12");
+        change.findViewById(R.id.save).performClick();
+        settle();
+        assertEquals(app.getString(R.string.fieldRequired), String.valueOf(((TextInputLayout) change.findViewById(R.id.newPasswordInputLayout)).getError()));
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     /** C9: the change is listed as a notification; deleting it empties the list on the server too. */

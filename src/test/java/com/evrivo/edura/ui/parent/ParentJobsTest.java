@@ -154,7 +154,7 @@ public class ParentJobsTest {
     /** The teacher's course (the first of a fresh store, id 1) with one group; answers the group's id. */
     private int courseGroup(JsonObject teacher) throws Exception {
         post(server, teacher, "CreateTeacherSubjectAndCourse", "mutation CreateTeacherSubjectAndCourse($model: TeacherCourseInput!) { Teacher { CreateTeacherSubjectAndCourse(model: $model) { Result { SubjectId } } } }",
-                "{\"model\":{\"SchoolYearId\":1,\"ScientificSubjectId\":1}}");
+                "{\"model\":{\"SchoolYearId\":1,\"ScientificSubjectId\":1,\"NumOfCourseGroups\":0}}");
         return post(server, teacher, "CreateCourseGroup", "mutation CreateCourseGroup($model: CourseGroupInput!) { CourseGroup { CreateCourseGroup(model: $model) { Result { Id } } } }",
                 "{\"model\":{\"CourseId\":1,\"Name\":\"Group A\"}}").getAsJsonObject("CourseGroup").getAsJsonObject("CreateCourseGroup").getAsJsonObject("Result").get("Id").getAsInt();
     }

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -34,6 +35,8 @@ import com.evrivo.edura.ui.student.home.more.previous_exam.PreviousExamActivity;
 import com.evrivo.edura.ui.student.search.SearchStudentActivity;
 import com.evrivo.edura.ui.student.teacher_profile.TeacherProfileInStudentActivity;
 import com.ga.edura.R;
+import com.zaltevex.fawrypay.PayLauncher;
+import com.zaltevex.fawrypay.ui.BaseActivity;
 
 import app.util.ObjectLoader;
 
@@ -71,7 +74,7 @@ public class StudentJobsTest {
         app = RuntimeEnvironment.getApplication();
         teacher = account(server, "Ahmed", "01011112222", "TEACHER");
         post(server, teacher, "CreateTeacherSubjectAndCourse", "mutation CreateTeacherSubjectAndCourse($model: TeacherCourseInput!) { Teacher { CreateTeacherSubjectAndCourse(model: $model) { Result { SubjectId } } } }",
-                "{\"model\":{\"SchoolYearId\":1,\"ScientificSubjectId\":1}}");
+                "{\"model\":{\"SchoolYearId\":1,\"ScientificSubjectId\":1,\"NumOfCourseGroups\":0}}");
         post(server, teacher, "CreateCourseGroup", "mutation CreateCourseGroup($model: CourseGroupInput!) { CourseGroup { CreateCourseGroup(model: $model) { Result { Id } } } }",
                 "{\"model\":{\"CourseId\":1,\"Name\":\"Group A\",\"AllowNewRequests\":true}}");
         student = account(server, "Sara", "01055556666", "STUDENT");
@@ -222,6 +225,25 @@ public class StudentJobsTest {
         charge.findViewById(R.id.chargeByCode).performClick();
         settle();
         assertTrue(((TextView) charge.findViewById(R.id.balanceText)).getText().toString().contains("250.0"));
+    }
+
+    /**
+     * S13: a card top-up opens the payment module on the order the server opened; a payment the
+     * module reports is checked by the server, which finds it unpaid, and a declined card is said.
+     */
+    @Test
+    public void cardTopUpGoesThroughThePaymentModule() {
+        Activity charge = Robolectric.buildActivity(ChargeWalletActivity.class).setup().get();
+        ((EditText) charge.findViewById(R.id.cardAmount)).setText("150");
+        charge.findViewById(R.id.chargeByCard).performClick();
+        settle();
+        assertEquals(BaseActivity.class.getName(), shadowOf(charge).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("EDU100001", PayLauncher.instance.getLaunchModel().getLaunchMerchantModel().getMerchantRefNum());
+        PayLauncher.instance.getCallback().onPaymentCompleted("success", "{\"referenceNumber\":\"900000001\"}");
+        settle();
+        assertEquals(app.getString(R.string.payment_status_label) + ": UNPAID", ShadowToast.getTextOfLatestToast());
+        PayLauncher.instance.getCallback().onFailure("{\"statusCode\":9954}");
+        assertEquals(app.getString(R.string.payment_error), ShadowToast.getTextOfLatestToast());
     }
 
     /** S14: rating the group thanks the student and closes the form. */

@@ -512,13 +512,13 @@ public final class DashboardTeacherFragment
 
 
     /**
-     * Only the online column changes: its join and dashboard layouts and its status card are
-     * hidden. The placeholder video image is then loaded into it.
+     * For online content, the join layout is shown while the content dashboard and status card
+     * are hidden. The placeholder video image is then loaded into it.
      */
     public static final void showContentVideoCard(DashboardTeacherFragment dashboardTeacherFragment, Boolean o) {
         if (Intrinsics.areEqual(dashboardTeacherFragment.getTeacherViewModel().getNoOnlineContent().getValue(), true)) {
             LinearLayout layout = dashboardTeacherFragment.getBinding().startRow.joinLayout;
-            ImageViewExtKt.hide(layout);
+            ImageViewExtKt.show(layout);
             layout = dashboardTeacherFragment.getBinding().titleBar.dashboardLayout;
             ImageViewExtKt.hide(layout);
             CardView cView = dashboardTeacherFragment.getBinding().buttonBar.contentStatusCard;
@@ -532,14 +532,14 @@ public final class DashboardTeacherFragment
     }
 
     /**
-     * Hides the same three online views as the other online handlers, but loads no image.
+     * For an accepted online request, only the content dashboard stays visible.
      */
     public static final void showContentJoinCard(DashboardTeacherFragment dashboardTeacherFragment, Boolean aBoolean) {
         if (Intrinsics.areEqual(dashboardTeacherFragment.getTeacherViewModel().getAcceptedOnline().getValue(), true)) {
             LinearLayout layout = dashboardTeacherFragment.getBinding().startRow.joinLayout;
             ImageViewExtKt.hide(layout);
             layout = dashboardTeacherFragment.getBinding().titleBar.dashboardLayout;
-            ImageViewExtKt.hide(layout);
+            ImageViewExtKt.show(layout);
             CardView cView = dashboardTeacherFragment.getBinding().buttonBar.contentStatusCard;
             ImageViewExtKt.hide(cView);
         }
@@ -548,7 +548,7 @@ public final class DashboardTeacherFragment
     public static final void showContentVideoTab(DashboardTeacherFragment dashboardTeacherFragment, Boolean aBoolean) {
         if (Intrinsics.areEqual(dashboardTeacherFragment.getTeacherViewModel().getRejectedOnline().getValue(), true)) {
             LinearLayout layout = dashboardTeacherFragment.getBinding().startRow.joinLayout;
-            ImageViewExtKt.hide(layout);
+            ImageViewExtKt.show(layout);
             layout = dashboardTeacherFragment.getBinding().titleBar.dashboardLayout;
             ImageViewExtKt.hide(layout);
             CardView cView = dashboardTeacherFragment.getBinding().buttonBar.contentStatusCard;
@@ -568,7 +568,7 @@ public final class DashboardTeacherFragment
             layout = dashboardTeacherFragment.getBinding().titleBar.dashboardLayout;
             ImageViewExtKt.hide(layout);
             CardView card = dashboardTeacherFragment.getBinding().buttonBar.contentStatusCard;
-            ImageViewExtKt.hide(card);
+            ImageViewExtKt.show(card);
         }
     }
 

@@ -74,7 +74,7 @@ public class TeacherActivityJobsTest {
         server = startServer();
         app = RuntimeEnvironment.getApplication();
         signInTeacher();
-        post(server, token, "CreateTeacherSubjectAndCourse", COURSE, "{\"model\":{\"SchoolYearId\":1,\"ScientificSubjectId\":3,\"NumOfCourseGroups\":1}}");
+        post(server, token, "CreateTeacherSubjectAndCourse", COURSE, "{\"model\":{\"SchoolYearId\":1,\"ScientificSubjectId\":3,\"NumOfCourseGroups\":0}}");
         post(server, token, "CreateCourseGroup", GROUP, "{\"model\":{\"Name\":\"Group A\",\"CourseId\":1,\"MaxNumOfStudents\":30}}");
     }
 

@@ -89,7 +89,7 @@ public class SessionJobsTest {
         // The teacher's course with group 1, which the student joins and the teacher accepts.
         token = teacherToken;
         post(server, token, "CreateTeacherSubjectAndCourse", "mutation CreateTeacherSubjectAndCourse($model: CreateTeacherSubjectAndCourseInput) { Teacher { CreateTeacherSubjectAndCourse(model: $model) { Result { SubjectId } } } }",
-                "{\"model\":{\"SchoolYearId\":1,\"ScientificSubjectId\":1,\"EducationTypeId\":1}}");
+                "{\"model\":{\"SchoolYearId\":1,\"ScientificSubjectId\":1,\"EducationTypeId\":1,\"NumOfCourseGroups\":0}}");
         post(server, token, "CreateCourseGroup", "mutation CreateCourseGroup($model: CourseGroupInput) { CourseGroup { CreateCourseGroup(model: $model) { Result { Id } } } }",
                 "{\"model\":{\"CourseId\":1,\"Name\":\"Group A\"}}");
         token = studentToken;

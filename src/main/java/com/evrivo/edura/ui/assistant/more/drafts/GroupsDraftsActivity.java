@@ -17,7 +17,7 @@ import com.evrivo.edura.ui.assistant.course_group_roles.CourseGroupWithRolesFrag
 import com.evrivo.edura.ui.base.BaseActivity;
 import com.evrivo.edura.ui.base.BaseViewModel;
 
-import app.databinding.ToolbarOnlyBinding;
+import databinding.ToolbarOnlyBinding;
 
 import java.util.LinkedHashMap;
 

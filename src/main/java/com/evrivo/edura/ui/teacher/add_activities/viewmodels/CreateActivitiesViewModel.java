@@ -569,7 +569,8 @@ public final class CreateActivitiesViewModel extends UploadFilesViewModel {
             CreateActivitiesViewModel.this.setLoading(true);
             return RxSchedulers.applySchedulers(CreateActivitiesViewModel.this.createActivitiesRepo.createQuiz(model),
             CreateActivitiesViewModel.this.schedulerProvider).subscribe(it -> {
-                if (it.getErrors$app_release() == null) {
+                // ResponseGraphQl holds no errors as an empty list, never null.
+                if (it.getErrors$app_release() == null || it.getErrors$app_release().isEmpty()) {
                     CreateActivitiesViewModel.this.getSuccessState().setValue(true);
                 } else {
                     CreateActivitiesViewModel.this.getSuccessState().setValue(false);

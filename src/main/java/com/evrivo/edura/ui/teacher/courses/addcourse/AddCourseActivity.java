@@ -26,6 +26,7 @@ import app.dialog.GroupFilterDialog;
 import filter.EducationTypeFilterDialog;
 import filter.FilterSchoolYearDialog;
 import filter.FilterSemesterDialog;
+import filter.ScientificSubjectFilterDialog;
 
 import java.util.LinkedHashMap;
 
@@ -142,7 +143,7 @@ public final class AddCourseActivity extends BaseActivity<FormFieldsBinding2> {
     }
     
     public static final void openScientificSubjectPicker(AddCourseActivity this$0, View it) {
-        final GroupFilterDialog picker = GroupFilterDialog.Companion.newInstance();
+        final ScientificSubjectFilterDialog picker = ScientificSubjectFilterDialog.newInstance();
         final FragmentManager supportFragmentManager = this$0.getSupportFragmentManager();
         picker.show(supportFragmentManager);
     }

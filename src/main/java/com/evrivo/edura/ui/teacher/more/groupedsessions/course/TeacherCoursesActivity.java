@@ -56,7 +56,7 @@ public final class TeacherCoursesActivity extends BaseActivity<ViewDataBinding> 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((TextView) findViewById(R.id.toolbarTitle)).setText(getString(R.string.grouped_sessions));
+        ((TextView) findViewById(R.id.titleText)).setText(getString(R.string.grouped_sessions));
         findViewById(R.id.backButton).setOnClickListener(view -> onBackPressed());
         findViewById(R.id.iv_add).setVisibility(View.GONE);
         findViewById(R.id.addButton).setVisibility(View.GONE);

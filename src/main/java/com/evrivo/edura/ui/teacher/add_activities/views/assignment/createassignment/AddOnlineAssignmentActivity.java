@@ -255,7 +255,7 @@ public final class AddOnlineAssignmentActivity extends BaseActivity<AbstractForm
      * CourseGroupNameFormatter rendering each group by its name, and shows it in nameInput.
      */
     public static final void showCourseGroups(AddOnlineAssignmentActivity activity, List courseGroups) {
-        String names = CollectionsKt.joinToString(courseGroups, "-", null, null, 0, null, CourseGroupNameFormatter.INSTANCE);
+        String names = CollectionsKt.joinToString(courseGroups, "-", "", "", -1, "...", CourseGroupNameFormatter.INSTANCE);
         activity.getFormBinding().nameInput.setText(names);
     }
 

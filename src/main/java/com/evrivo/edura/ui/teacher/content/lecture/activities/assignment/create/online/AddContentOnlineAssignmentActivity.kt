@@ -60,8 +60,9 @@ class AddContentOnlineAssignmentActivity : BaseActivity<AbstractFormBinding>() {
         form.emailInput.setText(sessionName)
         form.emailInput.isEnabled = false
         form.enabledSwitch.visibility = View.GONE
-        form.saveButton.setOnClickListener { next() }
-        form.cancelButton.setOnClickListener { onBackPressed() }
+        // As on the teacher's add-quiz form (AddOnlineAssignmentActivity): cancelButton goes on, saveButton goes back.
+        form.cancelButton.setOnClickListener { next() }
+        form.saveButton.setOnClickListener { onBackPressed() }
     }
 
     /** An empty title is marked on its field and nothing opens; otherwise the questions open. */
