@@ -104,9 +104,10 @@ final class CourseGroupHandlers {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject role : store.table("AssistantRoles")) {
                 Integer roleGroup = Json.integer(role, "CourseGroupId");
+                // Asked for one group, the roles that hold in all groups hold there too.
                 if (!Objects.equals(Json.integer(role, "TeacherId"), teacher)
                         || assistant != null && assistant != 0 && !Objects.equals(Json.integer(role, "AssistantId"), assistant)
-                        || group != null && group != 0 && !Objects.equals(roleGroup, group)
+                        || group != null && group != 0 && roleGroup != null && !Objects.equals(roleGroup, group)
                         || groupsOnly && roleGroup == null) {
                     continue;
                 }

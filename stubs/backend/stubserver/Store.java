@@ -30,10 +30,13 @@ final class Store {
         return tables.computeIfAbsent(name, key -> new ArrayList<>());
     }
 
+    /** Ids from here up are the seed files' own rows (StudentHandlers.loadData), which keep theirs. */
+    static final int SEEDED = 900000;
+
     /** Adds the row with the next free Id of its table and returns it. */
     JsonObject insert(String table, JsonObject row) {
         List<JsonObject> rows = table(table);
-        row.addProperty("Id", rows.stream().mapToInt(r -> r.get("Id").getAsInt()).max().orElse(0) + 1);
+        row.addProperty("Id", rows.stream().mapToInt(r -> r.get("Id").getAsInt()).filter(id -> id < SEEDED).max().orElse(0) + 1);
         rows.add(row);
         return row;
     }

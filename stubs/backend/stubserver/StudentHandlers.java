@@ -84,6 +84,7 @@ final class StudentHandlers {
                     .filter(activity -> inGroups(activity, groups))
                     .filter(activity -> date == null || day(Json.str(activity, "StartDate")).equals(day(date))
                             || day(Json.str(activity, "Date")).equals(day(date)))
+                    .map(activity -> activityRow(store, activity, student, null))
                     .collect(Collectors.toList());
             return Json.obj("ActivityQuery", Json.obj("Activities", list(rows)));
         });
@@ -193,7 +194,7 @@ final class StudentHandlers {
     private static JsonObject teacherRow(Store store, JsonObject teacher) {
         JsonObject user = store.find("Users", teacher.get("UserId"));
         JsonObject row = teacher.deepCopy();
-        for (String field : new String[]{"Name", "MobileNumber", "Email", "ImagePath", "Gender"}) {
+        for (String field : new String[]{"Name", "MobileNumber", "Email", "ImagePath", "Gender", "Bio", "Slogan", "VideoPath"}) {
             if (!row.has(field) && user != null && user.has(field)) {
                 row.add(field, user.get(field));
             }
@@ -272,6 +273,9 @@ final class StudentHandlers {
             Integer student = Json.integer(criteria, "StudentIdCourseGroup") != null ? Json.integer(criteria, "StudentIdCourseGroup") : optionalStudentId(call);
             criteria.remove("StudentIdCourseGroup");
             criteria.remove("RoleId");
+            // A lesson's own screen asks for that lesson by its SessionId.
+            JsonElement lesson = criteria.remove("SessionId");
+            criteria.add("Id", criteria.has("Id") ? criteria.get("Id") : lesson);
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject session : store.table("Sessions")) {
                 if (groupId == null || groupId == 0 || inGroups(session, Set.of(groupId))) {
@@ -589,7 +593,7 @@ final class StudentHandlers {
             if (id != null && id != 0 && !Objects.equals(Json.integer(activity, "Id"), id)
                     || groupId != null && groupId != 0 && !inGroups(activity, Set.of(groupId))
                     || sessionId != null && sessionId != 0 && !Objects.equals(Json.integer(activity, "SessionId"), sessionId)
-                    || groups != null && (id == null || id == 0) && !inGroups(activity, groups)
+                    || groups != null && (id == null || id == 0) && !inGroups(activity, groups) && !academy(activity)
                     || student != null && Boolean.TRUE.equals(bool(activity, "IsDarft"))) {
                 continue;
             }
@@ -644,7 +648,33 @@ final class StudentHandlers {
             row.add("IsMarked", own.get("IsMarked"));
             row.addProperty("IsFinished", true);
         }
+        if ("CHALLENGE".equals(Json.str(activity, "ActivityType"))) {
+            // A challenge shows every answer with its student, the best marks winning; none until one is in.
+            row.add("UserActivities", Json.tree(submissions.isEmpty() ? null : challengeResults(store, submissions)));
+        }
         return row;
+    }
+
+    private static List<JsonObject> challengeResults(Store store, List<JsonObject> submissions) {
+        double best = submissions.stream().mapToDouble(StudentHandlers::grade).max().orElse(0);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject submission : submissions) {
+            JsonObject student = personRow(store, store.find("Students", submission.get("StudentId")));
+            JsonObject row = submission.deepCopy();
+            row.addProperty("IsWinner", best > 0 && grade(submission) == best);
+            row.add("Student", Json.obj("Name", student.get("Name"), "ImagePath", student.get("ImagePath"), "SchoolYearName", student.get("SchoolYearName")));
+            out.add(row);
+        }
+        return out;
+    }
+
+    private static double grade(JsonObject submission) {
+        return Json.get(submission, "Grade") == null ? 0 : submission.get("Grade").getAsDouble();
+    }
+
+    /** The academy's own challenges and surveys (student.json): given to no group, every student has them. */
+    private static boolean academy(JsonObject activity) {
+        return Json.integer(activity, "Id") >= Store.SEEDED;
     }
 
     private static List<JsonObject> activities(Store store, String type) {
@@ -690,7 +720,7 @@ final class StudentHandlers {
     /** The activity a student answers: it must exist and be in one of the student's groups. */
     private static JsonObject openActivity(Store store, JsonObject model, Integer student) {
         JsonObject activity = store.find("Activities", Json.get(model, "ActivityId"));
-        if (activity == null || !inGroups(activity, groupIds(store, student))) {
+        if (activity == null || !inGroups(activity, groupIds(store, student)) && !academy(activity)) {
             throw new StubServer.GraphQLError("This activity is not one of your groups'", "NotFound");
         }
         JsonObject earlier = userActivity(store, Json.integer(activity, "Id"), student);
@@ -717,9 +747,11 @@ final class StudentHandlers {
             JsonObject criteria = call.input("criteria");
             Integer student = studentId(call);
             String direction = Json.str(criteria, "RequestDirection");
+            String status = Json.str(criteria, "RequestStatus");
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject request : store.table("Requests")) {
-                if (!Objects.equals(Json.integer(request, "StudentId"), student)) {
+                if (!Objects.equals(Json.integer(request, "StudentId"), student)
+                        || status != null && !status.equals(Json.str(request, "RequestStatus"))) {
                     continue;
                 }
                 // A parent's ADD_SON and a teacher's invitation to a group come to the student.
@@ -1180,7 +1212,14 @@ final class StudentHandlers {
         try (Reader reader = new InputStreamReader(
                 Objects.requireNonNull(StudentHandlers.class.getResourceAsStream("/stubserver/student.json")), StandardCharsets.UTF_8)) {
             for (Map.Entry<String, JsonElement> table : JsonParser.parseReader(reader).getAsJsonObject().entrySet()) {
-                table.getValue().getAsJsonArray().forEach(row -> store.insert(table.getKey(), row.getAsJsonObject().deepCopy()));
+                // A row given its Id (from Store.SEEDED up) keeps it: the academy's challenges and surveys.
+                table.getValue().getAsJsonArray().forEach(row -> {
+                    if (row.getAsJsonObject().has("Id")) {
+                        store.table(table.getKey()).add(row.getAsJsonObject().deepCopy());
+                    } else {
+                        store.insert(table.getKey(), row.getAsJsonObject().deepCopy());
+                    }
+                });
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);

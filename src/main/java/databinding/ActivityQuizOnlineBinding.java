@@ -24,7 +24,7 @@ public abstract class ActivityQuizOnlineBinding extends TabsDetailBinding {
     @NonNull
     public final TabLayout tabs;
     @NonNull
-    public final Button next;
+    public final TextView next;
     @NonNull
     public final TextView nextArrow;
     @NonNull
@@ -44,13 +44,15 @@ public abstract class ActivityQuizOnlineBinding extends TabsDetailBinding {
             , TabLayout tabLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount, appBar, titleText, subtitleText, countText, viewPager, actionButton, hintText, statusText, tabLayout);
-        this.startDate = titleText;
-        this.deadline = subtitleText;
-        this.grade = countText;
+        // ExamBinding passes the views by position: titleText is endDate, subtitleText grade,
+        // countText next, actionButton save, hintText skip and statusText startDate.
+        this.startDate = statusText;
+        this.deadline = titleText;
+        this.grade = subtitleText;
         this.tabs = tabLayout;
-        this.next = actionButton;
+        this.next = countText;
         this.nextArrow = hintText;
-        this.save = statusText;
+        this.save = actionButton;
         this.toolbar = appBar;
     }
 }

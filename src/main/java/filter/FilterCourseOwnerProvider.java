@@ -25,6 +25,11 @@ public final class FilterCourseOwnerProvider extends Lambda<ViewModelOwner> impl
      */
     @Override
     public final ViewModelOwner invoke() {
+        // Shown from a form's own fragment (the post form), the choice goes to that form's view model.
+        Fragment parent = fragment.getParentFragment();
+        if (parent != null) {
+            return ViewModelOwner.Companion.from(parent, parent);
+        }
         FragmentActivity activity = fragment.requireActivity();
         return ViewModelOwner.Companion.from(activity, fragment.requireActivity());
     }

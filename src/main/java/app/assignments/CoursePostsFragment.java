@@ -253,7 +253,8 @@ public final class CoursePostsFragment extends BaseBindingFragment<RefreshListBi
                 post.IsScheduled(),
                 date,
                 time,
-                null,
+                // ImagePaths is a non-null Kotlin list: its default, an empty one.
+                new ArrayList<>(),
                 post.videoPathId(),
                 post.videoPath(),
                 post.videoPicturePath(),

@@ -136,7 +136,7 @@ public final class AssistantsFragment extends BaseBindingFragment<CheckableListB
                     Intrinsics.checkNotNullParameter(assistant, "assistant");
                     Intrinsics.checkNotNullParameter(action, "action");
                     assistant.getAssistantId();
-                    ActionReasonData actionReason = new ActionReasonData(assistant.getCourseGroupName(), assistant.getCourseGroupId(), null, action.rawValue(), assistant.getSchoolYearName(), assistant.getAssistantName());
+                    ActionReasonData actionReason = new ActionReasonData(assistant.getCourseGroupName(), assistant.getCourseGroupId(), java.util.Collections.singletonList(assistant.getAssistantId()), action.rawValue(), assistant.getSchoolYearName(), assistant.getAssistantName());
                     ActionTeacherOnStudentActivity.Companion companion = ActionTeacherOnStudentActivity.Companion;
                     Context context = this$0.getBinding().getRoot().getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");

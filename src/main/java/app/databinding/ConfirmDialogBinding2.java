@@ -20,9 +20,11 @@ public abstract class ConfirmDialogBinding2 extends ViewDataBinding {
     @NonNull
     public final TextView titleView;
 
+    // QuestionRowBinding passes btn_delete first, then btn_view: the adapter views with the
+    // negative button and deletes with the positive one.
     public ConfirmDialogBinding2(Object _bindingComponent, View _root, int _localFieldCount
-            , Button negativeButton
             , Button positiveButton
+            , Button negativeButton
             , TextView messageView
             , TextView titleView
     ) {

@@ -70,8 +70,9 @@ public abstract class DetailActionsBinding extends ViewDataBinding {
         this.subtitleText = textGenre;
         this.footerText = info;
         this.divider = division;
-        this.btnSuspend = button_3_7;
+        // As the teacher's student and assistant rows use them: first blocks, second removes, third suspends.
+        this.btnSuspend = button_2_5;
         this.btnRemove = button_1_4;
-        this.btnBlock = button_2_5;
+        this.btnBlock = button_3_7;
     }
 }

@@ -16,7 +16,9 @@ import java.time.Duration;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.RatingBar;
 import android.widget.TextView;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
@@ -44,7 +46,7 @@ import stubserver.StubServer;
  * "open <activity class> [key=value;...]" (opens a screen directly, with string extras), "scan [text]" (the
  * camera sees a code with that text or, without one, the attendance code the stand-in server issued
  * last, which the teacher's screen shows as a QR code), "pick <file name>" (the user picks a new file of that name in the file picker the
- * screen opened). It prints the screen after each step. Not a test: surefire leaves it out unless -Dtest=Start names it.
+ * screen opened), "search <id>" (presses the keyboard's search key in that field), "rate <id> <stars>" (sets a rating bar). It prints the screen after each step. Not a test: surefire leaves it out unless -Dtest=Start names it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp") // a tall screen, so that lists show all their rows
@@ -92,6 +94,8 @@ public class Start {
     }
 
     private void step(String line, StubServer server) throws Exception {
+        // {today}: this day of the month, written as a calendar writes it in the app's language
+        line = line.replace("{today}", new java.text.SimpleDateFormat("d").format(new java.util.Date()));
         String[] w = line.split(" ", 3);
         switch (w[0]) {
             case "type": ((EditText) find(w[1])).setText(w.length > 2 ? w[2] : ""); break;
@@ -104,6 +108,8 @@ public class Start {
             case "screen": RuntimeEnvironment.setQualifiers(w[1]); break;
             case "scan": scan(w.length > 1 ? line.substring(5) : server.lastQrCode()); break;
             case "pick": pick(w[1]); break;
+            case "search": ((TextView) find(w[1])).onEditorAction(EditorInfo.IME_ACTION_SEARCH); break;
+            case "rate": ((RatingBar) find(w[1])).setRating(Float.parseFloat(w[2])); break;
             default: throw new IllegalArgumentException("unknown step: " + line);
         }
         settle();
@@ -116,10 +122,12 @@ public class Start {
         shadowOf(top()).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
     }
 
-    /** String extras as "key=value;key2=value2" (-Dextras, or after an open step's class). */
+    /** String extras as "key=value;key2=value2" (-Dextras, or after an open step's class); true and false go as booleans. */
     private static Intent extras(Intent intent, String pairs) {
         for (String pair : pairs.split(";")) {
-            if (pair.contains("=")) {
+            if (pair.endsWith("=true") || pair.endsWith("=false")) {
+                intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.endsWith("=true"));
+            } else if (pair.contains("=")) {
                 intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
             }
         }

@@ -26,6 +26,7 @@ import com.evrivo.edura.EduraApp;
 import com.evrivo.edura.data.entity.LoginUserData;
 import com.evrivo.edura.ui.student.content.wallet.payment.ChargeWalletActivity;
 import com.evrivo.edura.ui.student.course_group_detail.question_bank_courses.SuggestQuestionActivity;
+import com.evrivo.edura.ui.student.course_group_detail.online_activity.quiz.QuizOnlineActivity;
 import com.evrivo.edura.ui.student.course_group_detail.rate_review.RateAndReviewActivity;
 import com.evrivo.edura.ui.student.course_group_detail.session.session_detail.q_a.AskQuestionActivity;
 import com.evrivo.edura.ui.student.home.HomeStudentActivity;
@@ -51,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
@@ -161,6 +163,34 @@ public class StudentJobsTest {
                 "{\"criteria\":{\"SessionId\":" + lesson + "}}").getAsJsonObject("SessionQuery").getAsJsonObject("SessionsQuestions").getAsJsonArray("Result");
         assertEquals(1, questions.size());
         assertEquals("What is a verb?", questions.get(0).getAsJsonObject().get("Question").getAsString());
+    }
+
+    /** S7: the quiz's next button turns to the last question, where save submits; the choices are marked at once. */
+    @Test
+    public void quizIsAnsweredPageByPageAndMarked() throws Exception {
+        joinGroup();
+        int quiz = post(server, teacher, "CreateQuiz", "mutation CreateQuiz($model: QuizInput!) { Activity { CreateQuiz(model: $model) { Result { Id } } } }",
+                "{\"model\":{\"Title\":\"Quiz 1\",\"CourseGroupIds\":[1],\"IsOnline\":true,\"PublishNow\":true,\"ActivityDuration\":60,\"ActivityQuestions\":["
+                        + "{\"RowState\":\"ADDED\",\"QuestionText\":\"2 + 2 = ?\",\"QuestionType\":\"MCQ\",\"ChoiceOne\":\"3\",\"ChoiceTwo\":\"4\",\"Answer\":\"4\",\"Grade\":5},"
+                        + "{\"RowState\":\"ADDED\",\"QuestionText\":\"3 x 3 = ?\",\"QuestionType\":\"MCQ\",\"ChoiceOne\":\"6\",\"ChoiceTwo\":\"9\",\"Answer\":\"9\",\"Grade\":5}]}}")
+                .getAsJsonObject("Activity").getAsJsonObject("CreateQuiz").getAsJsonArray("Result").get(0).getAsJsonObject().get("Id").getAsInt();
+        Intent intent = new Intent(app, QuizOnlineActivity.class).putExtra("Id", quiz).putExtra("tittle", "Quiz 1").putExtra("course_group_id", 1);
+        QuizOnlineActivity online = Robolectric.buildActivity(QuizOnlineActivity.class, intent).setup().get();
+        settle();
+        ((View) withText(online.getWindow().getDecorView(), "4").getParent()).performClick();
+        online.getBinding().next.performClick();
+        settle();
+        assertEquals(1, online.getBinding().viewPager.getCurrentItem());
+        assertEquals(View.VISIBLE, online.getBinding().save.getVisibility());
+        ((View) withText(online.getWindow().getDecorView(), "6").getParent()).performClick();
+        online.getBinding().save.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.yes_button).performClick();
+        settle();
+        assertTrue(online.isFinishing());
+        JsonObject mark = post(server, student, "GetCourseQuizzes", "query GetCourseQuizzes($criteria: ActivityCriteria) { ActivityQuery { Quizzes(criteria: $criteria) { Result { UserActivities { Grade IsMarked } } } } }",
+                "{\"criteria\":{\"CourseGroupId\":1}}").getAsJsonObject("ActivityQuery").getAsJsonObject("Quizzes").getAsJsonArray("Result")
+                .get(0).getAsJsonObject().getAsJsonArray("UserActivities").get(0).getAsJsonObject();
+        assertEquals(5.0, mark.get("Grade").getAsDouble(), 0);
     }
 
     /** S10: a suggested question with its answer goes to the group's question bank, unverified. */

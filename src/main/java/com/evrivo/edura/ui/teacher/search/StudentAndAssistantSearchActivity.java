@@ -111,7 +111,8 @@ public final class StudentAndAssistantSearchActivity extends BaseActivity<ImageE
 
             SearchAssistantsQuery.AssistantResult newItem = (SearchAssistantsQuery.AssistantResult) item;
             Intent intent = GroupActivityForTeacher.Companion.createIntent(getActivityBinding().getRoot().getContext());
-            intent.putExtra("isMultiSelect", false);
+            // Multi select: the groups screen sends an assistant's pick as AddAssistantToCourseGroups.
+            intent.putExtra("isMultiSelect", true);
             intent.putExtra("Id", newItem.getId());
             // Request code 2 marks an assistant pick and 1 a student pick; onActivityResult only
             // forwards both to the base class.

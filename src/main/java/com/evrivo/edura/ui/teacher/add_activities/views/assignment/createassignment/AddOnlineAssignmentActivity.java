@@ -35,7 +35,7 @@ import app.databinding.AbstractFormBinding;
 
 import app.dialog.GroupFilterDialog;
 import app.dialog.FilterGroupDialog;
-import app.dialog.SessionFilterDialog;
+import app.dialog.FilterSessionDialog2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -192,11 +192,12 @@ public final class AddOnlineAssignmentActivity extends BaseActivity<AbstractForm
         if (groupIds.isEmpty()) {
             Toast.makeText(activity, activity.getResources().getString(R.string.select_group), Toast.LENGTH_SHORT).show();
         } else {
-            SessionFilterDialog.Companion dialogCompanion = SessionFilterDialog.Companion;
+            // The lesson picker that shares the activity's view model (SessionFilterDialog shares a parent fragment's).
+            FilterSessionDialog2.Companion dialogCompanion = FilterSessionDialog2.Companion;
             ArrayList<Integer> selectedGroupIds = activity.getFilterViewModel().getSelectedGroupIds();
             Intrinsics.checkNotNull(selectedGroupIds);
             Object firstGroupId = selectedGroupIds.get(0);
-            SessionFilterDialog sessionDialog = dialogCompanion.newInstance(((Number) firstGroupId).intValue());
+            FilterSessionDialog2 sessionDialog = dialogCompanion.newInstance(((Number) firstGroupId).intValue());
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             sessionDialog.show(supportFragmentManager);
         }
