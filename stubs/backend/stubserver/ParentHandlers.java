@@ -108,6 +108,10 @@ final class ParentHandlers {
         });
         operations.put("GetTimeLine", call -> {
             JsonObject criteria = call.input("eventCriteria");
+            // The home's timeline first asks before a child is picked: nothing to show yet.
+            if (Json.integer(criteria, "StudentIdCouserGroup") == null && Json.integer(criteria, "StudentIdCourseGroup") == null) {
+                return Json.obj("EventQuery", Json.obj("Events", list(new ArrayList<>())));
+            }
             Integer student = child(store, call, criteria);
             String today = LocalDate.now().toString();
             List<JsonObject> rows = new ArrayList<>();

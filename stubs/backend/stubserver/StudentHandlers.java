@@ -80,8 +80,10 @@ final class StudentHandlers {
             Integer student = studentId(call);
             Set<Integer> groups = groupIds(store, student);
             String date = Json.str(criteria, "Date");
+            Integer id = Json.integer(criteria, "Id");
             List<JsonObject> rows = activities(store, null).stream()
                     .filter(activity -> inGroups(activity, groups))
+                    .filter(activity -> id == null || id == 0 || id.equals(Json.integer(activity, "Id")))
                     .filter(activity -> date == null || day(Json.str(activity, "StartDate")).equals(day(date))
                             || day(Json.str(activity, "Date")).equals(day(date)))
                     .map(activity -> activityRow(store, activity, student, null))
@@ -544,8 +546,12 @@ final class StudentHandlers {
         });
         operations.put("GetGroupQuestionBank", call -> {
             JsonObject criteria = call.input("criteria").deepCopy();
-            if (!criteria.has("IsVerified") && optionalStudentId(call) != null) {
-                criteria.addProperty("IsVerified", true);
+            Integer student = optionalStudentId(call);
+            if (!criteria.has("IsVerified") && student != null) {
+                // A student has the verified questions and the ones he suggested himself.
+                List<JsonObject> rows = new ArrayList<>(store.table("CourseQuestions"));
+                rows.removeIf(q -> !Boolean.TRUE.equals(bool(q, "IsVerified")) && !Objects.equals(Json.integer(q, "StudentId"), student));
+                return Json.obj("CourseGroupQuery", Json.obj("QuestionBank", page(rows, criteria)));
             }
             return Json.obj("CourseGroupQuery", Json.obj("QuestionBank", store.page("CourseQuestions", criteria)));
         });
@@ -623,6 +629,8 @@ final class StudentHandlers {
         if (session != null) {
             row.add("SessionName", session.get("Title"));
         }
+        // The assignments' list asks for the files under the backend's spelling.
+        row.add("Attatchments", activity.get("Attachments"));
         row.addProperty("ServerDateTime", LocalDateTime.now().format(ActivityHandlers.SERVER_TIME));
         row.addProperty("CurrentTime", LocalDateTime.now().format(DATE_TIME));
         List<JsonObject> questions = questions(store, activity);
@@ -662,7 +670,8 @@ final class StudentHandlers {
             JsonObject student = personRow(store, store.find("Students", submission.get("StudentId")));
             JsonObject row = submission.deepCopy();
             row.addProperty("IsWinner", best > 0 && grade(submission) == best);
-            row.add("Student", Json.obj("Name", student.get("Name"), "ImagePath", student.get("ImagePath"), "SchoolYearName", student.get("SchoolYearName")));
+            row.add("Student", Json.obj("Name", student.get("Name"), "ImagePath", student.get("ImagePath"), "SchoolYearName",
+                    Json.get(student, "SchoolYearName") != null ? student.get("SchoolYearName") : LookupHandlers.name(store, "SchoolYears", student.get("SchoolYearId"))));
             out.add(row);
         }
         return out;
@@ -1207,7 +1216,7 @@ final class StudentHandlers {
         return scratch.page("Rows", criteria);
     }
 
-    /** The academy's own data that no app operation makes: its issued charge codes and its setup. */
+    /** The academy's own data that no app operation makes: its issued charge codes, its setup and an online course it accepted. */
     private static void loadData(Store store) {
         try (Reader reader = new InputStreamReader(
                 Objects.requireNonNull(StudentHandlers.class.getResourceAsStream("/stubserver/student.json")), StandardCharsets.UTF_8)) {

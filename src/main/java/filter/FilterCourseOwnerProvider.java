@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies the view model owner of the activity hosting the dialog.
+ * Supplies the view model owner of the fragment that shows the dialog, else of the activity hosting it.
  */
 public final class FilterCourseOwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final Fragment fragment;
@@ -25,7 +25,7 @@ public final class FilterCourseOwnerProvider extends Lambda<ViewModelOwner> impl
      */
     @Override
     public final ViewModelOwner invoke() {
-        // Shown from a form's own fragment (the post form), the choice goes to that form's view model.
+        // The post form shows it from its own fragment and reads the choice from its own view model.
         Fragment parent = fragment.getParentFragment();
         if (parent != null) {
             return ViewModelOwner.Companion.from(parent, parent);

@@ -542,7 +542,6 @@ public final class QuizFragment extends BaseBindingFragment<ContentOnlyBinding> 
      */
     public static final void confirmDelete(Dialog dialog, QuizFragment fragment, GetCourseQuizzesQuery.Result quiz, View view) {
         dialog.dismiss();
-        fragment.getDeleteActivityViewModel().deleteActivity2(fragment.getId());
         Integer childactivityId = quiz.getId();
         if (childactivityId != null) {
             fragment.getDeleteActivityViewModel().deleteActivity2(childactivityId);

@@ -180,8 +180,8 @@ class AddPostFragment : BaseBindingFragment<FormBinding3>() {
                     arguments = Bundle().apply {
                         // This uses the single selected course, whose presence was checked just
                         // above.
-                        putInt("course_id", filterViewModel.selectedCourseIds!![0])
-                        putInt("assistant_role_id", assistantRoleId) // Pass the role ID
+                        putInt("course_id", this@AddPostFragment.filterViewModel.selectedCourseIds!![0])
+                        putInt("assistant_role_id", this@AddPostFragment.assistantRoleId) // Pass the role ID
                     }
                 }
                 filterDialog.show(childFragmentManager)

@@ -16,13 +16,13 @@ public final class FilterScopeProvider extends Lambda<ViewModelOwner> implements
     }
 
     /**
-     * Calls a_2.c.a with this fragment in both argument positions. A new result is produced on
-     * every call.
+     * The hosting activity, whose view model the revision form's group picker (GroupFilterDialog)
+     * fills. A new result is produced on every call.
      */
     @Override
     public final ViewModelOwner invoke() {
         ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         Fragment fragment = this.fragment;
-        return companion.from(fragment, fragment);
+        return companion.from(fragment.requireActivity(), fragment.requireActivity());
     }
 }

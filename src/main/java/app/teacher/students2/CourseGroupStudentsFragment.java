@@ -711,6 +711,8 @@ public final class CourseGroupStudentsFragment extends BaseBindingFragment<Check
         // startActivityForResult calls. Setting isLoading to true does not show a spinner here:
         // the observer in observeViewModels treats it as a trigger and reloads the first page.
         if (resultCode == -1 && requestCode == 1) {
+            // The action is done: its students leave the selection, so the next action starts afresh.
+            getCourseGroupsViewModel().getStudents().clear();
             getCourseGroupsViewModel().isLoading().setValue(Boolean.TRUE);
         }
         // The reload is requested before super is called, and only for a successful result from

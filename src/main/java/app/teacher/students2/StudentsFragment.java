@@ -507,6 +507,8 @@ public final class StudentsFragment extends BaseBindingFragment<CheckListBinding
         // -1 is Activity.RESULT_OK. Only results for request code 1 trigger the reload through
         // isLoading.
         if (resultCode == -1 && requestCode == 1) {
+            // The action is done: its students leave the selection, so the next action starts afresh.
+            getViewModel().getStudents().clear();
             getViewModel().isLoading().setValue(true);
         }
         super.onActivityResult(requestCode, resultCode, data);

@@ -291,6 +291,7 @@ public class Start {
         String id = v.getId() > 0 ? name(v.getId()) : null;
         CharSequence text = v instanceof TextView ? ((TextView) v).getText() : null;
         if (v instanceof EditText && (text == null || text.length() == 0)) text = ((EditText) v).getHint();
+        if (v instanceof RatingBar) text = ((RatingBar) v).getRating() + " stars";
         if (id != null || (text != null && text.length() > 0)) {
             out.append("  ").append(v.getClass().getSimpleName());
             if (id != null) out.append(" #").append(id);

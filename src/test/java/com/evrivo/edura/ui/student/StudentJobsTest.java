@@ -24,7 +24,9 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.evrivo.edura.EduraApp;
 import com.evrivo.edura.data.entity.LoginUserData;
+import com.evrivo.edura.ui.student.content.content_session.paid.ContentPaidSessionsActivity;
 import com.evrivo.edura.ui.student.content.wallet.payment.ChargeWalletActivity;
+import com.evrivo.edura.ui.student.content.wallet.payment.ContentCheckoutActivity;
 import com.evrivo.edura.ui.student.course_group_detail.question_bank_courses.SuggestQuestionActivity;
 import com.evrivo.edura.ui.student.course_group_detail.online_activity.quiz.QuizOnlineActivity;
 import com.evrivo.edura.ui.student.course_group_detail.rate_review.RateAndReviewActivity;
@@ -255,6 +257,25 @@ public class StudentJobsTest {
         charge.findViewById(R.id.chargeByCode).performClick();
         settle();
         assertTrue(((TextView) charge.findViewById(R.id.balanceText)).getText().toString().contains("250.0"));
+    }
+
+    /** S13: a lesson of the academy's online course is paid from the wallet: its pay button opens the checkout, which buys it. */
+    @Test
+    public void lessonOnSaleIsBoughtFromTheWallet() throws Exception {
+        post(server, student, "ChargeWalletByCode", "mutation ChargeWalletByCode($model: ChargeWalletByCodeInput!) { Marketing { ChargeWalletByCode(model: $model) { Result { Id } } } }",
+                "{\"model\":{\"Code\":\"EDU-250-CCCC\"}}");
+        Intent intent = new Intent(app, ContentPaidSessionsActivity.class).putExtra("course_id", 1).putExtra("type", "ONLINE_CONTENT");
+        Activity lessons = Robolectric.buildActivity(ContentPaidSessionsActivity.class, intent).setup().get();
+        settle();
+        lessons.findViewById(R.id.btnPay).performClick();
+        Activity checkout = Robolectric.buildActivity(ContentCheckoutActivity.class, shadowOf(lessons).getNextStartedActivity()).setup().get();
+        settle();
+        checkout.findViewById(R.id.btn_confirm).performClick();
+        settle();
+        assertTrue(checkout.isFinishing());
+        assertEquals(100.0, post(server, student, "GetStudentBalance", "query GetStudentBalance($criteria: StudentBalanceCriteria) { PaymentQuery { StudentBalance { GetStudentBalance(criteria: $criteria) { Result { Balance } } } } }",
+                "{\"criteria\":{}}").getAsJsonObject("PaymentQuery").getAsJsonObject("StudentBalance").getAsJsonObject("GetStudentBalance")
+                .getAsJsonObject("Result").get("Balance").getAsDouble(), 0);
     }
 
     /**

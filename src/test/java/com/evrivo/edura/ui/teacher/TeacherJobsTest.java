@@ -125,6 +125,22 @@ public class TeacherJobsTest {
         assertTrue(second.has("errors"));
     }
 
+    /** T13: the requests screen's assistants tab lists the invitation the teacher sent an assistant. */
+    @Test
+    public void assistantsTabListsTheSentInvitation() throws Exception {
+        createCourse(1, 3);
+        JsonObject assistant = account(server, "Omar", "01033334444", "ASSISTANT");
+        post(server, token, "AddAssistantToCourseGroups", "mutation AddAssistantToCourseGroups($model: AddAssistantInput!) { Request { TeacherRequests { AddAssistantToCourseGroups(model: $model) { Result { Id } } } } }",
+                "{\"model\":{\"AssistantId\":" + assistant.get("AssistantId") + ",\"CourseGroupIds\":[1]}}");
+        Activity requests = Robolectric.buildActivity(RequestsManagementActivity.class).setup().get();
+        settle();
+        ((androidx.viewpager2.widget.ViewPager2) requests.findViewById(R.id.viewpager)).setCurrentItem(1, false);
+        settle();
+        requests.findViewById(R.id.rb_sent).performClick();
+        settle();
+        assertTrue(texts(requests).stream().anyMatch(t -> t.contains("Omar")));
+    }
+
     /** T15: two questions are listed; deleting one through the screen's dialog removes it from the server. */
     @Test
     public void questionBankListsAndDeletes() throws Exception {

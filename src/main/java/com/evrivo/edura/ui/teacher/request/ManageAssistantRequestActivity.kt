@@ -21,7 +21,7 @@ class ManageAssistantRequestActivity : BaseActivity<DetailsBinding>() {
   /**
    * Set by the last accept or reject click; handleResult reads it to pick the toast.
    */
-  private var status: RequestStatus2 = RequestStatus2.ACCEPTED
+  private var status: RequestStatus2 = RequestStatus2.`$UNKNOWN`
 
   override fun getViewModel(): BaseViewModel = viewModel
 

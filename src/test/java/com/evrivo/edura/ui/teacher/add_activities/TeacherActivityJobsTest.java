@@ -15,9 +15,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -118,6 +120,27 @@ public class TeacherActivityJobsTest {
         assertEquals(2, titles.size());
         assertTrue(titles.contains("Welcome"));
         assertTrue(titles.contains("Exam on Sunday"));
+    }
+
+    /**
+     * T4 from the home's add button, no group given: the post form's own course and group pickers
+     * choose the group (they fill the form's choice), and the post is created for it.
+     */
+    @Test
+    public void postFromTheHomePicksItsCourseAndGroup() throws Exception {
+        FragmentActivity add = (FragmentActivity) Robolectric.buildActivity(AddActivitiesActivity.class).setup().get();
+        settle();
+        Fragment form = fragment(add, AddPostFragment.class);
+        form.requireView().findViewById(R.id.input2).performClick();
+        pickFirst(form);
+        form.requireView().findViewById(R.id.input3).performClick();
+        pickFirst(form);
+        ((EditText) form.requireView().findViewById(R.id.input1)).setText("Welcome");
+        ((EditText) form.requireView().findViewById(R.id.input4)).setText("Hello class");
+        form.requireView().findViewById(R.id.button1).performClick();
+        settle();
+        assertEquals(app.getString(R.string.post_added_success), ShadowToast.getTextOfLatestToast());
+        assertEquals("Welcome", posts(false).get(0).get("Name").getAsString());
     }
 
     /**
@@ -250,6 +273,35 @@ public class TeacherActivityJobsTest {
             }
         }
         throw new AssertionError("no " + type.getSimpleName() + " on " + activity.getClass().getSimpleName());
+    }
+
+    /** Ticks the first row of the picker the form shows and closes the picker with its button. */
+    private static void pickFirst(Fragment form) {
+        settle();
+        View picker = null;
+        for (Fragment child : form.getChildFragmentManager().getFragments()) {
+            if (child instanceof DialogFragment && ((DialogFragment) child).getDialog() != null) {
+                picker = ((DialogFragment) child).getDialog().getWindow().getDecorView();
+            }
+        }
+        picker.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        picker.layout(0, 0, 1080, 4000);
+        firstChoice(((ViewGroup) picker.findViewById(R.id.listView)).getChildAt(0)).performClick();
+        picker.findViewById(R.id.retryButton).performClick();
+        settle();
+    }
+
+    private static View firstChoice(View view) {
+        if (view instanceof CompoundButton) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View choice = firstChoice(((ViewGroup) view).getChildAt(i));
+            if (choice != null) {
+                return choice;
+            }
+        }
+        return null;
     }
 
     /** The list row (a child of a RecyclerView) that shows this text. */

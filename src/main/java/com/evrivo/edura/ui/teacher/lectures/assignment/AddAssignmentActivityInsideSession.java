@@ -81,7 +81,7 @@ public final class AddAssignmentActivityInsideSession extends BaseActivity<AppBa
         // The group list, "-" and GroupNameFormatter are handed to u_2.K to build the subtitle
         // text.
         getBinding().appBar.subtitle.setText(
-                groupedSessions == null ? null : CollectionsKt.joinToString(groupedSessions, "-", null, null, 0, null, GroupNameFormatter.INSTANCE)
+                groupedSessions == null ? null : CollectionsKt.joinToString(groupedSessions, "-", "", "", -1, "...", GroupNameFormatter.INSTANCE)
         );
 
         Fragment fragment = new AddActivityFragment("ASSIGNMENT");

@@ -205,7 +205,7 @@ public final class AssignmentsActivity extends BaseActivity<AbstractScreenBindin
         ArrayList<GroupedSessionGroups> grouped = groupedSessions;
         // Joins the course group names with "-", so groups named "7A" and "7B" give "7A-7B". A
         // missing extra leaves the title empty.
-        titleText.setText(grouped == null ? null : CollectionsKt.joinToString(grouped, "-", null, null, 0, null, CourseGroupNameFormatter.INSTANCE));
+        titleText.setText(grouped == null ? null : CollectionsKt.joinToString(grouped, "-", "", "", -1, "...", CourseGroupNameFormatter.INSTANCE));
         ((AbstractScreenBinding) getBinding()).contentLayout.ivAdd.setOnClickListener((view -> {
             AddAssignmentActivityInsideSession.Companion companion = AddAssignmentActivityInsideSession.Companion;
             Context context = ((AbstractScreenBinding) getBinding()).getRoot().getContext();
@@ -331,7 +331,7 @@ public final class AssignmentsActivity extends BaseActivity<AbstractScreenBindin
                             if (session != null) {
                                 List<GetSessionAssignmentsQuery.GroupedSessionGroup> sessionGroups = session.getGroupedSessionGroups();
                                 if (sessionGroups != null) {
-                                    courseGroupName = CollectionsKt.joinToString(sessionGroups, "-", null, null, 0, null, ItemIdFormatter.INSTANCE);
+                                    courseGroupName = CollectionsKt.joinToString(sessionGroups, "-", "", "", -1, "...", ItemIdFormatter.INSTANCE);
                                 } else {
                                     courseGroupName = null;
                                 }

@@ -141,7 +141,7 @@ public final class QuizAbsentReportActivity extends BaseActivity<ActivityQuizAbs
         Intrinsics.checkNotNullExpressionValue(courseGroups, "courseGroups");
         // Mask 30 leaves prefix, postfix, limit and truncation at their defaults, so only the "-"
         // separator and formatter apply; groups "A" and "B" read "A-B".
-        String groupName = CollectionsKt.joinToString(courseGroups, "-", null, null, 0, null, CourseGroupLabelFormatter.INSTANCE);
+        String groupName = CollectionsKt.joinToString(courseGroups, "-", "", "", -1, "...", CourseGroupLabelFormatter.INSTANCE);
         this$0.requireBinding().filterInput.setText(groupName);
         // Only the first group's id is kept as the filter, even when several names are joined
         // above; an empty list throws here.
@@ -152,7 +152,7 @@ public final class QuizAbsentReportActivity extends BaseActivity<ActivityQuizAbs
     public static final void observeViewModels$lambda$9(QuizAbsentReportActivity this$0, List quizes) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullExpressionValue(quizes, "quizes");
-        String quizNames = CollectionsKt.joinToString(quizes, "-", null, null, 0, null, QuizLabelFormatter.INSTANCE);
+        String quizNames = CollectionsKt.joinToString(quizes, "-", "", "", -1, "...", QuizLabelFormatter.INSTANCE);
         this$0.requireBinding().sortInput.setText(quizNames);
         // As with groups, only the first quiz's id is used for the report, and an empty list
         // throws here.
