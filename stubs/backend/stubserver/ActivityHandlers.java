@@ -548,7 +548,7 @@ final class ActivityHandlers {
                     better++;
                 }
             }
-            row.addProperty("ScoreOrder", better + 1);
+            row.addProperty("ScoreOrder", String.valueOf(better + 1));
         }
     }
 

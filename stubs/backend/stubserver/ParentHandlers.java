@@ -108,8 +108,9 @@ final class ParentHandlers {
         });
         operations.put("GetTimeLine", call -> {
             JsonObject criteria = call.input("eventCriteria");
-            // The home's timeline first asks before a child is picked: nothing to show yet.
-            if (Json.integer(criteria, "StudentIdCouserGroup") == null && Json.integer(criteria, "StudentIdCourseGroup") == null) {
+            // The home's timeline first asks before a child is picked, and once for a child just removed: nothing to show.
+            Integer picked = Json.integer(criteria, "StudentIdCouserGroup") != null ? Json.integer(criteria, "StudentIdCouserGroup") : Json.integer(criteria, "StudentIdCourseGroup");
+            if (picked == null || !linked(store, picked, parentId(call))) {
                 return Json.obj("EventQuery", Json.obj("Events", list(new ArrayList<>())));
             }
             Integer student = child(store, call, criteria);

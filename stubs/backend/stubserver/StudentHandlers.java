@@ -864,6 +864,10 @@ final class StudentHandlers {
                 throw new StubServer.GraphQLError("This group takes no absence requests", "NotAllowed");
             }
             JsonObject request = request(store, "ABSENT", student, group);
+            // A parent asks for the child; the teacher finds it among the parents' requests.
+            if (Json.integer(call.user(), "ParentId") != null) {
+                request.addProperty("ParentId", Json.integer(call.user(), "ParentId"));
+            }
             request.add("SessionId", Json.get(model, "SessionId"));
             request.add("Comment", Json.get(model, "Comment"));
             return Json.obj("Request", Json.obj("StudentRequests", Json.obj("Absent", Json.obj("Result", Json.obj("Id", request.get("Id"))))));

@@ -24,6 +24,6 @@ public final class GradesAdapter extends ReportRowAdapter<GetUserActivitiesQuery
 
     @Override
     protected String figure(GetUserActivitiesQuery.ActivityResult row) {
-        return String.valueOf(row.getActivityGrad());
+        return row.grade + " / " + row.getActivityGrad();
     }
 }

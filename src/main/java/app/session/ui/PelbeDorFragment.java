@@ -16,6 +16,7 @@ import com.evrivo.edura.GetStudentParentsQuery;
 import com.evrivo.edura.ui.base.BaseViewModel;
 import com.evrivo.edura.ui.custom_view.EmptyRecycleView;
 import com.evrivo.edura.ui.parent.HomeParentActivity;
+import com.evrivo.edura.ui.parent.course_group_detail.CourseGroupDetailParentActivity;
 import com.evrivo.edura.ui.student.course_group_detail.absent_request.AbsentRequestActivity;
 import com.evrivo.edura.ui.student.course_group_detail.session.PelbeDorViewModel;
 
@@ -350,6 +351,9 @@ public final class PelbeDorFragment extends BaseBindingFragment<LoadingListBindi
         // getViewLifecycleOwner throws if called before the view exists, so this must run from
         // onViewCreated or later.
         this.getSessionViewModel().getSessionsLiveData().observe(getViewLifecycleOwner(), list -> showLessons(fragment, list));
+        // The group's absence switch, which the lesson menu checks, comes with the parent screen's group.
+        ((CourseGroupDetailParentActivity) requireActivity()).getCourseGroupViewModel().getCourseGroupLiveData().observe(getViewLifecycleOwner(),
+                group -> getSessionViewModel().setLessonsLoaded(Boolean.TRUE.equals(group.getAllowAbsentRequest())));
     }
 
     public final void setCourseGroupId(Integer num) {

@@ -286,12 +286,24 @@ public class Start {
         System.out.print(out);
     }
 
+    /** A column chart's columns as "label: value value; ...", the bars that it draws. */
+    private static String columns(lecho.lib.hellocharts.model.ColumnChartData data) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < data.getColumns().size(); i++) {
+            java.util.List<lecho.lib.hellocharts.model.AxisValue> labels = data.getAxisXBottom() == null ? java.util.List.of() : data.getAxisXBottom().getValues();
+            out.append(i > 0 ? "; " : "").append(i < labels.size() ? new String(labels.get(i).getLabelAsChars()) : "").append(':');
+            for (lecho.lib.hellocharts.model.SubcolumnValue value : data.getColumns().get(i).getValues()) out.append(' ').append(value.getValue());
+        }
+        return out.toString();
+    }
+
     private void dump(View v, StringBuilder out) {
         if (!v.isShown()) return;
         String id = v.getId() > 0 ? name(v.getId()) : null;
         CharSequence text = v instanceof TextView ? ((TextView) v).getText() : null;
         if (v instanceof EditText && (text == null || text.length() == 0)) text = ((EditText) v).getHint();
         if (v instanceof RatingBar) text = ((RatingBar) v).getRating() + " stars";
+        if (v instanceof lecho.lib.hellocharts.view.ColumnChartView) text = columns(((lecho.lib.hellocharts.view.ColumnChartView) v).getColumnChartData());
         if (id != null || (text != null && text.length() > 0)) {
             out.append("  ").append(v.getClass().getSimpleName());
             if (id != null) out.append(" #").append(id);

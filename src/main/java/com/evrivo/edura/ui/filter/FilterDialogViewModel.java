@@ -133,7 +133,7 @@ public final class FilterDialogViewModel extends BaseViewModel {
     public final MutableLiveData<List<GetCourseQuizzesQuery.Result>> courseQuizzes;
     public final MutableLiveData<List<GetCourseGroupStudentsQuery.CourseGroupStudentResult>> studentGroups;
     /**
-     * Holds one entry per course group id, the first student row seen for that group.
+     * Holds one entry per student id, the first row seen for that student.
      */
     public final MutableLiveData<List<GetCourseGroupStudentsQuery.CourseGroupStudentResult>> distinctStudentGroups;
     public ArrayList<Integer> selectedStudentGroupIds;
@@ -740,7 +740,7 @@ public final class FilterDialogViewModel extends BaseViewModel {
 
     /**
      * The request is built with no fields set. The full list goes to studentGroups, and a list
-     * with one entry per course group goes to distinctStudentGroups.
+     * with one entry per student goes to distinctStudentGroups.
      */
     public final void loadCourseGroupStudents() {
         setLoading(true);
@@ -754,16 +754,16 @@ public final class FilterDialogViewModel extends BaseViewModel {
                             List<GetCourseGroupStudentsQuery.CourseGroupStudentResult> students =
                                     ((GetCourseGroupStudentsQuery.CourseGroupStudents) response.getData()).getResult();
                             List<GetCourseGroupStudentsQuery.CourseGroupStudentResult> distinct = null;
-                            // Keep only the first entry of every course group
+                            // Keep only the first entry of every student
                             if (students != null) {
                                 // HashSet.add returns false for an id it already holds, so only
-                                // the first row of each group is kept. For example, group ids 4,
-                                // 4, 7 keep the first 4 and the 7. A null group id counts as one
+                                // the first row of each student is kept. For example, student ids 4,
+                                // 4, 7 keep the first 4 and the 7. A null student id counts as one
                                 // key.
                                 HashSet<Object> seenGroupIds = new HashSet<>();
                                 ArrayList<GetCourseGroupStudentsQuery.CourseGroupStudentResult> list = new ArrayList<>();
                                 for (GetCourseGroupStudentsQuery.CourseGroupStudentResult student : students) {
-                                    if (seenGroupIds.add(student.getCourseGroupId())) {
+                                    if (seenGroupIds.add(student.getStudentId())) {
                                         list.add(student);
                                     }
                                 }

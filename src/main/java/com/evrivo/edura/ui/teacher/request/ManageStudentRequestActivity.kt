@@ -92,6 +92,10 @@ class ManageStudentRequestActivity : BaseActivity<DetailsBinding>() {
     viewModel.loadingStatus.observe(this) {
       handleResult(it)
     }
+    // A change request's answer comes back under actionStatus.
+    viewModel.actionStatus.observe(this) {
+      handleResult(it)
+    }
   }
 
   fun handleResult(status: Boolean) {

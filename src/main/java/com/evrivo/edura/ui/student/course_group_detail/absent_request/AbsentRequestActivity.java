@@ -10,13 +10,16 @@ import android.widget.Toast;
 import androidx.databinding.ViewDataBinding;
 
 import com.evrivo.edura.EduraApp;
+import com.evrivo.edura.GetStudentParentsQuery;
 import com.evrivo.edura.data.entity.LoginUserData;
 import com.evrivo.edura.data.utils.Resources;
 import com.evrivo.edura.ui.base.BaseActivity;
 import com.evrivo.edura.ui.base.BaseViewModel;
+import com.evrivo.edura.ui.parent.HomeParentActivity;
 import com.ga.edura.R;
 
 import app.request.SessionActionRequest;
+import app.request.UserRole2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -26,7 +29,7 @@ import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 import rx.RxSchedulers;
 
 /**
- * A student asks to be excused from one lesson of a course group, with a comment. The caller gives
+ * A student (or a parent, for the child) asks to be excused from one lesson of a course group, with a comment. The caller gives
  * the lesson ("Id"), the group ("course_group_id") and the lesson's name ("tittle"); a request
  * that was sent closes the screen.
  */
@@ -72,8 +75,11 @@ public final class AbsentRequestActivity extends BaseActivity<ViewDataBinding> {
 
     public final void sendRequest(String comment) {
         LoginUserData loginUser = EduraApp.Companion.getLoginUser();
+        // A parent asks for the child picked on the parent's home.
+        GetStudentParentsQuery.StudentParentResult child = UserRole2.PARENT.rawValue().equals(EduraApp.Companion.getPreferences().getStore().get("role", (String) null))
+                ? HomeParentActivity.Companion.getSelectedStudent() : null;
         SessionActionRequest request = SessionActionRequest.builder().setSessionId(sessionId).setCourseGroupId(courseGroupId)
-                .setStudentId(loginUser == null ? null : loginUser.getRoleIdDB()).setComment(comment).build();
+                .setStudentId(child != null ? child.getStudentId() : loginUser == null ? null : loginUser.getRoleIdDB()).setComment(comment).build();
         RequestAbsentViewModel model = getAbsentViewModel();
         model.setLoading(true);
         model.addJob(() -> RxSchedulers.applySchedulers(model.requestRepository.requestAbsent(request), model.schedulerProvider).subscribe(it -> {

@@ -155,7 +155,7 @@ class EditCourseGroupActivity : BaseActivity<SwitchSettingsBinding>(), OnDateTim
                   getString(R.string.number_of_sutdent_on)+ " "+ courseGroup!!.actualNumberStudents +"  " +getString(R.string.number_of_assitant_on)+"  "+courseGroup?.groupAssistants!!.size){
                   viewModel.saveCourseGroup(courseGroup!!)
               }
-            }else viewModel.saveCourseGroup(courseGroup!!)
+            }else if (courseGroup!!.Id == null) createViewModel.saveCourseGroup(courseGroup!!) else viewModel.saveCourseGroup(courseGroup!!)
 
         }
     }
@@ -250,17 +250,19 @@ class EditCourseGroupActivity : BaseActivity<SwitchSettingsBinding>(), OnDateTim
         viewModel.permissionsLiveData.observe(this) { onPermissionsSelected(it) }
         createViewModel.groupSelection.observe(this) { group -> onGroupSelected(group)}
         viewModel.saveSuccessLiveData.observe(this) { success -> onSaveSuccess(success)}
+        createViewModel.saveSuccess.observe(this) { success -> onSaveSuccess(success)}
     }
 
     private fun loadGroupInfo() {
         val intent = intent.extras
         intent?.let {
             // Only a CourseGroupData stored under "group_info" is loaded. Otherwise courseGroup
-            // stays null and the form is not filled.
+            // is a new group of the course the caller names under "course_id".
             if (it.getSerializable("group_info") is CourseGroupData) {
                 courseGroup = it.getSerializable("group_info") as CourseGroupData
             }
         }
+        if (courseGroup == null) courseGroup = CourseGroupData(CourseId = intent?.getInt("course_id"), Name = "", NumberOfStudents = 0)
 
         courseGroup?.let { group ->
             biniding.nameInput.setText(group.name)

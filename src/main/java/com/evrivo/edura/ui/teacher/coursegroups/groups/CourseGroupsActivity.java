@@ -15,6 +15,7 @@ import com.evrivo.edura.data.entity.LoginUserData;
 import com.evrivo.edura.ui.base.BaseActivity;
 import com.evrivo.edura.ui.base.BaseViewModel;
 import com.evrivo.edura.ui.teacher.coursegroups.CourseGroupsViewModel;
+import com.evrivo.edura.ui.teacher.coursegroups.editcoursegroup.EditCourseGroupActivity;
 import com.ga.edura.R;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -73,6 +74,10 @@ public final class CourseGroupsActivity extends BaseActivity<ViewDataBinding> {
             subtitle.setText(getIntent().getStringExtra("course_group_scientific_subject_name"));
         }
         findViewById(R.id.groupsBackButton).setOnClickListener(view -> onBackPressed());
+        // A new group is added to the course shown (the group form's create mode).
+        View add = findViewById(R.id.groupsAddButton);
+        add.setVisibility(courseId == null ? View.GONE : View.VISIBLE);
+        add.setOnClickListener(view -> startActivityForResult(EditCourseGroupActivity.FACTORY.create(this).putExtra("course_id", courseId), 1));
 
         TabFragmentAdapter adapter = new TabFragmentAdapter(this);
         adapter.addFragment(new CourseGroupsFragment(courseId));
@@ -90,6 +95,14 @@ public final class CourseGroupsActivity extends BaseActivity<ViewDataBinding> {
             return false;
         });
         loadGroups(null);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) {
+            loadGroups(null);
+        }
     }
 
     /** Loads the signed-in teacher's groups of the course, matching the search text when one is given. */

@@ -170,7 +170,7 @@ public final class StudentCourseGroupsActivity extends BaseActivity<ActivityStud
         CourseGroupDetailActivity.Companion companion = CourseGroupDetailActivity.Companion;
         Context context = this$0.getBinding().getRoot().getContext();
         Intent intent = companion.newIntent(context);
-        intent.putExtra("course_group_id", courseGroup.id());
+        intent.putExtra("course_group_id", courseGroup.courseGroupId());
         intent.putExtra("course_id", courseGroup.courseId());
         intent.putExtra("SCIENTIFIC_NAME", courseGroup.scientificName());
         this$0.startActivity(intent);

@@ -22,7 +22,7 @@ import com.evrivo.edura.ui.teacher.reports.ReportsViewModel;
 
 import databinding.ActivityQuizAbsentReportsBinding;
 
-import app.dialog.FilterCourseDialog;
+import filter.FilterCourseDialog;
 import app.dialog.GroupFilterDialog;
 import app.dialog.QuizFilterDialog;
 

@@ -12,8 +12,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.databinding.SearchListBinding;
-import app.dialog.FilterCourseDialog;
-import app.dialog.GroupFilterDialog2;
+import filter.FilterCourseDialog;
+import app.dialog.GroupFilterDialog;
 import app.request.CourseSearchRequest2;
 import app.util.Analytics;
 
@@ -96,7 +96,7 @@ public final class MostAbsentStudentsReportActivity extends BaseActivity<SearchL
     * only the first group's id is kept. get(0) needs a non-empty list.
     */
    public static final void onGroupsSelected(MostAbsentStudentsReportActivity activity, List courseGroups) {
-      String groupName = CollectionsKt.joinToString(courseGroups, "-", null, null, 0, null, GroupNameSelector.groupNameSelector);
+      String groupName = CollectionsKt.joinToString(courseGroups, "-", "", "", -1, "...", GroupNameSelector.groupNameSelector);
       activity.getBinding().filterInput.setText(groupName);
       Integer selectedGroupId = activity.groupId = ((GetCourseGroupsQuery.CourseGroupResult)courseGroups.get(0)).getId();
       Analytics.Instance.log("idGroup", String.valueOf(selectedGroupId));
@@ -121,7 +121,7 @@ public final class MostAbsentStudentsReportActivity extends BaseActivity<SearchL
     * chosen, the dialog opens without "course_id" and no analytics event is logged.
     */
    public static final void showGroupDialog(MostAbsentStudentsReportActivity activity, View view) {
-      GroupFilterDialog2 groupFilter = GroupFilterDialog2.Companion.newInstance();
+      GroupFilterDialog groupFilter = GroupFilterDialog.Companion.newInstance();
       groupFilter.setArguments(new Bundle());
       Integer selectedCourseId = activity.getCourseId();
       if (selectedCourseId != null) {
