@@ -650,6 +650,9 @@ final class StudentHandlers {
         List<JsonObject> submissions = store.table("UserActivities").stream()
                 .filter(u -> Objects.equals(u.get("ActivityId"), activity.get("Id"))).collect(Collectors.toList());
         row.addProperty("UserActivityCount", submissions.size());
+        if (courseGroup != null) {
+            row.addProperty("StudentCount", TeacherData.members(store, Json.integer(courseGroup, "Id")).size());
+        }
         JsonObject own = student == null ? null : userActivity(store, Json.integer(activity, "Id"), student);
         row.add("UserActivities", Json.tree(student == null ? submissions : own == null ? List.of() : List.of(own)));
         if (own != null) {
@@ -1117,7 +1120,8 @@ final class StudentHandlers {
                 }
             }
         }
-        return groups.contains(Json.integer(row, "CourseGroupId"));
+        Integer group = Json.integer(row, "CourseGroupId");
+        return group != null && groups.contains(group);
     }
 
     private static Integer firstGroup(JsonObject row) {

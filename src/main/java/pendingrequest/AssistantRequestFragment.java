@@ -344,9 +344,9 @@ public final class AssistantRequestFragment
     Integer id = result.getId();
     Intrinsics.checkNotNull(id);
     String name = result.getAssistantName();
-    String date = null;
-    String image = null;
-    String message = null;
+    String date = result.getCourseName();
+    String image = result.getSchoolYearName();
+    String message = result.getCourseGroupName();
     PermissionRequestType requestType = result.getRequestType();
     String requestTypeValue = requestType == null ? null : requestType.rawValue();
     // 960 marks the last four optional parameters as defaulted

@@ -305,21 +305,22 @@ public final class ParentRequestFragment
   }
 
   /**
-   * The id must be non-null or checkNotNull throws. A null request type or a null student both
-   * yield null in the matching field; the student name fills the seventh constructor argument.
+   * The id must be non-null or checkNotNull throws. A null request type or a null parent both
+   * yield null in the matching field; the parent's mobile number fills the seventh constructor
+   * argument.
    */
   public final PendingRequestData toPendingRequestData(
       TeacherPendingRequestsFromParentQuery.Result result) {
     Integer id = result.getId();
     Intrinsics.checkNotNull(id);
     String name = result.getName();
-    String date = null;
-    String image = null;
-    String message = result.requestTypeName;
+    String date = result.getCourseName();
+    String image = result.getSchoolYearName();
+    String message = result.getCourseGroupName();
     PermissionRequestType requestType = result.getRequestType();
     String requestTypeValue = requestType == null ? null : requestType.rawValue();
     TeacherPendingRequestsFromParentQuery.Parent student = result.getParent();
-    String studentName = student == null ? null : student.name;
+    String studentName = student == null ? null : student.getMobileNumber();
     // 896 marks the last three optional parameters as defaulted
     return new PendingRequestData(id, name, date, image, message, requestTypeValue,
         studentName, null, null, null, 896, null);

@@ -20,6 +20,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
+import android.widget.TimePicker;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -46,7 +47,7 @@ import stubserver.StubServer;
  * "open <activity class> [key=value;...]" (opens a screen directly, with string extras), "scan [text]" (the
  * camera sees a code with that text or, without one, the attendance code the stand-in server issued
  * last, which the teacher's screen shows as a QR code), "pick <file name>" (the user picks a new file of that name in the file picker the
- * screen opened), "search <id>" (presses the keyboard's search key in that field), "rate <id> <stars>" (sets a rating bar). It prints the screen after each step. Not a test: surefire leaves it out unless -Dtest=Start names it.
+ * screen opened), "search <id>" (presses the keyboard's search key in that field), "rate <id> <stars>" (sets a rating bar), "time <hour:minute>" (sets the shown time picker, the hour of a 24-hour day). It prints the screen after each step. Not a test: surefire leaves it out unless -Dtest=Start names it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp") // a tall screen, so that lists show all their rows
@@ -110,6 +111,7 @@ public class Start {
             case "pick": pick(w[1]); break;
             case "search": ((TextView) find(w[1])).onEditorAction(EditorInfo.IME_ACTION_SEARCH); break;
             case "rate": ((RatingBar) find(w[1])).setRating(Float.parseFloat(w[2])); break;
+            case "time": ((TimePicker) find("timePicker")).setHour(Integer.parseInt(w[1].split(":")[0])); ((TimePicker) find("timePicker")).setMinute(Integer.parseInt(w[1].split(":")[1])); break;
             default: throw new IllegalArgumentException("unknown step: " + line);
         }
         settle();

@@ -24,6 +24,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.assignments.AddRequestCodes;
+import ui.teacher.addactivity.AddActivityFragment;
 import app.post.AddPostFragment;
 import app.util.ObjectLoader;
 
@@ -56,8 +57,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
 /**
- * DRAFT (P12, not yet in the build: the part waits for P09, P11, P18, the binding classes and the
- * requests in /work/notes/p12-requests.md). The teacher's activity jobs through the app's own
+ * The teacher's activity jobs through the app's own
  * screens against the stand-in backend (stubserver.ActivityHandlers). The teacher signs up and in
  * through the account operations and makes a course and a group (P16/P14 operations); a student
  * joins and hands in work through the student's operations (P15's area), as the student's app
@@ -141,6 +141,29 @@ public class TeacherActivityJobsTest {
         settle();
         assertEquals(app.getString(R.string.post_added_success), ShadowToast.getTextOfLatestToast());
         assertEquals("Welcome", posts(false).get(0).get("Name").getAsString());
+    }
+
+    /** T4: an assignment's lesson is picked from the group's lessons that the form's lesson picker lists. */
+    @Test
+    public void assignmentPicksALessonOfItsGroup() throws Exception {
+        post(server, token, "CreateLecture", "mutation CreateLecture($model: SessionInput) { Session { CreateSession(model: $model) { Result { Id } } } }",
+                "{\"model\":{\"Title\":\"Lesson 1\",\"Date\":\"2026-12-20\",\"StartTime\":\"10:00:00\",\"EndTime\":\"11:00:00\",\"CourseGroupIds\":[1]}}");
+        FragmentActivity add = (FragmentActivity) Robolectric.buildActivity(AddActivitiesActivity.class).setup().get();
+        settle();
+        Fragment form = null;
+        for (Fragment page : add.getSupportFragmentManager().getFragments()) {
+            form = page instanceof AddActivityFragment && "ASSIGNMENT".equals(((AddActivityFragment) page).activityType) ? page : form;
+        }
+        form.requireView().findViewById(R.id.thirdEdit).performClick();
+        pickFirst(form);
+        form.requireView().findViewById(R.id.fourthEdit).performClick();
+        settle();
+        View picker = ((DialogFragment) form.getChildFragmentManager().findFragmentByTag("FilterDialogSession")).getDialog().getWindow().getDecorView();
+        picker.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        picker.layout(0, 0, 1080, 4000);
+        firstChoice(rowWithText(picker, "Lesson 1")).performClick();
+        settle();
+        assertEquals("Lesson 1", ((EditText) form.requireView().findViewById(R.id.fourthEdit)).getText().toString());
     }
 
     /**
