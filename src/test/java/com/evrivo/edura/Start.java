@@ -111,7 +111,12 @@ public class Start {
             case "pick": pick(w[1]); break;
             case "search": ((TextView) find(w[1])).onEditorAction(EditorInfo.IME_ACTION_SEARCH); break;
             case "rate": ((RatingBar) find(w[1])).setRating(Float.parseFloat(w[2])); break;
-            case "time": ((TimePicker) find("timePicker")).setHour(Integer.parseInt(w[1].split(":")[0])); ((TimePicker) find("timePicker")).setMinute(Integer.parseInt(w[1].split(":")[1])); break;
+            case "time": {
+                TimePicker picker = (TimePicker) find("timePicker");
+                picker.setHour(Integer.parseInt(w[1].split(":")[0]));
+                picker.setMinute(Integer.parseInt(w[1].split(":")[1]));
+                break;
+            }
             default: throw new IllegalArgumentException("unknown step: " + line);
         }
         settle();
