@@ -505,9 +505,13 @@ final class SessionHandlers {
         operations.put("GetSessionContentParts", call -> {
             JsonObject criteria = call.input("criteria").deepCopy();
             JsonObject lecture = store.find("SessionContents", criteria.remove("SessionContentId"));
+            // A lecture's parts are its paid content: besides the teachers, only a student who bought it sees them.
+            boolean shown = lecture != null && (isTeacher(call) || call.token != null && store.table("SessionContentStudents").stream()
+                    .anyMatch(s -> Objects.equals(Json.integer(s, "StudentId"), Json.integer(call.user(), "StudentId"))
+                            && Objects.equals(s.get("SessionContentId"), lecture.get("Id")) && "STUDENT_PAID".equals(Json.str(s, "StudentStatus"))));
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject part : store.table("SessionContentParts")) {
-                if (lecture != null && Objects.equals(part.get("SessionContentId"), lecture.get("Id"))) {
+                if (shown && Objects.equals(part.get("SessionContentId"), lecture.get("Id"))) {
                     rows.add(part);
                 }
             }

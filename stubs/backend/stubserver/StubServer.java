@@ -76,7 +76,8 @@ public final class StubServer {
         }
     }
 
-    private final Store store = new Store();
+    /** Package-wide so that test code alone may put in it what only a payment makes (src/test: stubserver.ChargeCodes). */
+    final Store store = new Store();
     private final Map<String, Handler> operations = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final HttpServer http;

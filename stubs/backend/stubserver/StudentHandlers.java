@@ -40,8 +40,11 @@ import java.util.stream.Collectors;
  * <li>StudentParents, Followers, SessionQuestions, CourseQuestions, PreviousExams, CourseContents,
  * SessionContents, SessionContentStudents, Wallets, Ratings, Reports.</li>
  * </ul>
- * Charge codes are the academy's issued codes (student.json); a code charges a wallet once. Card
- * top-ups go through the card gateway, which never takes a payment, so they stay unpaid.
+ * Charge codes stand for money paid at a shop, which this stand-in cannot take: none ships in a data
+ * file and no operation makes one, so every code typed is refused as not valid and every wallet
+ * stays at 0 (DEVELOPERS.md: a purchase check stays in force). Only test code puts an issued code
+ * (ChargeCodes: Code, Amount) in the store; such a code charges a wallet once. Card top-ups go
+ * through the card gateway, which never takes a payment, so they stay unpaid.
  */
 final class StudentHandlers {
     private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
@@ -1007,7 +1010,7 @@ final class StudentHandlers {
                         "StudentStatus", bought == null ? "NOT_PAID" : bought.get("StudentStatus"), "IsFinished", lesson.get("IsFinished"),
                         "Rate", lesson.get("Rate"), "NumOfSessionParts", lesson.get("PartsCount"),
                         "SessionContent", Json.obj("Price", lesson.get("Price"), "IntroVideoPath", lesson.get("IntroVideoPath"), "Description", lesson.get("Description")),
-                        "SessionContentParts", lesson.get("SessionContentParts")));
+                        "SessionContentParts", bought == null ? new JsonArray() : lesson.get("SessionContentParts")));
             }
             return Json.obj("OnlineContentQuery", Json.obj("SessionContentStudent", Json.obj("SessionContentStudents", list(rows))));
         });
@@ -1224,7 +1227,7 @@ final class StudentHandlers {
         return scratch.page("Rows", criteria);
     }
 
-    /** The academy's own data that no app operation makes: its issued charge codes, its setup and an online course it accepted. */
+    /** The academy's own data that no app operation makes: its setup and an online course it accepted. */
     private static void loadData(Store store) {
         try (Reader reader = new InputStreamReader(
                 Objects.requireNonNull(StudentHandlers.class.getResourceAsStream("/stubserver/student.json")), StandardCharsets.UTF_8)) {

@@ -57,6 +57,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import stubserver.ChargeCodes;
 import stubserver.StubServer;
 
 /**
@@ -243,9 +244,10 @@ public class StudentJobsTest {
         assertEquals("Mona", sent.get(0).getAsJsonObject().get("ParentName").getAsString());
     }
 
-    /** S13: an empty code is not sent; an issued code charges the wallet once. */
+    /** S13: an empty code is not sent; an issued code (put in the stand-in's store by the test) charges the wallet once. */
     @Test
     public void chargeCodeChargesTheWalletOnce() {
+        ChargeCodes.issue(server, "EDU-250-CCCC", 250.0);
         Activity charge = Robolectric.buildActivity(ChargeWalletActivity.class).setup().get();
         charge.findViewById(R.id.chargeByCode).performClick();
         assertEquals(app.getString(R.string.charge_code_required), ShadowToast.getTextOfLatestToast());
@@ -262,6 +264,7 @@ public class StudentJobsTest {
     /** S13: a lesson of the academy's online course is paid from the wallet: its pay button opens the checkout, which buys it. */
     @Test
     public void lessonOnSaleIsBoughtFromTheWallet() throws Exception {
+        ChargeCodes.issue(server, "EDU-250-CCCC", 250.0);
         post(server, student, "ChargeWalletByCode", "mutation ChargeWalletByCode($model: ChargeWalletByCodeInput!) { Marketing { ChargeWalletByCode(model: $model) { Result { Id } } } }",
                 "{\"model\":{\"Code\":\"EDU-250-CCCC\"}}");
         Intent intent = new Intent(app, ContentPaidSessionsActivity.class).putExtra("course_id", 1).putExtra("type", "ONLINE_CONTENT");
