@@ -319,11 +319,11 @@ final class TeacherPeopleHandlers {
         });
     }
 
-    /** A Students, Parents or Assistants row with the name, picture and contacts of its Users row. */
+    /** A Students, Parents or Assistants row with the name, picture, contacts and bio (its About) of its Users row. */
     private static JsonObject person(Store store, JsonObject row) {
         JsonObject user = store.find("Users", row.get("UserId"));
         return Json.obj("Id", row.get("Id"), "Name", Json.get(user, "Name"), "ImagePath", Json.get(user, "ImagePath"),
-                "MobileNumber", Json.get(user, "MobileNumber"), "Email", Json.get(user, "Email"), "About", Json.get(user, "About"));
+                "MobileNumber", Json.get(user, "MobileNumber"), "Email", Json.get(user, "Email"), "About", Json.get(user, "Bio"));
     }
 
     /** Whether the search text is in the person's name or mobile number; no text matches everyone. */

@@ -59,7 +59,7 @@ class AddPostFragment : BaseBindingFragment<FormBinding3>() {
     private fun observeErrors14() {
         // Each field error is shown both on its input and as a toast.
         createViewModel.titleError.observe(viewLifecycleOwner) {
-            binding.input4.error = it
+            binding.input1.error = it
             Toast.makeText(activity, it, Toast.LENGTH_SHORT).show()
 
         }
@@ -69,7 +69,7 @@ class AddPostFragment : BaseBindingFragment<FormBinding3>() {
 
         }
         createViewModel.attachmentError.observe(viewLifecycleOwner) {
-            binding.input1.error = it
+            binding.input4.error = it
             Toast.makeText(activity, it, Toast.LENGTH_SHORT).show()
 
         }

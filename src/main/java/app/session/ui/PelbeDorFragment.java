@@ -351,6 +351,9 @@ public final class PelbeDorFragment extends BaseBindingFragment<LoadingListBindi
         // getViewLifecycleOwner throws if called before the view exists, so this must run from
         // onViewCreated or later.
         this.getSessionViewModel().getSessionsLiveData().observe(getViewLifecycleOwner(), list -> showLessons(fragment, list));
+        // Once the lessons are in, the selected tab (its first, chosen before the listener is set) shows its list.
+        this.getSessionViewModel().getReloadSessions().observe(getViewLifecycleOwner(), loaded -> getSessionViewModel().setAttendType(
+                String.valueOf(binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition()).getTag())));
         // The group's absence switch, which the lesson menu checks, comes with the parent screen's group.
         ((CourseGroupDetailParentActivity) requireActivity()).getCourseGroupViewModel().getCourseGroupLiveData().observe(getViewLifecycleOwner(),
                 group -> getSessionViewModel().setLessonsLoaded(Boolean.TRUE.equals(group.getAllowAbsentRequest())));

@@ -9,6 +9,7 @@ import static com.evrivo.edura.JobsTesting.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -17,13 +18,18 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
+import androidx.navigation.ActivityKt;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.evrivo.edura.EduraApp;
 import com.evrivo.edura.data.entity.LoginUserData;
 import com.evrivo.edura.ui.assistant.course_group.AssistantCourseGroupActivity;
 import com.evrivo.edura.ui.assistant.home.HomeAssistantActivity;
+import com.evrivo.edura.ui.assistant.more.drafts.AssistantDraftActivity;
+import com.evrivo.edura.ui.assistant.more.drafts.GroupsDraftsActivity;
+import com.evrivo.edura.ui.assistant.more.profile.AssistantProfileActivity;
 import com.evrivo.edura.ui.assistant.search.SearchAssistantActivity;
+import com.evrivo.edura.ui.teacher.profile.BasicInfoTeacherProfile;
 import com.ga.edura.R;
 
 import app.util.ObjectLoader;
@@ -78,11 +84,7 @@ public class AssistantJobsTest {
         settle();
         assertEquals(View.GONE, home.findViewById(R.id.addActivity).getVisibility());
 
-        JsonObject join = post(server, assistant, "JoinTeacher", "mutation JoinTeacher($model: JoinTeacherInput!) { Request { AssistantRequests { JoinTeacher(model: $model) { Result { Id } } } } }",
-                "{\"model\":{\"TeacherId\":" + teacher.get("TeacherId") + "}}");
-        int request = join.getAsJsonObject("Request").getAsJsonObject("AssistantRequests").getAsJsonObject("JoinTeacher").getAsJsonObject("Result").get("Id").getAsInt();
-        post(server, teacher, "ManageJoinTeacherRequest", "mutation ManageJoinTeacherRequest($model: ManageRequestInput!) { Request { TeacherRequests { ManageJoinTeacherRequest(model: $model) { Result } } } }",
-                "{\"model\":{\"RequestId\":" + request + ",\"RequestStatus\":\"ACCEPTED\"}}");
+        takenOn();
         // A role is one permission; permission 4 is CREATE_POST.
         post(server, teacher, "AssignAssistantPublicRoles", "mutation AssignAssistantPublicRoles($model: AssistantRolesInput!) { Teacher { AssignAssistantPublicRoles(model: $model) { Result { AssistantId } } } }",
                 "{\"model\":{\"AssistantId\":" + assistant.get("AssistantId") + ",\"Roles\":[4]}}");
@@ -90,6 +92,10 @@ public class AssistantJobsTest {
         home = Robolectric.buildActivity(HomeAssistantActivity.class).setup().get();
         settle();
         assertEquals(View.VISIBLE, home.findViewById(R.id.addActivity).getVisibility());
+        // The add-activities tab shows too, and opens the add forms.
+        home.findViewById(R.id.nav_add_activities).performClick();
+        settle();
+        assertEquals(R.id.nav_add_activities, ActivityKt.findNavController(home, R.id.nav_host_fragment).getCurrentDestination().getId());
     }
 
     /** A2: the assistant's groups are the ones a teacher invited the assistant to and the assistant accepted. */
@@ -112,6 +118,51 @@ public class AssistantJobsTest {
         assertNull(withText(groups.getWindow().getDecorView(), "Group B"));
     }
 
+    /** A2: tapping a group under Drafts opens that group's drafts, once. */
+    @Test
+    public void draftsOpenOnceForTheTappedGroup() throws Exception {
+        post(server, teacher, "CreateTeacherSubjectAndCourse", "mutation CreateTeacherSubjectAndCourse($model: TeacherCourseInput!) { Teacher { CreateTeacherSubjectAndCourse(model: $model) { Result { SubjectId } } } }",
+                "{\"model\":{\"SchoolYearId\":1,\"ScientificSubjectId\":1,\"NumOfCourseGroups\":0}}");
+        int groupA = group("Group A");
+        JsonObject invited = post(server, teacher, "AddAssistantToCourseGroups", "mutation AddAssistantToCourseGroups($model: AddAssistantInput!) { Request { TeacherRequests { AddAssistantToCourseGroups(model: $model) { Result { Id } } } } }",
+                "{\"model\":{\"AssistantId\":" + assistant.get("AssistantId") + ",\"CourseGroupIds\":[" + groupA + "]}}");
+        int request = invited.getAsJsonObject("Request").getAsJsonObject("TeacherRequests").getAsJsonObject("AddAssistantToCourseGroups").getAsJsonArray("Result").get(0).getAsJsonObject().get("Id").getAsInt();
+        post(server, assistant, "ManageAddAssistantToCourseRequest", "mutation ManageAddAssistantToCourseRequest($model: ManageRequestInput!) { Request { AssistantRequests { ManageAddAssistantToCourseRequest(model: $model) { Result } } } }",
+                "{\"model\":{\"RequestId\":" + request + ",\"RequestStatus\":\"ACCEPTED\"}}");
+        // Permission 5 is VIEW_POST, in all the assistant's groups.
+        post(server, teacher, "AssignAssistantPublicRoles", "mutation AssignAssistantPublicRoles($model: AssistantRolesInput!) { Teacher { AssignAssistantPublicRoles(model: $model) { Result { AssistantId } } } }",
+                "{\"model\":{\"AssistantId\":" + assistant.get("AssistantId") + ",\"Roles\":[5]}}");
+
+        Activity drafts = Robolectric.buildActivity(GroupsDraftsActivity.class).setup().get();
+        settle();
+        View row = withText(drafts.getWindow().getDecorView(), "Group A");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        settle();
+        Intent opened = shadowOf(drafts).getNextStartedActivity();
+        assertEquals(AssistantDraftActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(groupA, opened.getIntExtra("course_group_id", 0));
+        assertNull(shadowOf(drafts).getNextStartedActivity());
+    }
+
+    /** A3: the bio saved from the profile's edit form shows on the profile. */
+    @Test
+    public void profileShowsTheSavedBio() throws Exception {
+        takenOn();
+        Activity edit = Robolectric.buildActivity(BasicInfoTeacherProfile.class).setup().get();
+        settle();
+        ((EditText) edit.findViewById(R.id.name)).setText("Omar Said");
+        ((EditText) edit.findViewById(R.id.bioEt)).setText("Sixth primary assistant");
+        edit.findViewById(R.id.save).performClick();
+        settle();
+        Intent intent = new Intent(app, AssistantProfileActivity.class).putExtra("assistant_id", assistant.get("AssistantId").getAsInt());
+        Activity profile = Robolectric.buildActivity(AssistantProfileActivity.class, intent).setup().get();
+        settle();
+        assertNotNull(withText(profile.getWindow().getDecorView(), "Sixth primary assistant"));
+    }
+
     /** A3: an assistant no teacher has taken on finds a teacher and asks to join them. */
     @Test
     public void joinATeacherSendsARequest() throws Exception {
@@ -128,6 +179,15 @@ public class AssistantJobsTest {
                 "{\"criteria\":{\"RequestDirection\":\"SEND\"}}").getAsJsonObject("RequestQuery").getAsJsonObject("AssistantRequests").getAsJsonArray("Result");
         assertEquals(1, sent.size());
         assertEquals("Ahmed", sent.get(0).getAsJsonObject().get("TeacherName").getAsString());
+    }
+
+    /** The assistant asks to join the teacher, who accepts. */
+    private void takenOn() throws Exception {
+        JsonObject join = post(server, assistant, "JoinTeacher", "mutation JoinTeacher($model: JoinTeacherInput!) { Request { AssistantRequests { JoinTeacher(model: $model) { Result { Id } } } } }",
+                "{\"model\":{\"TeacherId\":" + teacher.get("TeacherId") + "}}");
+        int request = join.getAsJsonObject("Request").getAsJsonObject("AssistantRequests").getAsJsonObject("JoinTeacher").getAsJsonObject("Result").get("Id").getAsInt();
+        post(server, teacher, "ManageJoinTeacherRequest", "mutation ManageJoinTeacherRequest($model: ManageRequestInput!) { Request { TeacherRequests { ManageJoinTeacherRequest(model: $model) { Result } } } }",
+                "{\"model\":{\"RequestId\":" + request + ",\"RequestStatus\":\"ACCEPTED\"}}");
     }
 
     private int group(String name) throws Exception {

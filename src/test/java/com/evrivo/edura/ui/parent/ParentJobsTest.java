@@ -12,6 +12,7 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -21,6 +22,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.evrivo.edura.EduraApp;
 import com.evrivo.edura.data.entity.LoginUserData;
 import com.evrivo.edura.ui.parent.add_children.AddChildrenActivity;
+import com.evrivo.edura.ui.parent.course_group_detail.CourseGroupDetailParentActivity;
 import com.evrivo.edura.ui.parent.more.requests.ParentRequestesActivity;
 import com.evrivo.edura.ui.parent.reports.student_report.assignment.AssignmentGradesParentReportActivity;
 import com.ga.edura.R;
@@ -107,6 +109,21 @@ public class ParentJobsTest {
         home.findViewById(R.id.nav_courses).performClick();
         settle();
         assertNotNull(withText(home.getWindow().getDecorView(), "Arabic"));
+    }
+
+    /** P3: a child's group page lists the group's lessons on its first tab (in person) as it opens. */
+    @Test
+    public void groupPageListsItsLessonsOnTheFirstTab() throws Exception {
+        linkChild();
+        JsonObject teacher = account(server, "Ahmed", "01011112222", "TEACHER");
+        int group = courseGroup(teacher);
+        join(teacher, group, true);
+        post(server, teacher, "CreateLecture", "mutation CreateLecture($model: SessionInput) { Session { CreateSession(model: $model) { Result { Id } } } }",
+                "{\"model\":{\"Title\":\"Reading lesson\",\"Date\":\"2026-12-20\",\"StartTime\":\"10:00:00\",\"EndTime\":\"11:00:00\",\"CourseGroupIds\":[" + group + "]}}");
+        Intent intent = new Intent(app, CourseGroupDetailParentActivity.class).putExtra("course_id", 1).putExtra("course_group_id", group);
+        Activity page = Robolectric.buildActivity(CourseGroupDetailParentActivity.class, intent).setup().get();
+        settle();
+        assertNotNull(withText(page.getWindow().getDecorView(), "Reading lesson"));
     }
 
     /** P4: the assignment report lists the assignments of the child picked in its dialog. */

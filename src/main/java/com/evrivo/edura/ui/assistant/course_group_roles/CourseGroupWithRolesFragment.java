@@ -224,11 +224,6 @@ public final class CourseGroupWithRolesFragment extends BaseBindingFragment<Prog
         Intent newIntent = companion.newIntent(context);
         newIntent.putExtra("course_id", it.getCourseId());
         newIntent.putExtra("course_group_id", it.getId());
-        newIntent.putExtra("course_group_name", it.getName());
-        newIntent.putExtra("course_group_scientific_subject_name", it.getScientificSubjectName());
-        newIntent.putExtra("course_group_school_year", it.getSchoolYearName());
-        startActivity(newIntent);
-        newIntent.putExtra("course_group_id", it.getId());
         newIntent.putExtra("course_group_name", it.getCourseGroupName());
         newIntent.putExtra("course_group_scientific_subject_name", it.getScientificSubjectName());
         startActivity(newIntent.putExtra("course_group_school_year", it.getSchoolYearName()));

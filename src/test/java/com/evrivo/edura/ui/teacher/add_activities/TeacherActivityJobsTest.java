@@ -6,6 +6,7 @@ import static com.evrivo.edura.JobsTesting.settle;
 import static com.evrivo.edura.JobsTesting.startServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -88,7 +89,7 @@ public class TeacherActivityJobsTest {
     }
 
     /**
-     * T4: a post without a title is refused on the form and nothing is sent; two posts with titles
+     * T4: a post without a title is refused on its title field and nothing is sent; two posts with titles
      * are created for the group and the form closes with RESULT_OK each time.
      */
     @Test
@@ -99,6 +100,8 @@ public class TeacherActivityJobsTest {
         form.findViewById(R.id.button1).performClick();
         settle();
         assertEquals(app.getString(R.string.invalid_title), ShadowToast.getTextOfLatestToast());
+        assertEquals(app.getString(R.string.invalid_title), String.valueOf(((EditText) form.findViewById(R.id.input1)).getError()));
+        assertNull(((EditText) form.findViewById(R.id.input4)).getError());
         assertEquals(0, posts(false).size());
 
         ((EditText) form.findViewById(R.id.input1)).setText("Welcome");
