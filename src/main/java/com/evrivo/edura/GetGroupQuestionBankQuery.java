@@ -515,18 +515,19 @@ public final class GetGroupQuestionBankQuery implements Query<GetGroupQuestionBa
             return this.answerAttachments;
         }
 
-        /** The question, shown first on the question's row and its detail screen. */
+        /** The answer, shown on the question's row under its title. */
         public String getName() {
-            return questionText;
-        }
-
-        public String getSubtitle() {
-            return questionText;
-        }
-
-        /** The answer, shown under the question. */
-        public String getTitle() {
             return answer;
+        }
+
+        /** The answer, shown under the question on the detail screen. */
+        public String getSubtitle() {
+            return answer;
+        }
+
+        /** The question: the title of its row and of its detail screen. */
+        public String getTitle() {
+            return questionText;
         }
 
         /** The question's file; a question with one is listed as a file row. */

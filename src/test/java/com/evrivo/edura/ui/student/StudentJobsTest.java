@@ -37,6 +37,7 @@ import com.evrivo.edura.ui.student.home.more.parent.AddParentActivity;
 import com.evrivo.edura.ui.student.home.more.previous_exam.PreviousExamActivity;
 import com.evrivo.edura.ui.student.search.SearchStudentActivity;
 import com.evrivo.edura.ui.student.teacher_profile.TeacherProfileInStudentActivity;
+import com.evrivo.edura.ui.student.teacher_profile.question_bank.QuestionBankDetailActivity;
 import com.ga.edura.R;
 import com.zaltevex.fawrypay.PayLauncher;
 import com.zaltevex.fawrypay.ui.BaseActivity;
@@ -195,7 +196,7 @@ public class StudentJobsTest {
         assertEquals(5.0, mark.get("Grade").getAsDouble(), 0);
     }
 
-    /** S10: a suggested question with its answer goes to the group's question bank, unverified. */
+    /** S10: a suggested question with its answer goes to the group's question bank, unverified; its detail shows both. */
     @Test
     public void suggestedQuestionWaitsInTheBank() throws Exception {
         joinGroup();
@@ -213,6 +214,12 @@ public class StudentJobsTest {
                 "{\"criteria\":{\"CourseGroupId\":1}}").getAsJsonObject("CourseGroupQuery").getAsJsonObject("QuestionBank").getAsJsonArray("Result");
         assertEquals(1, bank.size());
         assertFalse(bank.get(0).getAsJsonObject().get("IsVerified").getAsBoolean());
+
+        intent = new Intent(app, QuestionBankDetailActivity.class).putExtra("course_group_id", 1).putExtra("Id", 1);
+        Activity detail = Robolectric.buildActivity(QuestionBankDetailActivity.class, intent).setup().get();
+        settle();
+        assertEquals("Plural of book?", ((TextView) detail.findViewById(R.id.tv_question)).getText().toString());
+        assertEquals("books", ((TextView) detail.findViewById(R.id.tv_answer)).getText().toString());
     }
 
     /** S11: the previous exams list shows the exams of the student's courses. */
