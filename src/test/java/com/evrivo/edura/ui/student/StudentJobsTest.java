@@ -20,6 +20,9 @@ import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.evrivo.edura.EduraApp;
@@ -35,6 +38,8 @@ import com.evrivo.edura.ui.student.home.HomeStudentActivity;
 import com.evrivo.edura.ui.student.home.dashboard.course_groups.StudentCourseGroupsActivity;
 import com.evrivo.edura.ui.student.home.more.parent.AddParentActivity;
 import com.evrivo.edura.ui.student.home.more.previous_exam.PreviousExamActivity;
+import com.evrivo.edura.ui.student.home.more.tasks.StudentTasksActivity;
+import com.evrivo.edura.ui.student.home.more.tasks.StudentTasksViewModel;
 import com.evrivo.edura.ui.student.search.SearchStudentActivity;
 import com.evrivo.edura.ui.student.teacher_profile.TeacherProfileInStudentActivity;
 import com.evrivo.edura.ui.student.teacher_profile.question_bank.QuestionBankDetailActivity;
@@ -47,6 +52,8 @@ import app.util.ObjectLoader;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -231,6 +238,21 @@ public class StudentJobsTest {
         Activity exams = Robolectric.buildActivity(PreviousExamActivity.class).setup().get();
         settle();
         assertNotNull(withText(exams.getWindow().getDecorView(), "Final 2023"));
+    }
+
+    /** S11: the tasks filter's apply button hands the course picked in it to the tasks screen. */
+    @Test
+    public void tasksFilterAppliesThePickedCourse() throws Exception {
+        joinGroup();
+        StudentTasksActivity tasks = Robolectric.buildActivity(StudentTasksActivity.class).setup().get();
+        tasks.findViewById(R.id.filter).performClick();
+        settle();
+        View filter = ((DialogFragment) tasks.getSupportFragmentManager().findFragmentByTag("FilterDialog")).requireView();
+        ((RecyclerView) filter.findViewById(R.id.gridView)).getChildAt(0).performClick();
+        withText(filter, app.getString(R.string.apply)).performClick();
+        settle();
+        assertNull(tasks.getSupportFragmentManager().findFragmentByTag("FilterDialog"));
+        assertEquals(List.of(1), new ViewModelProvider(tasks).get(StudentTasksViewModel.class).getCriteria().getCoursesIds());
     }
 
     /** S12: a parent found in the list is asked to link; the request shows among the sent ones. */
