@@ -593,13 +593,17 @@ final class StudentHandlers {
         Integer groupId = Json.integer(criteria, "CourseGroupId");
         Integer sessionId = Json.integer(criteria, "SessionId");
         Integer id = Json.integer(criteria, "Id");
+        // A bought lesson's activities are its own, whatever the student's groups.
+        Integer lesson = Json.integer(criteria, "SessionContentId");
+        boolean ofLesson = lesson != null && lesson != 0;
         Set<Integer> groups = student != null ? groupIds(store, student) : null;
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject activity : activities(store, type)) {
             if (id != null && id != 0 && !Objects.equals(Json.integer(activity, "Id"), id)
                     || groupId != null && groupId != 0 && !inGroups(activity, Set.of(groupId))
                     || sessionId != null && sessionId != 0 && !Objects.equals(Json.integer(activity, "SessionId"), sessionId)
-                    || groups != null && (id == null || id == 0) && !inGroups(activity, groups) && !academy(activity)
+                    || ofLesson && !Objects.equals(Json.integer(activity, "SessionContentId"), lesson)
+                    || groups != null && !ofLesson && (id == null || id == 0) && !inGroups(activity, groups) && !academy(activity)
                     || student != null && Boolean.TRUE.equals(bool(activity, "IsDarft"))) {
                 continue;
             }

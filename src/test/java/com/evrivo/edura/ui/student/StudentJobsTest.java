@@ -28,6 +28,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.evrivo.edura.EduraApp;
 import com.evrivo.edura.data.entity.LoginUserData;
 import com.evrivo.edura.ui.student.content.content_session.paid.ContentPaidSessionsActivity;
+import com.evrivo.edura.ui.student.content.content_session.paid.session_activities.ContentSessionDetailActivity;
 import com.evrivo.edura.ui.student.content.wallet.payment.ChargeWalletActivity;
 import com.evrivo.edura.ui.student.content.wallet.payment.ContentCheckoutActivity;
 import com.evrivo.edura.ui.student.course_group_detail.question_bank_courses.SuggestQuestionActivity;
@@ -270,6 +271,20 @@ public class StudentJobsTest {
         JsonArray sent = sentRequests();
         assertEquals(1, sent.size());
         assertEquals("Mona", sent.get(0).getAsJsonObject().get("ParentName").getAsString());
+    }
+
+    /** S8: a bought lesson's assignments tab leaves out the assignments of the student's groups. */
+    @Test
+    public void lessonAssignmentsAreTheLessonsOwn() throws Exception {
+        joinGroup();
+        post(server, teacher, "CreateAssignment", "mutation CreateAssignment($model: AssignmentInput!) { Activity { CreateAssignment(model: $model) { Result { Id } } } }",
+                "{\"model\":{\"Title\":\"Homework 1\",\"CourseGroupIds\":[1],\"IsOnline\":false,\"Grade\":10,\"PublishNow\":true,\"DeadLine\":\"2030-01-01T10:00:00Z\"}}");
+        Intent intent = new Intent(app, ContentSessionDetailActivity.class).putExtra("session_content_id", 1).putExtra("session_name", "Fractions")
+                .putExtra("description", "Adding and comparing fractions");
+        Activity lesson = Robolectric.buildActivity(ContentSessionDetailActivity.class, intent).setup().get();
+        ((ViewPager2) lesson.findViewById(R.id.viewpager)).setCurrentItem(1, false);
+        settle();
+        assertNull(withText(lesson.getWindow().getDecorView(), "Homework 1"));
     }
 
     /** S13: an empty code is not sent; an issued code charges the wallet once. */
