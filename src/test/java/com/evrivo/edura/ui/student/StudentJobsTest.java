@@ -204,7 +204,7 @@ public class StudentJobsTest {
         assertEquals(5.0, mark.get("Grade").getAsDouble(), 0);
     }
 
-    /** S10: a suggested question with its answer goes to the group's question bank, unverified; its detail shows both. */
+    /** S10: a suggested question with its answer goes to the group's question bank, unverified; its detail shows both, with no accept button. */
     @Test
     public void suggestedQuestionWaitsInTheBank() throws Exception {
         joinGroup();
@@ -228,6 +228,7 @@ public class StudentJobsTest {
         settle();
         assertEquals("Plural of book?", ((TextView) detail.findViewById(R.id.tv_question)).getText().toString());
         assertEquals("books", ((TextView) detail.findViewById(R.id.tv_answer)).getText().toString());
+        assertFalse(detail.findViewById(R.id.btn_accept).isShown());
     }
 
     /** S11: the previous exams list shows the exams of the student's courses. */
