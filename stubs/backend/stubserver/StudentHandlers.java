@@ -1007,7 +1007,8 @@ final class StudentHandlers {
                     continue;
                 }
                 rows.add(Json.obj("Id", bought == null ? null : bought.get("Id"), "StudentId", student, "SessionContentId", lesson.get("Id"),
-                        "SessionTitle", lesson.get("Title"), "SessionId", lesson.get("SessionId"), "PublishDate", lesson.get("PublishDate"),
+                        "SessionTitle", lesson.get("Title"), "Unit", lesson.get("UnitName"), "Chapter", lesson.get("ChapterName"),
+                        "SessionId", lesson.get("SessionId"), "PublishDate", lesson.get("PublishDate"),
                         "StudentStatus", bought == null ? "NOT_PAID" : bought.get("StudentStatus"), "IsFinished", lesson.get("IsFinished"),
                         "Rate", lesson.get("Rate"), "NumOfSessionParts", lesson.get("PartsCount"),
                         "SessionContent", Json.obj("Price", lesson.get("Price"), "IntroVideoPath", lesson.get("IntroVideoPath"), "Description", lesson.get("Description")),

@@ -288,6 +288,21 @@ public class StudentJobsTest {
         assertNull(withText(lesson.getWindow().getDecorView(), "Homework 1"));
     }
 
+    /** S13: an online course's lessons read the chapter and unit that the teacher gave each. */
+    @Test
+    public void courseLessonsShowTheirChapterAndUnit() throws Exception {
+        int course = post(server, teacher, "CreateCourseContent", "mutation CreateCourseContent($model: CourseContentInput!) { OnlineContentMutation { CourseContent { CreateCourseContent(model: $model) { Result { Id } } } } }",
+                "{\"model\":{\"EducationTypeId\":1,\"SchoolYearId\":1,\"ScientificSubjectId\":1,\"CourseType\":\"ONLINE_CONTENT\"}}")
+                .getAsJsonObject("OnlineContentMutation").getAsJsonObject("CourseContent").getAsJsonObject("CreateCourseContent").getAsJsonObject("Result").get("Id").getAsInt();
+        post(server, teacher, "CreateSessionContent", "mutation CreateSessionContent($model: SessionContentInput!) { OnlineContentMutation { SessionContent { CreateSessionContent(model: $model) { Result { Id } } } } }",
+                "{\"model\":{\"CourseContentId\":" + course + ",\"Title\":\"Nouns\",\"Price\":50,\"UnitName\":\"Grammar\",\"ChapterName\":\"Naming words\"}}");
+        Intent intent = new Intent(app, ContentPaidSessionsActivity.class).putExtra("course_id", course).putExtra("type", "ONLINE_CONTENT");
+        Activity lessons = Robolectric.buildActivity(ContentPaidSessionsActivity.class, intent).setup().get();
+        settle();
+        assertNotNull(withText(lessons.getWindow().getDecorView(),
+                app.getString(R.string.chapter) + "  Naming words - " + app.getString(R.string.unit) + "  Grammar"));
+    }
+
     /** S13: an empty code is not sent; an issued code charges the wallet once. */
     @Test
     public void chargeCodeChargesTheWalletOnce() {
