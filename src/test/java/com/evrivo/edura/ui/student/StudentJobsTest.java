@@ -27,6 +27,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.evrivo.edura.EduraApp;
 import com.evrivo.edura.data.entity.LoginUserData;
+import com.evrivo.edura.ui.common.invitation.InvitationActivity;
 import com.evrivo.edura.ui.student.content.content_session.paid.ContentPaidSessionsActivity;
 import com.evrivo.edura.ui.student.content.content_session.paid.session_activities.ContentSessionDetailActivity;
 import com.evrivo.edura.ui.student.content.wallet.payment.ChargeWalletActivity;
@@ -257,7 +258,7 @@ public class StudentJobsTest {
         assertEquals(List.of(1), new ViewModelProvider(tasks).get(StudentTasksViewModel.class).getCriteria().getCoursesIds());
     }
 
-    /** S12: a parent found in the list is asked to link; the request shows among the sent ones. */
+    /** S12: a parent found in the list is asked to link; the request shows among the sent ones; the invitation shares its text. */
     @Test
     public void addParentSendsARequest() throws Exception {
         account(server, "Mona", "01077778888", "PARENT");
@@ -272,6 +273,12 @@ public class StudentJobsTest {
         JsonArray sent = sentRequests();
         assertEquals(1, sent.size());
         assertEquals("Mona", sent.get(0).getAsJsonObject().get("ParentName").getAsString());
+
+        add.findViewById(R.id.button).performClick();
+        Activity invitation = Robolectric.buildActivity(InvitationActivity.class, shadowOf(add).getNextStartedActivity()).setup().get();
+        invitation.findViewById(R.id.iv_share).performClick();
+        Intent share = shadowOf(invitation).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(app.getString(R.string.invitation_text), share.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     /** S8: a bought lesson's assignments tab leaves out the assignments of the student's groups. */
