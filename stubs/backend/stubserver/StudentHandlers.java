@@ -596,13 +596,17 @@ final class StudentHandlers {
         Integer groupId = Json.integer(criteria, "CourseGroupId");
         Integer sessionId = Json.integer(criteria, "SessionId");
         Integer id = Json.integer(criteria, "Id");
+        // A bought lesson's activities are its own, whatever the student's groups.
+        Integer lesson = Json.integer(criteria, "SessionContentId");
+        boolean ofLesson = lesson != null && lesson != 0;
         Set<Integer> groups = student != null ? groupIds(store, student) : null;
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject activity : activities(store, type)) {
             if (id != null && id != 0 && !Objects.equals(Json.integer(activity, "Id"), id)
                     || groupId != null && groupId != 0 && !inGroups(activity, Set.of(groupId))
                     || sessionId != null && sessionId != 0 && !Objects.equals(Json.integer(activity, "SessionId"), sessionId)
-                    || groups != null && (id == null || id == 0) && !inGroups(activity, groups) && !academy(activity)
+                    || ofLesson && !Objects.equals(Json.integer(activity, "SessionContentId"), lesson)
+                    || groups != null && !ofLesson && (id == null || id == 0) && !inGroups(activity, groups) && !academy(activity)
                     || student != null && Boolean.TRUE.equals(bool(activity, "IsDarft"))) {
                 continue;
             }
@@ -1006,7 +1010,8 @@ final class StudentHandlers {
                     continue;
                 }
                 rows.add(Json.obj("Id", bought == null ? null : bought.get("Id"), "StudentId", student, "SessionContentId", lesson.get("Id"),
-                        "SessionTitle", lesson.get("Title"), "SessionId", lesson.get("SessionId"), "PublishDate", lesson.get("PublishDate"),
+                        "SessionTitle", lesson.get("Title"), "Unit", lesson.get("UnitName"), "Chapter", lesson.get("ChapterName"),
+                        "SessionId", lesson.get("SessionId"), "PublishDate", lesson.get("PublishDate"),
                         "StudentStatus", bought == null ? "NOT_PAID" : bought.get("StudentStatus"), "IsFinished", lesson.get("IsFinished"),
                         "Rate", lesson.get("Rate"), "NumOfSessionParts", lesson.get("PartsCount"),
                         "SessionContent", Json.obj("Price", lesson.get("Price"), "IntroVideoPath", lesson.get("IntroVideoPath"), "Description", lesson.get("Description")),

@@ -20,11 +20,16 @@ import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.evrivo.edura.EduraApp;
 import com.evrivo.edura.data.entity.LoginUserData;
+import com.evrivo.edura.ui.common.invitation.InvitationActivity;
 import com.evrivo.edura.ui.student.content.content_session.paid.ContentPaidSessionsActivity;
+import com.evrivo.edura.ui.student.content.content_session.paid.session_activities.ContentSessionDetailActivity;
 import com.evrivo.edura.ui.student.content.wallet.payment.ChargeWalletActivity;
 import com.evrivo.edura.ui.student.content.wallet.payment.ContentCheckoutActivity;
 import com.evrivo.edura.ui.student.course_group_detail.question_bank_courses.SuggestQuestionActivity;
@@ -35,8 +40,11 @@ import com.evrivo.edura.ui.student.home.HomeStudentActivity;
 import com.evrivo.edura.ui.student.home.dashboard.course_groups.StudentCourseGroupsActivity;
 import com.evrivo.edura.ui.student.home.more.parent.AddParentActivity;
 import com.evrivo.edura.ui.student.home.more.previous_exam.PreviousExamActivity;
+import com.evrivo.edura.ui.student.home.more.tasks.StudentTasksActivity;
+import com.evrivo.edura.ui.student.home.more.tasks.StudentTasksViewModel;
 import com.evrivo.edura.ui.student.search.SearchStudentActivity;
 import com.evrivo.edura.ui.student.teacher_profile.TeacherProfileInStudentActivity;
+import com.evrivo.edura.ui.student.teacher_profile.question_bank.QuestionBankDetailActivity;
 import com.ga.edura.R;
 import com.zaltevex.fawrypay.PayLauncher;
 import com.zaltevex.fawrypay.ui.BaseActivity;
@@ -46,6 +54,8 @@ import app.util.ObjectLoader;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -196,7 +206,7 @@ public class StudentJobsTest {
         assertEquals(5.0, mark.get("Grade").getAsDouble(), 0);
     }
 
-    /** S10: a suggested question with its answer goes to the group's question bank, unverified. */
+    /** S10: a suggested question with its answer goes to the group's question bank, unverified; its detail shows both, with no accept button. */
     @Test
     public void suggestedQuestionWaitsInTheBank() throws Exception {
         joinGroup();
@@ -214,6 +224,13 @@ public class StudentJobsTest {
                 "{\"criteria\":{\"CourseGroupId\":1}}").getAsJsonObject("CourseGroupQuery").getAsJsonObject("QuestionBank").getAsJsonArray("Result");
         assertEquals(1, bank.size());
         assertFalse(bank.get(0).getAsJsonObject().get("IsVerified").getAsBoolean());
+
+        intent = new Intent(app, QuestionBankDetailActivity.class).putExtra("course_group_id", 1).putExtra("Id", 1);
+        Activity detail = Robolectric.buildActivity(QuestionBankDetailActivity.class, intent).setup().get();
+        settle();
+        assertEquals("Plural of book?", ((TextView) detail.findViewById(R.id.tv_question)).getText().toString());
+        assertEquals("books", ((TextView) detail.findViewById(R.id.tv_answer)).getText().toString());
+        assertFalse(detail.findViewById(R.id.btn_accept).isShown());
     }
 
     /** S11: the previous exams list shows the exams of the student's courses. */
@@ -227,7 +244,22 @@ public class StudentJobsTest {
         assertNotNull(withText(exams.getWindow().getDecorView(), "Final 2023"));
     }
 
-    /** S12: a parent found in the list is asked to link; the request shows among the sent ones. */
+    /** S11: the tasks filter's apply button hands the course picked in it to the tasks screen. */
+    @Test
+    public void tasksFilterAppliesThePickedCourse() throws Exception {
+        joinGroup();
+        StudentTasksActivity tasks = Robolectric.buildActivity(StudentTasksActivity.class).setup().get();
+        tasks.findViewById(R.id.filter).performClick();
+        settle();
+        View filter = ((DialogFragment) tasks.getSupportFragmentManager().findFragmentByTag("FilterDialog")).requireView();
+        ((RecyclerView) filter.findViewById(R.id.gridView)).getChildAt(0).performClick();
+        withText(filter, app.getString(R.string.apply)).performClick();
+        settle();
+        assertNull(tasks.getSupportFragmentManager().findFragmentByTag("FilterDialog"));
+        assertEquals(List.of(1), new ViewModelProvider(tasks).get(StudentTasksViewModel.class).getCriteria().getCoursesIds());
+    }
+
+    /** S12: a parent found in the list is asked to link; the request shows among the sent ones; the invitation shares its text. */
     @Test
     public void addParentSendsARequest() throws Exception {
         account(server, "Mona", "01077778888", "PARENT");
@@ -242,6 +274,41 @@ public class StudentJobsTest {
         JsonArray sent = sentRequests();
         assertEquals(1, sent.size());
         assertEquals("Mona", sent.get(0).getAsJsonObject().get("ParentName").getAsString());
+
+        add.findViewById(R.id.button).performClick();
+        Activity invitation = Robolectric.buildActivity(InvitationActivity.class, shadowOf(add).getNextStartedActivity()).setup().get();
+        invitation.findViewById(R.id.iv_share).performClick();
+        Intent share = shadowOf(invitation).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(app.getString(R.string.invitation_text), share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    /** S8: a bought lesson's assignments tab leaves out the assignments of the student's groups. */
+    @Test
+    public void lessonAssignmentsAreTheLessonsOwn() throws Exception {
+        joinGroup();
+        post(server, teacher, "CreateAssignment", "mutation CreateAssignment($model: AssignmentInput!) { Activity { CreateAssignment(model: $model) { Result { Id } } } }",
+                "{\"model\":{\"Title\":\"Homework 1\",\"CourseGroupIds\":[1],\"IsOnline\":false,\"Grade\":10,\"PublishNow\":true,\"DeadLine\":\"2030-01-01T10:00:00Z\"}}");
+        Intent intent = new Intent(app, ContentSessionDetailActivity.class).putExtra("session_content_id", 1).putExtra("session_name", "Fractions")
+                .putExtra("description", "Adding and comparing fractions");
+        Activity lesson = Robolectric.buildActivity(ContentSessionDetailActivity.class, intent).setup().get();
+        ((ViewPager2) lesson.findViewById(R.id.viewpager)).setCurrentItem(1, false);
+        settle();
+        assertNull(withText(lesson.getWindow().getDecorView(), "Homework 1"));
+    }
+
+    /** S13: an online course's lessons read the chapter and unit that the teacher gave each. */
+    @Test
+    public void courseLessonsShowTheirChapterAndUnit() throws Exception {
+        int course = post(server, teacher, "CreateCourseContent", "mutation CreateCourseContent($model: CourseContentInput!) { OnlineContentMutation { CourseContent { CreateCourseContent(model: $model) { Result { Id } } } } }",
+                "{\"model\":{\"EducationTypeId\":1,\"SchoolYearId\":1,\"ScientificSubjectId\":1,\"CourseType\":\"ONLINE_CONTENT\"}}")
+                .getAsJsonObject("OnlineContentMutation").getAsJsonObject("CourseContent").getAsJsonObject("CreateCourseContent").getAsJsonObject("Result").get("Id").getAsInt();
+        post(server, teacher, "CreateSessionContent", "mutation CreateSessionContent($model: SessionContentInput!) { OnlineContentMutation { SessionContent { CreateSessionContent(model: $model) { Result { Id } } } } }",
+                "{\"model\":{\"CourseContentId\":" + course + ",\"Title\":\"Nouns\",\"Price\":50,\"UnitName\":\"Grammar\",\"ChapterName\":\"Naming words\"}}");
+        Intent intent = new Intent(app, ContentPaidSessionsActivity.class).putExtra("course_id", course).putExtra("type", "ONLINE_CONTENT");
+        Activity lessons = Robolectric.buildActivity(ContentPaidSessionsActivity.class, intent).setup().get();
+        settle();
+        assertNotNull(withText(lessons.getWindow().getDecorView(),
+                app.getString(R.string.chapter) + "  Naming words - " + app.getString(R.string.unit) + "  Grammar"));
     }
 
     /** S13: an empty code is not sent; an issued code (put in the stand-in's store by the test) charges the wallet once. */
