@@ -551,7 +551,9 @@ final class StudentHandlers {
             JsonObject criteria = call.input("criteria").deepCopy();
             Integer student = optionalStudentId(call);
             if (!criteria.has("IsVerified") && student != null) {
-                // A student has the verified questions and the ones he suggested himself.
+                // A student has the verified questions and the ones he suggested himself; he is known by his token,
+                // so a StudentId in the criteria (the detail screen sends its group's id there) filters nothing.
+                criteria.remove("StudentId");
                 List<JsonObject> rows = new ArrayList<>(store.table("CourseQuestions"));
                 rows.removeIf(q -> !Boolean.TRUE.equals(bool(q, "IsVerified")) && !Objects.equals(Json.integer(q, "StudentId"), student));
                 return Json.obj("CourseGroupQuery", Json.obj("QuestionBank", page(rows, criteria)));
