@@ -9,6 +9,7 @@ import static com.evrivo.edura.JobsTesting.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -21,6 +22,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.evrivo.edura.EduraApp;
 import com.evrivo.edura.data.entity.LoginUserData;
 import com.evrivo.edura.ui.parent.add_children.AddChildrenActivity;
+import com.evrivo.edura.ui.parent.more.parent_profile.ParentProfileActivity;
 import com.evrivo.edura.ui.parent.more.requests.ParentRequestesActivity;
 import com.evrivo.edura.ui.parent.reports.student_report.assignment.AssignmentGradesParentReportActivity;
 import com.ga.edura.R;
@@ -143,6 +145,19 @@ public class ParentJobsTest {
         first(requests.getWindow().getDecorView(), Button.class).performClick();
         settle();
         assertEquals(1, children().size());
+    }
+
+    /** C8: the More tab's profile shows the parent's name and saves a new one. */
+    @Test
+    public void profileSavesANewName() throws Exception {
+        ParentProfileActivity profile = Robolectric.buildActivity(ParentProfileActivity.class).setup().get();
+        settle();
+        EditText name = profile.findViewById(R.id.nameInput);
+        assertEquals("Mona", name.getText().toString());
+        name.setText("Mona Adel");
+        profile.findViewById(R.id.saveButton).performClick();
+        settle();
+        assertEquals("Mona Adel", shadowOf(profile).getResultIntent().getStringExtra("Name"));
     }
 
     private void linkChild() throws Exception {

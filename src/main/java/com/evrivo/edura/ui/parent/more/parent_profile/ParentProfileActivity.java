@@ -21,6 +21,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 
 /**
@@ -32,7 +33,7 @@ public final class ParentProfileActivity extends BaseActivity<ProfileEditBinding
     public static final Factory factory = new Factory();
 
     public final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE,
-            () -> (ProfileViewModel) ActivityExtKt.getViewModel(this, null, null, null,
+            () -> (ProfileViewModel) ActivityExtKt.getViewModel(this, null, null, () -> ViewModelOwner.Companion.from(this, this),
                     Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null));
 
     public final ProfileViewModel getProfileViewModel() {
