@@ -508,7 +508,8 @@ val AccountFormBinding.saveButton: Button get() = actionButton
 val ButtonFormBinding.etMark: EditText get() = inputText
 val ButtonFormBinding.markStudent: LinearLayout get() = container
 
-// The request builders under the names the summary screen sets them by. The deadline the teacher
+// The request builders under the names the summary screen sets them by (its binding's firstCheck is the
+// can-resubmit box, secondCheck the can-see-answers box). The deadline the teacher
 // picks is the assignment's start date-time field (startDateTime), the schedule its start date.
 
 fun AssignmentRequest.AssignmentRequestBuilder.name(value: String) = setTitle(value)
@@ -521,8 +522,8 @@ fun AssignmentRequest.AssignmentRequestBuilder.grade(value: Double?) = setGrade(
 fun AssignmentRequest.AssignmentRequestBuilder.sessionId(value: Int?) = setSessionId(value)
 fun AssignmentRequest.AssignmentRequestBuilder.isDraft(value: Boolean?) = setIsDraft(value)
 fun AssignmentRequest.AssignmentRequestBuilder.isSchedule(value: Boolean?) = setIsScheduled(value)
-fun AssignmentRequest.AssignmentRequestBuilder.firstCheck(value: Boolean) = setCanSeeAnswer(value)
-fun AssignmentRequest.AssignmentRequestBuilder.secondCheck(value: Boolean) = setCanResubmit(value)
+fun AssignmentRequest.AssignmentRequestBuilder.firstCheck(value: Boolean) = setCanResubmit(value)
+fun AssignmentRequest.AssignmentRequestBuilder.secondCheck(value: Boolean) = setCanSeeAnswer(value)
 fun AssignmentRequest.AssignmentRequestBuilder.scheduleDateTime(value: String?) = setStartDate(value)
 
 fun ActivityRequest.Builder.name(value: String) = setTitle(value)
@@ -536,8 +537,8 @@ fun ActivityRequest.Builder.isDraft(value: Boolean?) = setIsDraft(value)
 fun ActivityRequest.Builder.isSchedule(value: Boolean?) = setIsScheduled(value)
 fun ActivityRequest.Builder.scheduleDateTime(value: String?) = setStartDate(value)
 fun ActivityRequest.Builder.duration(value: Int) = setActivityDuration(value)
-fun ActivityRequest.Builder.firstCheck(value: Boolean) = setCanSeeAnswer(value)
-fun ActivityRequest.Builder.secondCheck(value: Boolean) = setCanResubmit(value)
+fun ActivityRequest.Builder.firstCheck(value: Boolean) = setCanResubmit(value)
+fun ActivityRequest.Builder.secondCheck(value: Boolean) = setCanSeeAnswer(value)
 
 fun QuestionSaveRequest.QuestionSaveRequestBuilder.questionText(value: String) = setQuestionText(value)
 fun QuestionSaveRequest.QuestionSaveRequestBuilder.questionAttachs(value: List<String>?) = setQuestionAttachs(value)

@@ -10,7 +10,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -24,14 +27,19 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.assignments.AddRequestCodes;
+import app.request.ChangeType;
+import app.request.QuestionType;
 import ui.teacher.addactivity.AddActivityFragment;
 import app.post.AddPostFragment;
 import app.util.ObjectLoader;
 
 import com.evrivo.edura.EduraApp;
+import com.evrivo.edura.data.entity.AssignmentData;
+import com.evrivo.edura.data.entity.AssignmentQuestion;
 import com.evrivo.edura.data.entity.Attachments;
 import com.evrivo.edura.data.entity.LoginUserData;
 import com.evrivo.edura.data.entity.activity.MediaFileType;
+import com.evrivo.edura.ui.teacher.add_activities.views.assignment.createassignment.SummaryQuestionsActivity;
 import com.evrivo.edura.ui.teacher.course_activities.CourseActivitiesActivity;
 import com.evrivo.edura.ui.teacher.more.draft.DraftActivity;
 import com.evrivo.edura.ui.teacher.user_on_activities.AttachmentOfflineActivity;
@@ -164,6 +172,34 @@ public class TeacherActivityJobsTest {
         firstChoice(rowWithText(picker, "Lesson 1")).performClick();
         settle();
         assertEquals("Lesson 1", ((EditText) form.requireView().findViewById(R.id.fourthEdit)).getText().toString());
+    }
+
+    /** T4: a quiz published with only "can see answers" ticked lets its students see the answers, not answer again. */
+    @Test
+    public void quizSendsTheTicksItShows() throws Exception {
+        ArrayList<AssignmentQuestion> questions = new ArrayList<>();
+        questions.add(new AssignmentQuestion(null, "7 - 3 = ?", new ArrayList<>(), 4.0, "", "4", new ArrayList<>(), "4", "5", null, null,
+                QuestionType.MCQ, ChangeType.ADDED, new ArrayList<>(), new ArrayList<>()));
+        AssignmentData quiz = new AssignmentData(null, "Subtraction quiz", List.of(1), "Group A", null, null, true, 4.0, null, null, null, null,
+                null, null, null, questions, null, null, new ArrayList<>(), "QUIZ", new ArrayList<>(), false);
+        Intent intent = new Intent(app, SummaryQuestionsActivity.class).putExtra("add_assignment", quiz).putExtra("activity_type", "QUIZ");
+        Activity summary = Robolectric.buildActivity(SummaryQuestionsActivity.class, intent).setup().get();
+        ((EditText) summary.findViewById(R.id.et_quiz_duration)).setText("15");
+        ((CompoundButton) summary.findViewById(R.id.rb_publish_now)).setChecked(true);
+        summary.findViewById(R.id.et_deadline).performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2031, 2, 9);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        summary.findViewById(R.id.et_deadline_time).performClick();
+        ((TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        ((CompoundButton) summary.findViewById(R.id.cb_can_see_answers)).setChecked(true);
+        summary.findViewById(R.id.btn_publish).performClick();
+        settle();
+        JsonObject sent = post(server, token, "GetCourseQuizzes", "query GetCourseQuizzes($criteria: ActivityCriteria) { ActivityQuery { Quizzes(criteria: $criteria) { Result { Id CanSeeAnswer CanResubmite } } } }",
+                "{\"criteria\":{\"CourseGroupId\":1}}").getAsJsonObject("ActivityQuery").getAsJsonObject("Quizzes").getAsJsonArray("Result").get(0).getAsJsonObject();
+        assertTrue(sent.get("CanSeeAnswer").getAsBoolean());
+        assertFalse(sent.get("CanResubmite").getAsBoolean());
     }
 
     /**
