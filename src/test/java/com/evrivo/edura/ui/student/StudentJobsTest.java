@@ -138,6 +138,24 @@ public class StudentJobsTest {
         assertNull(withText(profile.getWindow().getDecorView(), app.getString(R.string.txt_join)));
     }
 
+    /** S3: the teacher's groups tab opens its school-year filter from the filter row it shows; a year none of his groups is for leaves none. */
+    @Test
+    public void teachersGroupsAreFilteredBySchoolYear() throws Exception {
+        Intent intent = new Intent(app, TeacherProfileInStudentActivity.class).putExtra("teacher_id", teacher.get("TeacherId").getAsInt());
+        Activity profile = Robolectric.buildActivity(TeacherProfileInStudentActivity.class, intent).setup().get();
+        settle();
+        ((ViewPager2) profile.findViewById(R.id.viewPager)).setCurrentItem(3, false);
+        settle();
+        assertNotNull(withText(profile.getWindow().getDecorView(), app.getString(R.string.txt_join)));
+        clickRowOf(withText(profile.getWindow().getDecorView(), app.getString(R.string.filter)));
+        settle();
+        View filter = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        clickRowOf(withText(filter, "First Secondary"));
+        filter.findViewById(R.id.actionButton).performClick();
+        settle();
+        assertNull(withText(profile.getWindow().getDecorView(), app.getString(R.string.txt_join)));
+    }
+
     /** S4: a course on the home opens the student's groups of that course. */
     @Test
     public void courseListsTheStudentsGroups() throws Exception {
@@ -309,6 +327,14 @@ public class StudentJobsTest {
         settle();
         assertEquals(app.getString(R.string.saveSuccessRate), ShadowToast.getTextOfLatestToast());
         assertTrue(rate.isFinishing());
+    }
+
+    /** Clicks the row that shows this view (the view itself or the first of its parents that takes clicks). */
+    private static void clickRowOf(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
     }
 
     /** The student asks to join group 1 and the teacher accepts. */
