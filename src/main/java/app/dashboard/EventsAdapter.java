@@ -68,13 +68,13 @@ public final class EventsAdapter extends RecyclerView.Adapter<EventsAdapter.Even
       if (object != null) {
         getBinding().dateView.setText(object.toString());
       }
-      // The shown time ends three characters before the last index
+      // The shown time drops the seconds ("09:00:00" shows "09:00")
       String time = getEvents().get(position).getTimeFrom();
       if (time != null) {
         if (time.length() > 0) {
           getBinding().timeFromView.setText(getBinding().getRoot().getContext().getString(R.string.from)
               + "   "
-              + time.substring(0, StringsKt.getLastIndex(time) - 3));
+              + time.substring(0, StringsKt.getLastIndex(time) - 2));
         }
       }
       String time2 = getEvents().get(position).getTimeTo();
@@ -83,7 +83,7 @@ public final class EventsAdapter extends RecyclerView.Adapter<EventsAdapter.Even
           getBinding().timeToView.setText("  "
               + getBinding().getRoot().getContext().getString(R.string.to)
               + "  "
-              + time2.substring(0, StringsKt.getLastIndex(time2) - 3));
+              + time2.substring(0, StringsKt.getLastIndex(time2) - 2));
         }
       }
       binding.getRoot().setOnClickListener(new View.OnClickListener() {

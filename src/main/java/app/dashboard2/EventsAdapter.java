@@ -109,9 +109,9 @@ public final class EventsAdapter extends RecyclerView.Adapter<EventsAdapter.Even
             if (notEmpty) {
                label = this.getBinding().timeFromText;
                prefix = this.getBinding().getRoot().getContext().getString(R.string.from);
-               // The end index is s_2.O(time) minus 3. String.substring throws if that is negative
+               // The end index is s_2.O(time) minus 2. String.substring throws if that is negative
                // or past the string's length, so every non-empty time must be long enough for it.
-               trimmed = time.substring(0, StringsKt.getLastIndex((CharSequence) time) - 3);
+               trimmed = time.substring(0, StringsKt.getLastIndex((CharSequence) time) - 2);
                label.setText(prefix + "   " + trimmed);
             }
          }
@@ -127,7 +127,7 @@ public final class EventsAdapter extends RecyclerView.Adapter<EventsAdapter.Even
             if (notEmpty) {
                label = this.getBinding().timeToText;
                prefix = this.getBinding().getRoot().getContext().getString(R.string.to);
-               trimmed = time.substring(0, StringsKt.getLastIndex((CharSequence) time) - 3);
+               trimmed = time.substring(0, StringsKt.getLastIndex((CharSequence) time) - 2);
                // The "from" label has three spaces after its prefix and this one has two. Keep the
                // counts as they are unless the layout changes with them.
                label.setText(prefix + "  " + trimmed);

@@ -43,6 +43,8 @@ import com.zaltevex.fawrypay.ui.BaseActivity;
 
 import app.util.ObjectLoader;
 
+import java.time.LocalDate;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
@@ -54,6 +56,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -94,14 +97,19 @@ public class StudentJobsTest {
         server.stop();
     }
 
-    /** S1: the home opens on the dashboard with the student's name and the courses of its groups. */
+    /** S1: the home opens on the dashboard with the student's name, the courses of its groups and today's lesson's hours. */
     @Test
+    @Config(qualifiers = "h1600dp")
     public void homeShowsTheStudentsCourses() throws Exception {
         joinGroup();
+        post(server, teacher, "CreateLecture", "mutation CreateLecture($model: SessionInput) { Session { CreateSession(model: $model) { Result { Id } } } }",
+                "{\"model\":{\"Title\":\"Lesson 1\",\"Date\":\"" + LocalDate.now() + "\",\"StartTime\":\"09:15:00\",\"EndTime\":\"10:45:00\",\"CourseGroupIds\":[1]}}");
         Activity home = Robolectric.buildActivity(HomeStudentActivity.class).setup().get();
         settle();
         assertEquals("Sara", ((TextView) home.findViewById(R.id.nameStudent)).getText().toString());
         assertNotNull(withText(home.getWindow().getDecorView(), "Arabic"));
+        assertEquals(app.getString(R.string.from) + "   09:15", ((TextView) home.findViewById(R.id.timeFrom)).getText().toString());
+        assertEquals("  " + app.getString(R.string.to) + "  10:45", ((TextView) home.findViewById(R.id.timeTo)).getText().toString());
     }
 
     /** S2: the search finds the teacher by name, and the profile's follow button follows him. */
