@@ -24,17 +24,13 @@ public class ContentFragmentBinding extends ListItemBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(9);
-        sIncludes.setIncludes(1,
-            new String[] {"view_select_post_date", "view_quiz_duration"},
-            new int[] {2, 3},
-            new int[] {R.layout.view_select_post_date, R.layout.view_quiz_duration});
+        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.listContainer, 4);
-        sViewsWithIds.put(R.id.titleText, 5);
-        sViewsWithIds.put(R.id.subtitleText, 6);
-        sViewsWithIds.put(R.id.itemList, 7);
-        sViewsWithIds.put(R.id.countText, 8);
+        sViewsWithIds.put(R.id.listContainer, 2);
+        sViewsWithIds.put(R.id.titleText, 3);
+        sViewsWithIds.put(R.id.subtitleText, 4);
+        sViewsWithIds.put(R.id.itemList, 5);
+        sViewsWithIds.put(R.id.countText, 6);
     }
     // views
     @NonNull
@@ -45,15 +41,15 @@ public class ContentFragmentBinding extends ListItemBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ContentFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ContentFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (LinearLayout) bindings[4]
-            , (TextView) bindings[5]
+            , (LinearLayout) bindings[2]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            , (RecyclerView) bindings[5]
             , (TextView) bindings[6]
-            , (RecyclerView) bindings[7]
-            , (TextView) bindings[8]
             );
         this.mboundView0 = (ScrollView) bindings[0];
         this.mboundView0.setTag(null);

@@ -30,6 +30,7 @@ import com.evrivo.edura.ui.student.content.wallet.payment.ContentCheckoutActivit
 import com.evrivo.edura.ui.student.course_group_detail.question_bank_courses.SuggestQuestionActivity;
 import com.evrivo.edura.ui.student.course_group_detail.online_activity.quiz.QuizOnlineActivity;
 import com.evrivo.edura.ui.student.course_group_detail.rate_review.RateAndReviewActivity;
+import com.evrivo.edura.ui.student.course_group_detail.session.session_detail.SessionDetailActivity;
 import com.evrivo.edura.ui.student.course_group_detail.session.session_detail.q_a.AskQuestionActivity;
 import com.evrivo.edura.ui.student.home.HomeStudentActivity;
 import com.evrivo.edura.ui.student.home.dashboard.course_groups.StudentCourseGroupsActivity;
@@ -172,6 +173,22 @@ public class StudentJobsTest {
         Activity groups = Robolectric.buildActivity(StudentCourseGroupsActivity.class, intent).setup().get();
         settle();
         assertNotNull(withText(groups.getWindow().getDecorView(), "Ahmed"));
+    }
+
+    /** S4: a lesson's content tab shows the lesson's hours, and none of a teacher's quiz form. */
+    @Test
+    public void lessonContentShowsTheLesson() throws Exception {
+        joinGroup();
+        int lesson = lesson("Lesson 1");
+        Intent intent = new Intent(app, SessionDetailActivity.class).putExtra("Id", lesson).putExtra("course_group_id", 1)
+                .putExtra("course_group_name", "Group A").putExtra("lessonName", "Lesson 1").putExtra("isOffline", true);
+        Activity detail = Robolectric.buildActivity(SessionDetailActivity.class, intent).setup().get();
+        settle();
+        ((ViewPager2) detail.findViewById(R.id.viewPager)).setCurrentItem(1, false);
+        settle();
+        View root = detail.getWindow().getDecorView();
+        assertNotNull(withText(root, app.getString(R.string.from) + " 10:00:00 - " + app.getString(R.string.to) + " 11:00:00"));
+        assertNull(withText(root, app.getString(R.string.publish)));
     }
 
     /** S6: an empty question is not sent; a written one reaches the lesson's questions. */
