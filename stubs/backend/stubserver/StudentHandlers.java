@@ -426,7 +426,7 @@ final class StudentHandlers {
         operations.put("GetCourseQuizzes", call -> activityList(store, call, "QUIZ", "criteria", "Quizzes", "QuizQuestions"));
         operations.put("GetCourseChallenges", call -> activityList(store, call, "CHALLENGE", "criteria", "Challenges", "ChallengeQuestions"));
         operations.put("GetCourseSurveys", call -> activityList(store, call, "SURVEY", "criteria", "Surveys", "ActivityQuestions"));
-        operations.put("GetCourseRevisions", call -> activityList(store, call, "REVISION", "criteria", "Revisions", null));
+        operations.put("GetCourseRevisions", call -> revisionHours(activityList(store, call, "REVISION", "criteria", "Revisions", null)));
         operations.put("GetSessionAssignments", call -> activityList(store, call, "ASSIGNMENT", "criteria", "Assignments", null));
         operations.put("GetAssignmentQuestions", call -> activityList(store, call, null, "criteria", "Activities", null));
         operations.put("GetStudentTasks", call -> {
@@ -1206,6 +1206,26 @@ final class StudentHandlers {
     private static Boolean bool(JsonObject row, String field) {
         JsonElement value = Json.get(row, field);
         return value == null ? null : value.getAsBoolean();
+    }
+
+    /**
+     * A revision's hours as the revision screens read them (14:05:00): StartDate and StartTime its start's,
+     * EndTime its deadline's (an online revision runs from its start to its deadline).
+     */
+    private static JsonObject revisionHours(JsonObject answer) {
+        for (JsonElement row : answer.getAsJsonObject("ActivityQuery").getAsJsonObject("Revisions").getAsJsonArray("Result")) {
+            JsonObject revision = row.getAsJsonObject();
+            String start = hour(Json.str(revision, "StartDate"));
+            revision.addProperty("StartDate", start);
+            revision.addProperty("StartTime", start);
+            revision.addProperty("EndTime", hour(Json.str(revision, "DeadLine")));
+        }
+        return answer;
+    }
+
+    /** The time part of the server's time (2024-01-15 10:00:00 gives 10:00:00), or null for none. */
+    private static String hour(String serverTime) {
+        return serverTime == null ? null : serverTime.substring(serverTime.indexOf(' ') + 1);
     }
 
     /** The day part of a date such as 2024-01-15T10:00:00, or "" for none. */

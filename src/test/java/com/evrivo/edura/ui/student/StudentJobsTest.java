@@ -30,6 +30,7 @@ import com.evrivo.edura.ui.student.content.wallet.payment.ContentCheckoutActivit
 import com.evrivo.edura.ui.student.course_group_detail.question_bank_courses.SuggestQuestionActivity;
 import com.evrivo.edura.ui.student.course_group_detail.online_activity.quiz.QuizOnlineActivity;
 import com.evrivo.edura.ui.student.course_group_detail.rate_review.RateAndReviewActivity;
+import com.evrivo.edura.ui.student.course_group_detail.revision.online.RevisionOnlineActivity;
 import com.evrivo.edura.ui.student.course_group_detail.session.session_detail.SessionDetailActivity;
 import com.evrivo.edura.ui.student.course_group_detail.session.session_detail.q_a.AskQuestionActivity;
 import com.evrivo.edura.ui.student.home.HomeStudentActivity;
@@ -236,6 +237,20 @@ public class StudentJobsTest {
                 "{\"criteria\":{\"CourseGroupId\":1}}").getAsJsonObject("ActivityQuery").getAsJsonObject("Quizzes").getAsJsonArray("Result")
                 .get(0).getAsJsonObject().getAsJsonArray("UserActivities").get(0).getAsJsonObject();
         assertEquals(5.0, mark.get("Grade").getAsDouble(), 0);
+    }
+
+    /** S10: an online revision shows the hours it runs, from its start to its deadline. */
+    @Test
+    public void onlineRevisionShowsItsHours() throws Exception {
+        joinGroup();
+        int revision = post(server, teacher, "CreateRevision", "mutation CreateRevision($model: RevisionInput!) { Activity { CreateRevision(model: $model) { Result { Id } } } }",
+                "{\"model\":{\"Title\":\"Revision 1\",\"Content\":\"Chapter 1\",\"CourseGroupIds\":[1],\"IsOnline\":true,\"IsScheduled\":true,"
+                        + "\"StartDate\":\"2030-1-5T16:30:00Z\",\"DeadLine\":\"2030-1-5T18:00:00Z\",\"Attachments\":[\"chapter1.pdf\"]}}")
+                .getAsJsonObject("Activity").getAsJsonObject("CreateRevision").getAsJsonArray("Result").get(0).getAsJsonObject().get("Id").getAsInt();
+        Intent intent = new Intent(app, RevisionOnlineActivity.class).putExtra("Id", revision).putExtra("revision_NAME", "Revision 1");
+        Activity online = Robolectric.buildActivity(RevisionOnlineActivity.class, intent).setup().get();
+        settle();
+        assertNotNull(withText(online.getWindow().getDecorView(), "04:30 PM  -  06:00 PM"));
     }
 
     /** S10: a suggested question with its answer goes to the group's question bank, unverified. */
