@@ -1209,15 +1209,13 @@ final class StudentHandlers {
     }
 
     /**
-     * A revision's hours as the revision screens read them (14:05:00): StartDate and StartTime its start's,
+     * A revision's hours beside its dates, as the revision screens read them (14:05:00): StartTime its start's,
      * EndTime its deadline's (an online revision runs from its start to its deadline).
      */
     private static JsonObject revisionHours(JsonObject answer) {
         for (JsonElement row : answer.getAsJsonObject("ActivityQuery").getAsJsonObject("Revisions").getAsJsonArray("Result")) {
             JsonObject revision = row.getAsJsonObject();
-            String start = hour(Json.str(revision, "StartDate"));
-            revision.addProperty("StartDate", start);
-            revision.addProperty("StartTime", start);
+            revision.addProperty("StartTime", hour(Json.str(revision, "StartDate")));
             revision.addProperty("EndTime", hour(Json.str(revision, "DeadLine")));
         }
         return answer;

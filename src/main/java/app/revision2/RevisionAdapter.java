@@ -93,7 +93,7 @@ public final class RevisionAdapter
                     this.binding.statusView.setVisibility(View.VISIBLE);
                     TextView statusView = this.binding.statusView;
                     DateFormatter formatter = DateFormatter.INSTANCE;
-                    statusView.setText(formatter.formatTime(revision.getStartDate()) + "  -  " + formatter.formatTime(revision.getEndTime()));
+                    statusView.setText(formatter.formatTime(revision.getStartTime()) + "  -  " + formatter.formatTime(revision.getEndTime()));
                     this.binding.cardView.setOnClickListener((view) -> {
                         onItemClick(RevisionAdapter.this, revision, view);
                     });

@@ -215,7 +215,7 @@ public final class RevisionOnlineActivity extends BaseActivity<ProfileDetailBind
         }
 
         // Shown as "start  -  end", with both ends run through formatTime.
-        screen.requireBinding().followingText.setText(DateFormatter.INSTANCE.formatTime(result.getStartDate()) + "  -  " + DateFormatter.INSTANCE.formatTime(result.getEndTime()));
+        screen.requireBinding().followingText.setText(DateFormatter.INSTANCE.formatTime(result.getStartTime()) + "  -  " + DateFormatter.INSTANCE.formatTime(result.getEndTime()));
         final TextView schoolYearText = screen.requireBinding().nameText;
         String schoolYearName = result.getSchoolYearName();
 
