@@ -35,6 +35,8 @@ import com.evrivo.edura.ui.student.content.wallet.payment.ContentCheckoutActivit
 import com.evrivo.edura.ui.student.course_group_detail.question_bank_courses.SuggestQuestionActivity;
 import com.evrivo.edura.ui.student.course_group_detail.online_activity.quiz.QuizOnlineActivity;
 import com.evrivo.edura.ui.student.course_group_detail.rate_review.RateAndReviewActivity;
+import com.evrivo.edura.ui.student.course_group_detail.revision.online.RevisionOnlineActivity;
+import com.evrivo.edura.ui.student.course_group_detail.session.session_detail.SessionDetailActivity;
 import com.evrivo.edura.ui.student.course_group_detail.session.session_detail.q_a.AskQuestionActivity;
 import com.evrivo.edura.ui.student.home.HomeStudentActivity;
 import com.evrivo.edura.ui.student.home.dashboard.course_groups.StudentCourseGroupsActivity;
@@ -51,6 +53,8 @@ import com.zaltevex.fawrypay.ui.BaseActivity;
 
 import app.util.ObjectLoader;
 
+import java.time.LocalDate;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
@@ -64,6 +68,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -105,14 +110,19 @@ public class StudentJobsTest {
         server.stop();
     }
 
-    /** S1: the home opens on the dashboard with the student's name and the courses of its groups. */
+    /** S1: the home opens on the dashboard with the student's name, the courses of its groups and today's lesson's hours. */
     @Test
+    @Config(qualifiers = "h1600dp")
     public void homeShowsTheStudentsCourses() throws Exception {
         joinGroup();
+        post(server, teacher, "CreateLecture", "mutation CreateLecture($model: SessionInput) { Session { CreateSession(model: $model) { Result { Id } } } }",
+                "{\"model\":{\"Title\":\"Lesson 1\",\"Date\":\"" + LocalDate.now() + "\",\"StartTime\":\"09:15:00\",\"EndTime\":\"10:45:00\",\"CourseGroupIds\":[1]}}");
         Activity home = Robolectric.buildActivity(HomeStudentActivity.class).setup().get();
         settle();
         assertEquals("Sara", ((TextView) home.findViewById(R.id.nameStudent)).getText().toString());
         assertNotNull(withText(home.getWindow().getDecorView(), "Arabic"));
+        assertEquals(app.getString(R.string.from) + "   09:15", ((TextView) home.findViewById(R.id.timeFrom)).getText().toString());
+        assertEquals("  " + app.getString(R.string.to) + "  10:45", ((TextView) home.findViewById(R.id.timeTo)).getText().toString());
     }
 
     /** S2: the search finds the teacher by name, and the profile's follow button follows him. */
@@ -149,6 +159,24 @@ public class StudentJobsTest {
         assertNull(withText(profile.getWindow().getDecorView(), app.getString(R.string.txt_join)));
     }
 
+    /** S3: the teacher's groups tab opens its school-year filter from the filter row it shows; a year none of his groups is for leaves none. */
+    @Test
+    public void teachersGroupsAreFilteredBySchoolYear() throws Exception {
+        Intent intent = new Intent(app, TeacherProfileInStudentActivity.class).putExtra("teacher_id", teacher.get("TeacherId").getAsInt());
+        Activity profile = Robolectric.buildActivity(TeacherProfileInStudentActivity.class, intent).setup().get();
+        settle();
+        ((ViewPager2) profile.findViewById(R.id.viewPager)).setCurrentItem(3, false);
+        settle();
+        assertNotNull(withText(profile.getWindow().getDecorView(), app.getString(R.string.txt_join)));
+        clickRowOf(withText(profile.getWindow().getDecorView(), app.getString(R.string.filter)));
+        settle();
+        View filter = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        clickRowOf(withText(filter, "First Secondary"));
+        filter.findViewById(R.id.actionButton).performClick();
+        settle();
+        assertNull(withText(profile.getWindow().getDecorView(), app.getString(R.string.txt_join)));
+    }
+
     /** S4: a course on the home opens the student's groups of that course. */
     @Test
     public void courseListsTheStudentsGroups() throws Exception {
@@ -157,6 +185,22 @@ public class StudentJobsTest {
         Activity groups = Robolectric.buildActivity(StudentCourseGroupsActivity.class, intent).setup().get();
         settle();
         assertNotNull(withText(groups.getWindow().getDecorView(), "Ahmed"));
+    }
+
+    /** S4: a lesson's content tab shows the lesson's hours, and none of a teacher's quiz form. */
+    @Test
+    public void lessonContentShowsTheLesson() throws Exception {
+        joinGroup();
+        int lesson = lesson("Lesson 1");
+        Intent intent = new Intent(app, SessionDetailActivity.class).putExtra("Id", lesson).putExtra("course_group_id", 1)
+                .putExtra("course_group_name", "Group A").putExtra("lessonName", "Lesson 1").putExtra("isOffline", true);
+        Activity detail = Robolectric.buildActivity(SessionDetailActivity.class, intent).setup().get();
+        settle();
+        ((ViewPager2) detail.findViewById(R.id.viewPager)).setCurrentItem(1, false);
+        settle();
+        View root = detail.getWindow().getDecorView();
+        assertNotNull(withText(root, app.getString(R.string.from) + " 10:00:00 - " + app.getString(R.string.to) + " 11:00:00"));
+        assertNull(withText(root, app.getString(R.string.publish)));
     }
 
     /** S6: an empty question is not sent; a written one reaches the lesson's questions. */
@@ -204,6 +248,20 @@ public class StudentJobsTest {
                 "{\"criteria\":{\"CourseGroupId\":1}}").getAsJsonObject("ActivityQuery").getAsJsonObject("Quizzes").getAsJsonArray("Result")
                 .get(0).getAsJsonObject().getAsJsonArray("UserActivities").get(0).getAsJsonObject();
         assertEquals(5.0, mark.get("Grade").getAsDouble(), 0);
+    }
+
+    /** S10: an online revision shows the hours it runs, from its start to its deadline. */
+    @Test
+    public void onlineRevisionShowsItsHours() throws Exception {
+        joinGroup();
+        int revision = post(server, teacher, "CreateRevision", "mutation CreateRevision($model: RevisionInput!) { Activity { CreateRevision(model: $model) { Result { Id } } } }",
+                "{\"model\":{\"Title\":\"Revision 1\",\"Content\":\"Chapter 1\",\"CourseGroupIds\":[1],\"IsOnline\":true,\"IsScheduled\":true,"
+                        + "\"StartDate\":\"2030-1-5T16:30:00Z\",\"DeadLine\":\"2030-1-5T18:00:00Z\",\"Attachments\":[\"chapter1.pdf\"]}}")
+                .getAsJsonObject("Activity").getAsJsonObject("CreateRevision").getAsJsonArray("Result").get(0).getAsJsonObject().get("Id").getAsInt();
+        Intent intent = new Intent(app, RevisionOnlineActivity.class).putExtra("Id", revision).putExtra("revision_NAME", "Revision 1");
+        Activity online = Robolectric.buildActivity(RevisionOnlineActivity.class, intent).setup().get();
+        settle();
+        assertNotNull(withText(online.getWindow().getDecorView(), "04:30 PM  -  06:00 PM"));
     }
 
     /** S10: a suggested question with its answer goes to the group's question bank, unverified; its detail shows both, with no accept button. */
@@ -379,6 +437,14 @@ public class StudentJobsTest {
         settle();
         assertEquals(app.getString(R.string.saveSuccessRate), ShadowToast.getTextOfLatestToast());
         assertTrue(rate.isFinishing());
+    }
+
+    /** Clicks the row that shows this view (the view itself or the first of its parents that takes clicks). */
+    private static void clickRowOf(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
     }
 
     /** The student asks to join group 1 and the teacher accepts. */
