@@ -379,6 +379,7 @@ final class SessionHandlers {
             if (lectures(store, content).stream().anyMatch(s -> s.has("PurchaseCount") && s.get("PurchaseCount").getAsInt() > 0)) {
                 throw new StubServer.GraphQLError("Students have bought lectures of this course; cancel it instead", "HasBuyers");
             }
+            lectures(store, content).forEach(lecture -> store.table("Sessions").remove(store.find("Sessions", lecture.get("SessionId"))));
             store.table("SessionContents").removeAll(lectures(store, content));
             store.table("CourseContents").remove(content);
             return Json.obj("OnlineContentMutation", Json.obj("CourseContent", Json.obj("DeleteCourseContent", Json.obj("Result", true))));
@@ -480,6 +481,8 @@ final class SessionHandlers {
             JsonObject lecture = lectureFields(store, call, Json.obj("CourseContentId", content.get("Id"), "SessionRequestStatus", "PENDING",
                     "SessionContentStatus", "OFF_SHOW", "PurchaseCount", 0, "PartsCount", 0, "IsPaid", true, "IsFinished", false,
                     "SessionContentParts", new JsonArray()));
+            // A lecture is held as a session of its own (its SessionSettings), which its row names by SessionId.
+            lecture.add("SessionId", store.insert("Sessions", Json.obj("Title", lecture.get("Title"), "SessionAttendType", "ONLINE")).get("Id"));
             store.insert("SessionContents", lecture);
             return Json.obj("OnlineContentMutation", Json.obj("SessionContent", Json.obj("CreateSessionContent", Json.obj("Result", Json.obj("Id", lecture.get("Id"))))));
         });
@@ -494,6 +497,7 @@ final class SessionHandlers {
                 throw new StubServer.GraphQLError("Students have bought this lecture; take it off show instead", "HasBuyers");
             }
             store.table("SessionContents").remove(lecture);
+            store.table("Sessions").remove(store.find("Sessions", lecture.get("SessionId")));
             store.table("SessionContentParts").removeIf(part -> Objects.equals(part.get("SessionContentId"), lecture.get("Id")));
             return Json.obj("OnlineContentMutation", Json.obj("SessionContent", Json.obj("DeleteSessionContent", Json.obj("Result", true))));
         });

@@ -134,6 +134,22 @@ public final class StubServer {
         }
     }
 
+    /**
+     * The academy reviews the teacher's pending request to sell content of this kind (ONLINE_CONTENT
+     * or LIVE_CONTENT): accepts or refuses it. No app operation does this; the stand-in never does it
+     * on its own.
+     */
+    public void reviewContentRequest(String teacherPhone, String kind, boolean accept) {
+        synchronized (store) {
+            JsonElement teacher = store.user(teacherPhone) == null ? null : store.user(teacherPhone).get("TeacherId");
+            JsonObject request = store.table("JoinContentRequests").stream()
+                    .filter(r -> teacher != null && teacher.equals(r.get("TeacherId")) && kind.equals(Json.str(r, "ContentRequestType"))
+                            && "PENDING".equals(Json.str(r, "RequestStatus")))
+                    .findFirst().orElseThrow(() -> new IllegalStateException("no pending " + kind + " request of " + teacherPhone));
+            request.addProperty("RequestStatus", accept ? "ACCEPTED" : "REJECTED");
+        }
+    }
+
     /** An HTTP answer: status, content type and body. */
     private record Answer(int status, String type, byte[] body) {
         static Answer json(int status, JsonElement json) {

@@ -47,7 +47,7 @@ import stubserver.StubServer;
  * "open <activity class> [key=value;...]" (opens a screen directly, with string extras), "scan [text]" (the
  * camera sees a code with that text or, without one, the attendance code the stand-in server issued
  * last, which the teacher's screen shows as a QR code), "pick <file name>" (the user picks a new file of that name in the file picker the
- * screen opened), "search <id>" (presses the keyboard's search key in that field), "rate <id> <stars>" (sets a rating bar), "time <hour:minute>" (sets the shown time picker, the hour of a 24-hour day). It prints the screen after each step. Not a test: surefire leaves it out unless -Dtest=Start names it.
+ * screen opened), "search <id>" (presses the keyboard's search key in that field), "rate <id> <stars>" (sets a rating bar), "time <hour:minute>" (sets the shown time picker, the hour of a 24-hour day), "review <teacher phone> <ONLINE_CONTENT|LIVE_CONTENT> accept|refuse" (the academy, outside the app, accepts or refuses that teacher's pending request to sell content of that kind in the stand-in server's store). It prints the screen after each step. Not a test: surefire leaves it out unless -Dtest=Start names it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp") // a tall screen, so that lists show all their rows
@@ -101,6 +101,7 @@ public class Start {
         switch (w[0]) {
             case "type": ((EditText) find(w[1])).setText(w.length > 2 ? w[2] : ""); break;
             case "code": ((EditText) focused(top().getWindow().getDecorView())).setText(server.lastVerificationCode(w[1])); break;
+            case "review": server.reviewContentRequest(w[1], line.split(" ")[2], "accept".equals(line.split(" ")[3])); break;
             case "click": click(find(line.substring(6))); break;
             case "back": top().onBackPressed(); break;
             case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(w[1]))); break;

@@ -24,6 +24,8 @@ import com.evrivo.edura.EduraApp;
 import com.evrivo.edura.data.entity.LoginUserData;
 import com.evrivo.edura.ui.teacher.content.ContentManagmentCourseActivity;
 import com.evrivo.edura.ui.teacher.content.course_managment.create.CreateContentCourseActivity;
+import com.evrivo.edura.ui.teacher.content.lecture.LectureCourseContentActivity;
+import com.evrivo.edura.ui.teacher.home.HomeTeacherActivity;
 import com.evrivo.edura.ui.teacher.lectures.createsession.CreateSession2Activity;
 import com.evrivo.edura.ui.teacher.lectures.qr_code.PrepareCodeActivity;
 import com.evrivo.edura.ui.teacher.lectures.questionsandanswers.QuestionAndAnswersActivity;
@@ -246,6 +248,40 @@ public class SessionJobsTest {
         Activity list = Robolectric.buildActivity(ContentManagmentCourseActivity.class, courses).setup().get();
         settle();
         assertTrue(texts(list).contains("Arabic - General (Arabic)"));
+    }
+
+    /** T10: once the academy accepts the teacher's online content request, the dashboard's button opens paid-course management. */
+    @Test
+    public void acceptedContentRequestOpensPaidCourseManagement() throws Exception {
+        post(server, token, "SendJoinContentRequest", "mutation SendJoinContentRequest($model: JoinContentRequestInput) { OnlineContentMutation { JoinContentRequest { SendJoinContentRequest(model: $model) { Result { Id } } } } }",
+                "{\"model\":{\"ContentRequestType\":\"ONLINE_CONTENT\",\"EducationTypeId\":1,\"SchoolYearId\":1,\"ScientificSubjectId\":1}}");
+        server.reviewContentRequest(TEACHER, "ONLINE_CONTENT", true);
+        Activity home = Robolectric.buildActivity(HomeTeacherActivity.class).setup().get();
+        settle();
+        View button = home.findViewById(R.id.contentManagement);
+        assertTrue(button.isShown());
+        button.performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(ContentManagmentCourseActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("ONLINE_CONTENT", next.getStringExtra("CONTENT_REQUEST_TYPE"));
+    }
+
+    /** T10: a paid course's lecture row shows the lecture's session in its status circle. */
+    @Test
+    public void lectureRowShowsItsSession() throws Exception {
+        int course = post(server, token, "CreateCourseContent", "mutation CreateCourseContent($model: CourseContentInput) { OnlineContentMutation { CourseContent { CreateCourseContent(model: $model) { Result { Id } } } } }",
+                "{\"model\":{\"EducationTypeId\":1,\"SchoolYearId\":1,\"ScientificSubjectId\":1,\"CourseType\":\"ONLINE_CONTENT\"}}")
+                .getAsJsonObject("OnlineContentMutation").getAsJsonObject("CourseContent").getAsJsonObject("CreateCourseContent").getAsJsonObject("Result").get("Id").getAsInt();
+        post(server, token, "CreateSessionContent", "mutation CreateSessionContent($model: SessionContentInput) { OnlineContentMutation { SessionContent { CreateSessionContent(model: $model) { Result { Id } } } } }",
+                "{\"model\":{\"CourseContentId\":" + course + ",\"Title\":\"Nouns\",\"Price\":50,\"UnitName\":\"Grammar\",\"ChapterName\":\"Words\"}}");
+        Intent intent = new Intent(app, LectureCourseContentActivity.class).putExtra("Id", course).putExtra("tittle", "Arabic")
+                .putExtra("CONTENT_REQUEST_TYPE", "ONLINE_CONTENT");
+        Activity lectures = Robolectric.buildActivity(LectureCourseContentActivity.class, intent).setup().get();
+        settle();
+        List<View> labels = new ArrayList<>();
+        find(lectures.getWindow().getDecorView(), v -> v.getId() == R.id.actvieLabel, labels);
+        assertEquals(1, labels.size());
+        assertTrue(((TextView) labels.get(0)).getText().toString().matches("\\d+"));
     }
 
     // ---------------------------------------------------------------- helpers
