@@ -118,12 +118,12 @@ public final class ParentsActivity extends BaseActivity<ProfileItemBinding> {
 
     @Override
     public void dismissDialog() {
-        // Hides the progress bar inside the list's loading layout; showDialog below shows it
+        // Hides the progress bar inside the list's loading layout; showProgressDialog below shows it
         // again.
         getBinding().rv.loadingLayout.progressBar.setVisibility(View.GONE);
     }
 
-    public void showDialog() {
+    public void showProgressDialog() {
         getBinding().rv.loadingLayout.progressBar.setVisibility(View.VISIBLE);
     }
 
