@@ -781,7 +781,7 @@ final class StudentHandlers {
                 throw new StubServer.GraphQLError("Only a pending request can be cancelled", "NotPending");
             }
             request.addProperty("RequestStatus", "CANCELED");
-            if ("JOIN_COURSE_GROUP".equals(Json.str(request, "RequestType"))) {
+            if ("JOIN_COURSE_GROUP".equals(Json.str(request, "RequestType")) || "ADD_STUDENTO_COURSE_GROUP".equals(Json.str(request, "RequestType"))) {
                 store.table("CourseGroupStudents").remove(membership(store, Json.integer(request, "StudentId"), Json.integer(request, "CourseGroupId")));
             }
             return Json.obj("Request", Json.obj("CancelRequest", Json.obj("Result", true)));

@@ -234,8 +234,9 @@ final class TeacherHandlers {
                 JsonObject other = store.find("CourseGroups", request.get("AlternativeCourseGroupId"));
                 if (other != null) {
                     row.add("AlternativeCourseGroupName", other.get("Name"));
-                    row.addProperty("AlterGroupStudentCount", TeacherData.members(store, Json.integer(other, "Id")).size());
                 }
+                // A count, 0 where the request names no other group.
+                row.addProperty("AlterGroupStudentCount", other == null ? 0 : TeacherData.members(store, Json.integer(other, "Id")).size());
                 row.addProperty("GroupStudentCount", TeacherData.members(store, Json.integer(request, "CourseGroupId")).size());
                 for (String flag : new String[] {"ManageAbsentStudentRequest", "ManageAddStudentoCourseGroupStudentRequest",
                         "ManageChangePermStudentRequest", "ManageChangeTempStudentRequest", "ManageJoinCourseGroupRequest"}) {

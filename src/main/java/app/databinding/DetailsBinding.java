@@ -79,6 +79,6 @@ public abstract class DetailsBinding extends ViewDataBinding {
         this.valueThree = valueThree;
         this.valueFour = valueFour;
         this.appBar = toolbar;
-        this.llGoups = labelLayout;
+        this.llGoups = buttonRow;
     }
 }

@@ -27,6 +27,7 @@ import com.evrivo.edura.ui.teacher.more.questionbank.QuestionBankActivity;
 import com.evrivo.edura.ui.teacher.more.requestmanagement.RequestsManagementActivity;
 import com.evrivo.edura.ui.teacher.profile.BasicInfoTeacherProfile;
 import com.evrivo.edura.ui.teacher.reports.student_reports.session_absent.MostAbsentStudentsReportActivity;
+import com.evrivo.edura.ui.teacher.request.ManageStudentRequestActivity;
 import com.ga.edura.R;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
@@ -139,6 +140,31 @@ public class TeacherJobsTest {
         requests.findViewById(R.id.rb_sent).performClick();
         settle();
         assertTrue(texts(requests).stream().anyMatch(t -> t.contains("Omar")));
+    }
+
+    /** T13: a join request the teacher sent a student opens with a cancel button and without the groups panel, where no count reads "null". */
+    @Test
+    public void sentJoinRequestOpensWithItsCancelButton() throws Exception {
+        createCourse(1, 3);
+        post(server, token, "CreateCourseGroup", "mutation CreateCourseGroup($model: CourseGroupInput) { Teacher { CreateCourseGroup(model: $model) { Result { Id } } } }",
+                "{\"model\":{\"Name\":\"Group A\",\"CourseId\":1,\"MaxNumOfStudents\":30}}");
+        JsonObject mona = account(server, "Mona", "01055556666", "STUDENT");
+        post(server, token, "AddStudentToCourseGroupByTeacher", "mutation AddStudentToCourseGroupByTeacher($model: AddToCourseGroupByTeacherInput!) { Request { TeacherRequests { AddStudentToCourseGroup(model: $model) { Result { Id } } } } }",
+                "{\"model\":{\"CourseGroupId\":1,\"StudentId\":" + mona.get("StudentId") + "}}");
+        Activity requests = Robolectric.buildActivity(RequestsManagementActivity.class).setup().get();
+        settle();
+        // the screen opens on the sent requests
+        texts(requests);
+        View row = com.evrivo.edura.JobsTesting.withText(requests.getWindow().getDecorView(), "Mona");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Activity request = Robolectric.buildActivity(ManageStudentRequestActivity.class, org.robolectric.Shadows.shadowOf(requests).getNextStartedActivity()).setup().get();
+        assertEquals(app.getString(R.string.cancel), ((TextView) request.findViewById(R.id.btn_block)).getText().toString());
+        // the groups panel is a change request's alone
+        assertEquals(View.GONE, request.findViewById(R.id.ll_goups).getVisibility());
+        assertFalse(texts(request).contains("null"));
     }
 
     /** T15: two questions are listed; deleting one through the screen's dialog removes it from the server. */
