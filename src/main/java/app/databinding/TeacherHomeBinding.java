@@ -49,8 +49,8 @@ public class TeacherHomeBinding extends TabbedPagerBinding {
         sViewsWithIds.put(R.id.secondTabs, 9);
         sViewsWithIds.put(R.id.saveButton, 12);
         sViewsWithIds.put(R.id.secondPager, 13);
-        sViewsWithIds.put(R.id.filterButton, 20);
-        sViewsWithIds.put(R.id.filterAllButton, 21);
+        sViewsWithIds.put(R.id.rb_sent, 20);
+        sViewsWithIds.put(R.id.rb_receive, 21);
         sViewsWithIds.put(R.id.noDataPanel, 22);
         sViewsWithIds.put(R.id.textView, 23);
     }

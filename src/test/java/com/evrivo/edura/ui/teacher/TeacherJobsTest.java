@@ -31,6 +31,8 @@ import com.ga.edura.R;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.util.ObjectLoader;
 
 import java.util.ArrayList;
@@ -87,6 +89,18 @@ public class TeacherJobsTest {
         assertEquals("ScheduleFragment", visibleFragment(home).getClass().getSimpleName());
     }
 
+    /** T1: the dashboard's activities tab lists the three kinds of coming activity; its links name what they open. */
+    @Test
+    public void dashboardListsTheKindsOfComingActivities() {
+        HomeTeacherActivity home = Robolectric.buildActivity(HomeTeacherActivity.class).setup().get();
+        settle();
+        home.findViewById(R.id.tv_groups).performClick();
+        settle();
+        assertEquals(3, ((RecyclerView) home.findViewById(R.id.rv_groups)).getAdapter().getItemCount());
+        assertEquals(app.getString(R.string.upcoming_events), ((TextView) home.findViewById(R.id.countText)).getText().toString());
+        assertEquals(app.getString(R.string.resource_management), ((TextView) home.findViewById(R.id.subtitle)).getText().toString());
+    }
+
     /** T2: two courses are listed; the same subject and year a second time is refused. */
     @Test
     public void coursesAreListedAndADuplicateIsRefused() throws Exception {
@@ -101,7 +115,7 @@ public class TeacherJobsTest {
         assertTrue(shown.contains("English"));
     }
 
-    /** T13: a student's join request shows under the requests; accepting it answers it once. */
+    /** T13: a student's join request shows under the requests and on the dashboard's students tab; accepting it answers it once. */
     @Test
     public void joinRequestIsListedAndAcceptedOnce() throws Exception {
         createCourse(1, 3);
@@ -119,6 +133,11 @@ public class TeacherJobsTest {
         requests.findViewById(R.id.rb_receive).performClick();
         settle();
         assertTrue(texts(requests).stream().anyMatch(t -> t.contains("Omar")));
+        HomeTeacherActivity home = Robolectric.buildActivity(HomeTeacherActivity.class).setup().get();
+        settle();
+        home.findViewById(R.id.rb_receive).performClick();
+        settle();
+        assertTrue(texts(home).stream().anyMatch(t -> t.contains("Omar")));
         JsonObject first = postRaw(server, token, "JoinCourseGroupRequest", MANAGE, "{\"model\":{\"RequestId\":1,\"RequestStatus\":\"ACCEPTED\"}}");
         assertFalse(first.has("errors"));
         JsonObject second = postRaw(server, token, "JoinCourseGroupRequest", MANAGE, "{\"model\":{\"RequestId\":1,\"RequestStatus\":\"REJECTED\"}}");
