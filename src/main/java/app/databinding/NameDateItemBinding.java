@@ -2,7 +2,6 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -29,9 +28,6 @@ public class NameDateItemBinding extends ValueRowBinding {
         sViewsWithIds.put(R.id.subtitleView, 2);
         sViewsWithIds.put(R.id.valueView, 3);
         sViewsWithIds.put(R.id.dividerView, 4);
-        sViewsWithIds.put(R.id.titleText, 5);
-        sViewsWithIds.put(R.id.subtitleText, 6);
-        sViewsWithIds.put(R.id.iconImage, 7);
     }
     // views
     @NonNull
@@ -40,7 +36,7 @@ public class NameDateItemBinding extends ValueRowBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public NameDateItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private NameDateItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -49,9 +45,6 @@ public class NameDateItemBinding extends ValueRowBinding {
             , (TextView) bindings[3]
             , (View) bindings[4]
             );
-        this.titleText = (TextView) bindings[5];
-        this.subtitleText = (TextView) bindings[6];
-        this.iconImage = (ImageView) bindings[7];
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

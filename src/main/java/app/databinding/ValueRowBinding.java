@@ -23,15 +23,6 @@ public abstract class ValueRowBinding extends ViewDataBinding {
 
   @NonNull
   public final View dividerView;
-  // Names the screens use for these views.
-  // Set by the concrete binding once its views are mapped.
-  @NonNull
-  public TextView titleText;
-  @NonNull
-  public TextView subtitleText;
-  @NonNull
-  public android.widget.ImageView iconImage;
-
 
   public ValueRowBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleView, TextView subtitleView, TextView valueView, View dividerView) {
