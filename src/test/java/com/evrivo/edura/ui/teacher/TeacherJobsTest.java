@@ -8,6 +8,7 @@ import static com.evrivo.edura.JobsTesting.startServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -19,6 +20,8 @@ import android.widget.TextView;
 import com.evrivo.edura.EduraApp;
 import com.evrivo.edura.data.entity.LoginUserData;
 import com.evrivo.edura.ui.teacher.courses.SubjectsActivity;
+import com.evrivo.edura.ui.teacher.coursegroups.editcoursegroup.EditCourseGroupActivity;
+import com.evrivo.edura.ui.teacher.coursegroups.groups.CourseGroupsActivity;
 import com.evrivo.edura.ui.teacher.home.HomeTeacherActivity;
 import com.evrivo.edura.ui.teacher.home.DashboardTeacherFragment;
 import com.evrivo.edura.ui.teacher.licence.views.LicenseOrdersActivity;
@@ -113,6 +116,21 @@ public class TeacherJobsTest {
         List<String> shown = texts(subjects);
         assertTrue(shown.contains("Mathematics"));
         assertTrue(shown.contains("English"));
+    }
+
+    /** T3: a group's edit form counts its saved students, and saves the number typed over them. */
+    @Test
+    public void editingAGroupShowsAndSavesItsNumberOfStudents() throws Exception {
+        createCourse(1, 3);
+        post(server, token, "UpdateCourseGroup", "mutation UpdateCourseGroup($model: CourseGroupInput) { CourseGroup { UpdateCourseGroup(model: $model) { Result { Id } } } }",
+                "{\"model\":{\"Id\":1,\"NumberOfStudents\":25,\"CourseGroupHours\":[{\"Day\":\"SATURDAY\",\"StartTime\":\"10:00:00\",\"EndTime\":\"11:00:00\",\"RowState\":\"ADDED\"}]}}");
+        EditText counter = editFirstGroup();
+        assertEquals("25", counter.getText().toString());
+        counter.setText("30");
+        ((Activity) counter.getContext()).findViewById(R.id.btn_save).performClick();
+        settle();
+        assertTrue(((Activity) counter.getContext()).isFinishing());
+        assertEquals("30", editFirstGroup().getText().toString());
     }
 
     /** T13: a student's join request shows under the requests and on the dashboard's students tab; accepting it answers it once. */
@@ -243,6 +261,18 @@ public class TeacherJobsTest {
     private void addQuestion(String text, String answer) throws Exception {
         post(server, token, "CreateTeacherQuestionbank", QUESTION, "{\"model\":{\"SubjectId\":2,\"Level\":\"EASY\",\"QuestionType\":\"TEXT\",\"QuestionText\":"
                 + new JsonPrimitive(text) + ",\"Answer\":" + new JsonPrimitive(answer) + "}}");
+    }
+
+    /** The student counter of the edit form that the groups list opens for its first group. */
+    private EditText editFirstGroup() {
+        Activity groups = Robolectric.buildActivity(CourseGroupsActivity.class).setup().get();
+        settle();
+        // a layout pass, so that the list has its rows
+        texts(groups);
+        groups.findViewById(R.id.ll_edit).performClick();
+        Activity edit = Robolectric.buildActivity(EditCourseGroupActivity.class, shadowOf(groups).getNextStartedActivity()).setup().get();
+        settle();
+        return edit.findViewById(R.id.studentsInput);
     }
 
     private void signInTeacher() throws Exception {

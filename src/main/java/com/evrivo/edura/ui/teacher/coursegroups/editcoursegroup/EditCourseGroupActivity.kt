@@ -144,7 +144,7 @@ class EditCourseGroupActivity : BaseActivity<SwitchSettingsBinding>(), OnDateTim
         courseGroup?.isLimited = !biniding.autoSyncSwitch.isChecked
         courseGroup?.limitationPeriodInDays = limitationDays
         courseGroup?.name = biniding.nameInput.text.toString()
-        courseGroup?.numberOfStudents = numberOfStudents
+        courseGroup?.numberOfStudents = biniding.rowLayout.studentCounter.valueInput.text.toString().toIntOrNull() ?: 0
         // The edited values are written onto courseGroup before validation, so a rejected save
         // still leaves them in the object.
         if (validateGroup(courseGroup!!)) {
