@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
@@ -78,6 +79,27 @@ public class ParentJobsTest {
         Activity home = Robolectric.buildActivity(HomeParentActivity.class).setup().get();
         settle();
         assertNotNull(withText(home.getWindow().getDecorView(), "Sara"));
+    }
+
+    /** P1: the quizzes tab lists the quizzes of the picked child's groups, not those of a group she is not in. */
+    @Test
+    @Config(qualifiers = "h1600dp")
+    public void quizTabListsThePickedChildsQuizzes() throws Exception {
+        linkChild();
+        JsonObject teacher = account(server, "Ahmed", "01011112222", "TEACHER");
+        int group = courseGroup(teacher);
+        join(teacher, group, true);
+        int other = post(server, teacher, "CreateCourseGroup", "mutation CreateCourseGroup($model: CourseGroupInput!) { CourseGroup { CreateCourseGroup(model: $model) { Result { Id } } } }",
+                "{\"model\":{\"CourseId\":1,\"Name\":\"Group B\"}}").getAsJsonObject("CourseGroup").getAsJsonObject("CreateCourseGroup").getAsJsonObject("Result").get("Id").getAsInt();
+        String quiz = "mutation CreateQuiz($model: ActivityInput!) { Activity { CreateQuiz(model: $model) { Result { Id } } } }";
+        post(server, teacher, "CreateQuiz", quiz, "{\"model\":{\"Title\":\"Quiz A\",\"CourseGroupIds\":[" + group + "],\"Grade\":10}}");
+        post(server, teacher, "CreateQuiz", quiz, "{\"model\":{\"Title\":\"Quiz B\",\"CourseGroupIds\":[" + other + "],\"Grade\":10}}");
+        Activity home = Robolectric.buildActivity(HomeParentActivity.class).setup().get();
+        settle();
+        ((ViewPager2) home.findViewById(R.id.viewPager)).setCurrentItem(2, false);
+        settle();
+        assertNotNull(withText(home.getWindow().getDecorView(), "Quiz A"));
+        assertNull(withText(home.getWindow().getDecorView(), "Quiz B"));
     }
 
     /** P2: a found student is asked to become the parent's child; the child's yes links them. */

@@ -67,7 +67,7 @@ public final class QuizesCourseGroupViewModel extends BaseViewModel {
       builder.courseGroupId(num);
     }
     if (num2 != null) {
-      builder.courseId(num2);
+      builder.studentIdCourseGroup(num2);
     }
     // Always restricts the request to quizzes that are not hidden.
     builder.isHidden(false);
