@@ -8,6 +8,7 @@ import static com.evrivo.edura.JobsTesting.startServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -19,6 +20,8 @@ import android.widget.TextView;
 import com.evrivo.edura.EduraApp;
 import com.evrivo.edura.data.entity.LoginUserData;
 import com.evrivo.edura.ui.teacher.courses.SubjectsActivity;
+import com.evrivo.edura.ui.teacher.coursegroups.editcoursegroup.EditCourseGroupActivity;
+import com.evrivo.edura.ui.teacher.coursegroups.groups.CourseGroupsActivity;
 import com.evrivo.edura.ui.teacher.home.HomeTeacherActivity;
 import com.evrivo.edura.ui.teacher.home.DashboardTeacherFragment;
 import com.evrivo.edura.ui.teacher.licence.views.LicenseOrdersActivity;
@@ -31,6 +34,8 @@ import com.evrivo.edura.ui.teacher.request.ManageStudentRequestActivity;
 import com.ga.edura.R;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.ObjectLoader;
 
@@ -88,6 +93,18 @@ public class TeacherJobsTest {
         assertEquals("ScheduleFragment", visibleFragment(home).getClass().getSimpleName());
     }
 
+    /** T1: the dashboard's activities tab lists the three kinds of coming activity; its links name what they open. */
+    @Test
+    public void dashboardListsTheKindsOfComingActivities() {
+        HomeTeacherActivity home = Robolectric.buildActivity(HomeTeacherActivity.class).setup().get();
+        settle();
+        home.findViewById(R.id.tv_groups).performClick();
+        settle();
+        assertEquals(3, ((RecyclerView) home.findViewById(R.id.rv_groups)).getAdapter().getItemCount());
+        assertEquals(app.getString(R.string.upcoming_events), ((TextView) home.findViewById(R.id.countText)).getText().toString());
+        assertEquals(app.getString(R.string.resource_management), ((TextView) home.findViewById(R.id.subtitle)).getText().toString());
+    }
+
     /** T2: two courses are listed; the same subject and year a second time is refused. */
     @Test
     public void coursesAreListedAndADuplicateIsRefused() throws Exception {
@@ -102,7 +119,22 @@ public class TeacherJobsTest {
         assertTrue(shown.contains("English"));
     }
 
-    /** T13: a student's join request shows under the requests; accepting it answers it once. */
+    /** T3: a group's edit form counts its saved students, and saves the number typed over them. */
+    @Test
+    public void editingAGroupShowsAndSavesItsNumberOfStudents() throws Exception {
+        createCourse(1, 3);
+        post(server, token, "UpdateCourseGroup", "mutation UpdateCourseGroup($model: CourseGroupInput) { CourseGroup { UpdateCourseGroup(model: $model) { Result { Id } } } }",
+                "{\"model\":{\"Id\":1,\"NumberOfStudents\":25,\"CourseGroupHours\":[{\"Day\":\"SATURDAY\",\"StartTime\":\"10:00:00\",\"EndTime\":\"11:00:00\",\"RowState\":\"ADDED\"}]}}");
+        EditText counter = editFirstGroup();
+        assertEquals("25", counter.getText().toString());
+        counter.setText("30");
+        ((Activity) counter.getContext()).findViewById(R.id.btn_save).performClick();
+        settle();
+        assertTrue(((Activity) counter.getContext()).isFinishing());
+        assertEquals("30", editFirstGroup().getText().toString());
+    }
+
+    /** T13: a student's join request shows under the requests and on the dashboard's students tab; accepting it answers it once. */
     @Test
     public void joinRequestIsListedAndAcceptedOnce() throws Exception {
         createCourse(1, 3);
@@ -120,6 +152,11 @@ public class TeacherJobsTest {
         requests.findViewById(R.id.rb_receive).performClick();
         settle();
         assertTrue(texts(requests).stream().anyMatch(t -> t.contains("Omar")));
+        HomeTeacherActivity home = Robolectric.buildActivity(HomeTeacherActivity.class).setup().get();
+        settle();
+        home.findViewById(R.id.rb_receive).performClick();
+        settle();
+        assertTrue(texts(home).stream().anyMatch(t -> t.contains("Omar")));
         JsonObject first = postRaw(server, token, "JoinCourseGroupRequest", MANAGE, "{\"model\":{\"RequestId\":1,\"RequestStatus\":\"ACCEPTED\"}}");
         assertFalse(first.has("errors"));
         JsonObject second = postRaw(server, token, "JoinCourseGroupRequest", MANAGE, "{\"model\":{\"RequestId\":1,\"RequestStatus\":\"REJECTED\"}}");
@@ -250,6 +287,18 @@ public class TeacherJobsTest {
     private void addQuestion(String text, String answer) throws Exception {
         post(server, token, "CreateTeacherQuestionbank", QUESTION, "{\"model\":{\"SubjectId\":2,\"Level\":\"EASY\",\"QuestionType\":\"TEXT\",\"QuestionText\":"
                 + new JsonPrimitive(text) + ",\"Answer\":" + new JsonPrimitive(answer) + "}}");
+    }
+
+    /** The student counter of the edit form that the groups list opens for its first group. */
+    private EditText editFirstGroup() {
+        Activity groups = Robolectric.buildActivity(CourseGroupsActivity.class).setup().get();
+        settle();
+        // a layout pass, so that the list has its rows
+        texts(groups);
+        groups.findViewById(R.id.ll_edit).performClick();
+        Activity edit = Robolectric.buildActivity(EditCourseGroupActivity.class, shadowOf(groups).getNextStartedActivity()).setup().get();
+        settle();
+        return edit.findViewById(R.id.studentsInput);
     }
 
     private void signInTeacher() throws Exception {
