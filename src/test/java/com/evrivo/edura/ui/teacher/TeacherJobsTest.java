@@ -29,6 +29,7 @@ import com.evrivo.edura.ui.teacher.more.exams.TeacherPreviousExamsActivity;
 import com.evrivo.edura.ui.teacher.more.questionbank.QuestionBankActivity;
 import com.evrivo.edura.ui.teacher.more.requestmanagement.RequestsManagementActivity;
 import com.evrivo.edura.ui.teacher.profile.BasicInfoTeacherProfile;
+import com.evrivo.edura.ui.teacher.reports.content_reports.MostSellingLecturesReportActivity;
 import com.evrivo.edura.ui.teacher.reports.student_reports.session_absent.MostAbsentStudentsReportActivity;
 import com.evrivo.edura.ui.teacher.request.ManageStudentRequestActivity;
 import com.ga.edura.R;
@@ -52,6 +53,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import stubserver.ChargeCodes;
 import stubserver.StubServer;
 
 /**
@@ -241,6 +243,30 @@ public class TeacherJobsTest {
         Activity report = Robolectric.buildActivity(MostAbsentStudentsReportActivity.class).setup().get();
         settle();
         assertEquals(View.VISIBLE, report.findViewById(R.id.view_empty_list).getVisibility());
+    }
+
+    /**
+     * T16: a student buys the seed teacher's Fractions lesson from a wallet charged by a code that the
+     * test issues (none ships); her best-selling lectures report counts that sale.
+     */
+    @Test
+    public void boughtLectureCountsInTheSellersReport() throws Exception {
+        ChargeCodes.issue(server, "EDU-150-TEST", 150.0);
+        signInStudent("01055556666", "Sara");
+        post(server, token, "ChargeWalletByCode", "mutation ChargeWalletByCode($model: ChargeWalletByCodeInput!) { Marketing { ChargeWalletByCode(model: $model) { Result { Id } } } }",
+                "{\"model\":{\"Code\":\"EDU-150-TEST\"}}");
+        post(server, token, "BuySessionContent", "mutation BuySessionContent($model: BuySessionContentInput) { OnlineContentMutation { SessionContentStudent { BuySessionContent(model: $model) { Result { Id } } } } }",
+                "{\"model\":{\"SessionContentId\":1}}");
+        JsonObject seller = post(server, (String) null, "Login", "mutation Login($model: LoginInput!) { Account { Login(model: $model) { Result { UserId Token TeacherId } } } }",
+                "{\"model\":{\"UserName\":\"01020304050\",\"Password\":\"secret12\"}}").getAsJsonObject("Account").getAsJsonObject("Login").getAsJsonObject("Result");
+        new ObjectLoader<>(app, LoginUserData.class).save(new LoginUserData(seller.get("Token").getAsString(), "01020304050", seller.get("UserId").getAsInt(),
+                "Nadia Fathy", "", seller.get("TeacherId").getAsInt(), null, 64, null));
+        Activity report = Robolectric.buildActivity(MostSellingLecturesReportActivity.class).setup().get();
+        settle();
+        List<String> shown = texts(report);
+        // the rows, most sold first: Fractions with its one sale, then Decimals with none
+        assertTrue(shown.subList(shown.indexOf("Fractions"), shown.indexOf("Decimals")).contains("1"));
+        assertTrue(shown.subList(shown.indexOf("Decimals"), shown.size()).contains("0"));
     }
 
     /** T17: a licence order is refused by the licence server; the order is listed as rejected. */
