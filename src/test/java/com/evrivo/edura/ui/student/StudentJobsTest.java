@@ -1,6 +1,7 @@
 package com.evrivo.edura.ui.student;
 
 import static com.evrivo.edura.JobsTesting.account;
+import static com.evrivo.edura.JobsTesting.onlineCourseWithLecture;
 import static com.evrivo.edura.JobsTesting.post;
 import static com.evrivo.edura.JobsTesting.settle;
 import static com.evrivo.edura.JobsTesting.startServer;
@@ -357,11 +358,7 @@ public class StudentJobsTest {
     /** S13: an online course's lessons read the chapter and unit that the teacher gave each. */
     @Test
     public void courseLessonsShowTheirChapterAndUnit() throws Exception {
-        int course = post(server, teacher, "CreateCourseContent", "mutation CreateCourseContent($model: CourseContentInput!) { OnlineContentMutation { CourseContent { CreateCourseContent(model: $model) { Result { Id } } } } }",
-                "{\"model\":{\"EducationTypeId\":1,\"SchoolYearId\":1,\"ScientificSubjectId\":1,\"CourseType\":\"ONLINE_CONTENT\"}}")
-                .getAsJsonObject("OnlineContentMutation").getAsJsonObject("CourseContent").getAsJsonObject("CreateCourseContent").getAsJsonObject("Result").get("Id").getAsInt();
-        post(server, teacher, "CreateSessionContent", "mutation CreateSessionContent($model: SessionContentInput!) { OnlineContentMutation { SessionContent { CreateSessionContent(model: $model) { Result { Id } } } } }",
-                "{\"model\":{\"CourseContentId\":" + course + ",\"Title\":\"Nouns\",\"Price\":50,\"UnitName\":\"Grammar\",\"ChapterName\":\"Naming words\"}}");
+        int course = onlineCourseWithLecture(server, teacher.get("Token").getAsString(), "Naming words");
         Intent intent = new Intent(app, ContentPaidSessionsActivity.class).putExtra("course_id", course).putExtra("type", "ONLINE_CONTENT");
         Activity lessons = Robolectric.buildActivity(ContentPaidSessionsActivity.class, intent).setup().get();
         settle();

@@ -1,6 +1,7 @@
 package com.evrivo.edura.ui.teacher.lectures;
 
 import static com.evrivo.edura.JobsTesting.account;
+import static com.evrivo.edura.JobsTesting.onlineCourseWithLecture;
 import static com.evrivo.edura.JobsTesting.post;
 import static com.evrivo.edura.JobsTesting.startServer;
 import static org.junit.Assert.assertEquals;
@@ -269,11 +270,7 @@ public class SessionJobsTest {
     /** T10: a paid course's lecture row shows the lecture's session in its status circle. */
     @Test
     public void lectureRowShowsItsSession() throws Exception {
-        int course = post(server, token, "CreateCourseContent", "mutation CreateCourseContent($model: CourseContentInput) { OnlineContentMutation { CourseContent { CreateCourseContent(model: $model) { Result { Id } } } } }",
-                "{\"model\":{\"EducationTypeId\":1,\"SchoolYearId\":1,\"ScientificSubjectId\":1,\"CourseType\":\"ONLINE_CONTENT\"}}")
-                .getAsJsonObject("OnlineContentMutation").getAsJsonObject("CourseContent").getAsJsonObject("CreateCourseContent").getAsJsonObject("Result").get("Id").getAsInt();
-        post(server, token, "CreateSessionContent", "mutation CreateSessionContent($model: SessionContentInput) { OnlineContentMutation { SessionContent { CreateSessionContent(model: $model) { Result { Id } } } } }",
-                "{\"model\":{\"CourseContentId\":" + course + ",\"Title\":\"Nouns\",\"Price\":50,\"UnitName\":\"Grammar\",\"ChapterName\":\"Words\"}}");
+        int course = onlineCourseWithLecture(server, token, "Words");
         Intent intent = new Intent(app, LectureCourseContentActivity.class).putExtra("Id", course).putExtra("tittle", "Arabic")
                 .putExtra("CONTENT_REQUEST_TYPE", "ONLINE_CONTENT");
         Activity lectures = Robolectric.buildActivity(LectureCourseContentActivity.class, intent).setup().get();
