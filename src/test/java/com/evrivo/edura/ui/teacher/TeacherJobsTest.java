@@ -5,8 +5,10 @@ import static com.evrivo.edura.JobsTesting.post;
 import static com.evrivo.edura.JobsTesting.postRaw;
 import static com.evrivo.edura.JobsTesting.settle;
 import static com.evrivo.edura.JobsTesting.startServer;
+import static com.evrivo.edura.JobsTesting.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +35,7 @@ import com.evrivo.edura.ui.teacher.reports.content_reports.MostSellingLecturesRe
 import com.evrivo.edura.ui.teacher.reports.student_reports.session_absent.MostAbsentStudentsReportActivity;
 import com.evrivo.edura.ui.teacher.request.ManageStudentRequestActivity;
 import com.ga.edura.R;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
@@ -179,6 +182,25 @@ public class TeacherJobsTest {
         requests.findViewById(R.id.rb_sent).performClick();
         settle();
         assertTrue(texts(requests).stream().anyMatch(t -> t.contains("Omar")));
+    }
+
+    /** T13: the requests screen's parents tab, picked after "received", shows the row of a parent's absence request for a child. */
+    @Test
+    public void parentsTabShowsAParentsAbsenceRequest() throws Exception {
+        createCourse(1, 3);
+        post(server, token, "UpdateCourseGroup", "mutation UpdateCourseGroup($model: CourseGroupInput) { CourseGroup { UpdateCourseGroup(model: $model) { Result { Id } } } }",
+                "{\"model\":{\"Id\":1,\"AllowAbsentRequest\":true}}");
+        JsonObject sara = account(server, "Sara", "01055556666", "STUDENT");
+        post(server, account(server, "Hoda", "01099990000", "PARENT"), "RequestForAbsent",
+                "mutation RequestForAbsent($model: AbsentInput!) { Request { StudentRequests { Absent(model: $model) { Result { Id } } } } }",
+                "{\"model\":{\"CourseGroupId\":1,\"SessionId\":1,\"StudentId\":" + sara.get("StudentId") + ",\"Comment\":\"ill\"}}");
+        Activity requests = Robolectric.buildActivity(RequestsManagementActivity.class).setup().get();
+        settle();
+        requests.findViewById(R.id.rb_receive).performClick();
+        ((TabLayout) requests.findViewById(R.id.tabs)).getTabAt(2).select();
+        settle();
+        // the row itself, laid out in the tab's list (not only held by its adapter)
+        assertNotNull(withText(requests.getWindow().getDecorView(), "Hoda"));
     }
 
     /** T13: a join request the teacher sent a student opens with a cancel button and without the groups panel, where no count reads "null". */
