@@ -1225,15 +1225,10 @@ final class StudentHandlers {
     private static JsonObject revisionHours(JsonObject answer) {
         for (JsonElement row : answer.getAsJsonObject("ActivityQuery").getAsJsonObject("Revisions").getAsJsonArray("Result")) {
             JsonObject revision = row.getAsJsonObject();
-            revision.addProperty("StartTime", hour(Json.str(revision, "StartDate")));
-            revision.addProperty("EndTime", hour(Json.str(revision, "DeadLine")));
+            revision.addProperty("StartTime", TeacherData.time(Json.str(revision, "StartDate")));
+            revision.addProperty("EndTime", TeacherData.time(Json.str(revision, "DeadLine")));
         }
         return answer;
-    }
-
-    /** The time part of the server's time (2024-01-15 10:00:00 gives 10:00:00), or null for none. */
-    private static String hour(String serverTime) {
-        return serverTime == null ? null : serverTime.substring(serverTime.indexOf(' ') + 1);
     }
 
     /** The day part of a date such as 2024-01-15T10:00:00, or "" for none. */

@@ -128,6 +128,11 @@ final class TeacherData {
         return date == null ? "" : date.length() >= 10 ? date.substring(0, 10) : date;
     }
 
+    /** The time of day of a server time (2030-01-05 10:00:00: 10:00:00), or null for none. */
+    static String time(String dateTime) {
+        return dateTime != null && dateTime.length() > 11 ? dateTime.substring(11) : null;
+    }
+
     /** When an activity takes place: its start date, else its deadline. */
     static String activityDate(JsonObject activity) {
         return Json.str(activity, "StartDate") != null ? Json.str(activity, "StartDate") : Json.str(activity, "DeadLine");

@@ -142,16 +142,11 @@ final class TeacherHandlers {
                 String name = Json.str(activity, "Name") != null ? Json.str(activity, "Name") : Json.str(activity, "Title");
                 // an activity runs from its start to its deadline, on the day it starts
                 String deadline = Json.str(activity, "DeadLine") != null ? Json.str(activity, "DeadLine") : date;
-                out.add(event(row, name, TeacherData.day(date), time(date), time(deadline), Json.str(activity, "ActivityType")));
+                out.add(event(row, name, TeacherData.day(date), TeacherData.time(date), TeacherData.time(deadline), Json.str(activity, "ActivityType")));
             }
         }
         out.sort((a, b) -> String.valueOf(Json.str(a, "Date")).compareTo(String.valueOf(Json.str(b, "Date"))));
         return out;
-    }
-
-    /** The time of day of a server time (2030-01-05 10:00:00: 10:00:00). */
-    private static String time(String dateTime) {
-        return dateTime != null && dateTime.length() > 11 ? dateTime.substring(11) : null;
     }
 
     private static boolean matches(String date, String from, String on) {
