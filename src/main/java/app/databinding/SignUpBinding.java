@@ -47,8 +47,8 @@ public class SignUpBinding extends ContactFormBinding {
         sViewsWithIds.put(R.id.infoIcon, 11);
         sViewsWithIds.put(R.id.nextButton, 12);
         sViewsWithIds.put(R.id.titleText, 13);
-        sViewsWithIds.put(R.id.phoneRow, 14);
-        sViewsWithIds.put(R.id.formContainer, 15);
+        sViewsWithIds.put(R.id.male, 14);
+        sViewsWithIds.put(R.id.female, 15);
         sViewsWithIds.put(R.id.subtitleText, 16);
         sViewsWithIds.put(R.id.hintText, 17);
     }

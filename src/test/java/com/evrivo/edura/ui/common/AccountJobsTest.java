@@ -43,6 +43,7 @@ import com.ga.edura.R;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.firebase.provider.FirebaseInitProvider;
 
+import app.request.Gender;
 import app.util.ObjectLoader;
 
 import java.util.function.BooleanSupplier;
@@ -148,6 +149,8 @@ public class AccountJobsTest {
         type(info, R.id.nameField, "Mona Adel");
         type(info, R.id.extraInput, PHONE);
         type(info, R.id.noteInput, "secret12");
+        info.findViewById(R.id.female).performClick();
+        assertEquals(Gender.FEMALE, ((InformationRegisterActivity) info).gender);
         info.findViewById(R.id.nextButton).performClick();
         Activity place = openNext(info);
         assertEquals(CountryRegisterActivity.class, place.getClass());
