@@ -327,12 +327,18 @@ final class TeacherHandlers {
         row.add("StudentName", Json.tree(TeacherData.name(store, "Students", request.get("StudentId"))));
         row.addProperty("requesttype", type);
         row.addProperty("RequestType", type);
-        row.addProperty("RequestTypeName", type);
+        row.addProperty("RequestTypeName", TYPE_NAMES.getOrDefault(type, type));
         row.add("status", request.get("RequestStatus"));
         row.add("Reason", request.get("Comment"));
         row.addProperty("SendFrom", Json.str(request, "SendFrom") != null ? Json.str(request, "SendFrom") : "STUDENT");
         return row;
     }
+
+    /** The display name the server gives each kind of request, in the app's words. */
+    static final Map<String, String> TYPE_NAMES = Map.of("ABSENT", "طلب غياب", "ABSENT_FROM_PARENT", "طلب غياب من ولي الأمر",
+            "CHANGE_PERM", "تغيير المجموعة", "CHANGE_TEMP", "تغيير المجموعة لحصة واحدة", "JOIN_TEACHER", "الانضمام إلى المعلم",
+            "JOIN_COURSE_GROUP", "طلب الانضمام إلى المجموعة", "JOIN_COURSE_GROUP_FROM_PARENT", "طلب انضمام من ولي الأمر",
+            "ADD_STUDENTO_COURSE_GROUP", "إضافة طالب إلى المجموعة", "ADD_ASSISTANT_TO_COURSE_GROUP", "إضافة مساعد إلى المجموعة");
 
     /** The request's kind as the app names it: a change request is permanent or temporary. */
     private static String type(JsonObject request) {

@@ -162,6 +162,8 @@ public class TeacherJobsTest {
         home.findViewById(R.id.rb_receive).performClick();
         settle();
         assertTrue(texts(home).stream().anyMatch(t -> t.contains("Omar")));
+        // the row names the request's type by the server's display name, not by its enum name
+        assertTrue(texts(home).contains("طلب الانضمام إلى المجموعة"));
         JsonObject first = postRaw(server, token, "JoinCourseGroupRequest", MANAGE, "{\"model\":{\"RequestId\":1,\"RequestStatus\":\"ACCEPTED\"}}");
         assertFalse(first.has("errors"));
         JsonObject second = postRaw(server, token, "JoinCourseGroupRequest", MANAGE, "{\"model\":{\"RequestId\":1,\"RequestStatus\":\"REJECTED\"}}");
