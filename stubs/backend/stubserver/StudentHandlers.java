@@ -811,11 +811,17 @@ final class StudentHandlers {
         operations.put("GetParents", call -> {
             JsonObject criteria = call.input("parentCriteria");
             Integer student = Json.integer(criteria, "StudentId");
+            // no student named: the asking teacher's list, the parents of the students in his groups
+            Set<Integer> students = new LinkedHashSet<>();
+            if (student == null) {
+                TeacherData.groupIds(store, TeacherData.teacherId(store, call))
+                        .forEach(group -> TeacherData.members(store, group).forEach(m -> students.add(Json.integer(m, "StudentId"))));
+            }
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject parent : store.table("Parents")) {
-                boolean linked = student != null && store.table("StudentParents").stream()
-                        .anyMatch(l -> Objects.equals(Json.integer(l, "StudentId"), student) && Objects.equals(l.get("ParentId"), parent.get("Id")));
-                if (student == null || !linked) {
+                boolean linked = store.table("StudentParents").stream().anyMatch(l -> Objects.equals(l.get("ParentId"), parent.get("Id"))
+                        && (student != null ? Objects.equals(Json.integer(l, "StudentId"), student) : students.contains(Json.integer(l, "StudentId"))));
+                if (student == null ? linked : !linked) {
                     JsonObject row = personRow(store, parent);
                     String search = Json.str(criteria, "SearchText");
                     if (search == null || String.valueOf(Json.str(row, "Name")).toLowerCase().contains(search.toLowerCase())
