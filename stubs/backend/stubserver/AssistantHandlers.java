@@ -71,7 +71,7 @@ final class AssistantHandlers {
                 row.add("CourseGroupName", group == null ? null : group.get("Name"));
                 row.add("CourseName", course == null ? null : course.get("ScientificSubjectName"));
                 row.add("SchoolYearName", course == null ? null : course.get("SchoolYearName"));
-                row.add("RequestTypeName", request.get("RequestType"));
+                row.addProperty("RequestTypeName", TeacherHandlers.TYPE_NAMES.getOrDefault(Json.str(request, "RequestType"), Json.str(request, "RequestType")));
                 rows.add(row);
             }
             return Json.obj("RequestQuery", Json.obj("AssistantRequests", Json.obj("Result", rows, "TotalCount", rows.size())));

@@ -83,7 +83,7 @@ final class ParentHandlers {
                     JsonObject row = request.deepCopy();
                     row.add("StudentName", person(store, "Students", request.get("StudentId")).get("Name"));
                     row.add("ParentName", person(store, "Parents", request.get("ParentId")).get("Name"));
-                    row.add("RequestTypeName", request.get("RequestType"));
+                    row.addProperty("RequestTypeName", TeacherHandlers.TYPE_NAMES.getOrDefault(Json.str(request, "RequestType"), Json.str(request, "RequestType")));
                     rows.add(row);
                 }
             }

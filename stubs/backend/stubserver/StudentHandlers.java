@@ -924,7 +924,7 @@ final class StudentHandlers {
         }
         row.add("StudentName", personRow(store, store.find("Students", request.get("StudentId"))).get("Name"));
         row.add("ParentName", personRow(store, store.find("Parents", request.get("ParentId"))).get("Name"));
-        row.add("RequestTypeName", request.get("RequestType"));
+        row.addProperty("RequestTypeName", TeacherHandlers.TYPE_NAMES.getOrDefault(Json.str(request, "RequestType"), Json.str(request, "RequestType")));
         return row;
     }
 

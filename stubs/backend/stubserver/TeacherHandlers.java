@@ -335,10 +335,11 @@ final class TeacherHandlers {
     }
 
     /** The display name the server gives each kind of request, in the app's words. */
-    static final Map<String, String> TYPE_NAMES = Map.of("ABSENT", "طلب غياب", "ABSENT_FROM_PARENT", "طلب غياب من ولي الأمر",
-            "CHANGE_PERM", "تغيير المجموعة", "CHANGE_TEMP", "تغيير المجموعة لحصة واحدة", "JOIN_TEACHER", "الانضمام إلى المعلم",
-            "JOIN_COURSE_GROUP", "طلب الانضمام إلى المجموعة", "JOIN_COURSE_GROUP_FROM_PARENT", "طلب انضمام من ولي الأمر",
-            "ADD_STUDENTO_COURSE_GROUP", "إضافة طالب إلى المجموعة", "ADD_ASSISTANT_TO_COURSE_GROUP", "إضافة مساعد إلى المجموعة");
+    static final Map<String, String> TYPE_NAMES = Map.ofEntries(Map.entry("ABSENT", "طلب غياب"), Map.entry("ABSENT_FROM_PARENT", "طلب غياب من ولي الأمر"),
+            Map.entry("CHANGE_GROUP", "تغيير المجموعة"), Map.entry("CHANGE_PERM", "تغيير المجموعة"), Map.entry("CHANGE_TEMP", "تغيير المجموعة لحصة واحدة"),
+            Map.entry("JOIN_TEACHER", "الانضمام إلى المعلم"), Map.entry("JOIN_COURSE_GROUP", "طلب الانضمام إلى المجموعة"),
+            Map.entry("JOIN_COURSE_GROUP_FROM_PARENT", "طلب انضمام من ولي الأمر"), Map.entry("ADD_STUDENTO_COURSE_GROUP", "إضافة طالب إلى المجموعة"),
+            Map.entry("ADD_ASSISTANT_TO_COURSE_GROUP", "إضافة مساعد إلى المجموعة"), Map.entry("ADD_PARENT", "إضافة ولي أمر"), Map.entry("ADD_SON", "إضافة ابن"));
 
     /** The request's kind as the app names it: a change request is permanent or temporary. */
     private static String type(JsonObject request) {
