@@ -184,6 +184,15 @@ public class TeacherJobsTest {
         requests.findViewById(R.id.rb_sent).performClick();
         settle();
         assertTrue(texts(requests).stream().anyMatch(t -> t.contains("Omar")));
+        // its detail shows no groups panel, which is a change request's alone
+        View row = com.evrivo.edura.JobsTesting.withText(requests.getWindow().getDecorView(), "Omar");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Activity request = Robolectric.buildActivity(com.evrivo.edura.ui.teacher.request.ManageAssistantRequestActivity.class,
+                shadowOf(requests).getNextStartedActivity()).setup().get();
+        assertEquals(View.GONE, request.findViewById(R.id.ll_goups).getVisibility());
     }
 
     /** T13: the requests screen's parents tab, picked after "received", shows the row of a parent's absence request for a child. */
