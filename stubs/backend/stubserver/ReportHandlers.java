@@ -77,7 +77,7 @@ final class ReportHandlers {
                     boolean answered = store.table("UserActivities").stream().anyMatch(answer -> Objects.equals(Json.integer(answer, "ActivityId"), quiz)
                             && Objects.equals(answer.get("StudentId"), member.get("StudentId")));
                     rows.add(Json.obj("StudentId", member.get("StudentId"), "GroupId", group,
-                            "StudentName", TeacherData.name(store, "Students", member.get("StudentId")), "Attendance", answered ? "ATTENDED" : "ABSENT"));
+                            "StudentName", TeacherData.name(store, "Students", member.get("StudentId")), "Attendance", answered ? "حضر" : "غائب"));
                 }
             }
             return reports("StudentsAndActivitiesReports", "QuizAbsentStudents", rows);
