@@ -162,6 +162,8 @@ public class TeacherJobsTest {
         home.findViewById(R.id.rb_receive).performClick();
         settle();
         assertTrue(texts(home).stream().anyMatch(t -> t.contains("Omar")));
+        // the row names the request's type by the server's display name, not by its enum name
+        assertTrue(texts(home).contains("طلب الانضمام إلى المجموعة"));
         JsonObject first = postRaw(server, token, "JoinCourseGroupRequest", MANAGE, "{\"model\":{\"RequestId\":1,\"RequestStatus\":\"ACCEPTED\"}}");
         assertFalse(first.has("errors"));
         JsonObject second = postRaw(server, token, "JoinCourseGroupRequest", MANAGE, "{\"model\":{\"RequestId\":1,\"RequestStatus\":\"REJECTED\"}}");
@@ -182,6 +184,15 @@ public class TeacherJobsTest {
         requests.findViewById(R.id.rb_sent).performClick();
         settle();
         assertTrue(texts(requests).stream().anyMatch(t -> t.contains("Omar")));
+        // its detail shows no groups panel, which is a change request's alone
+        View row = com.evrivo.edura.JobsTesting.withText(requests.getWindow().getDecorView(), "Omar");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Activity request = Robolectric.buildActivity(com.evrivo.edura.ui.teacher.request.ManageAssistantRequestActivity.class,
+                shadowOf(requests).getNextStartedActivity()).setup().get();
+        assertEquals(View.GONE, request.findViewById(R.id.ll_goups).getVisibility());
     }
 
     /** T13: the requests screen's parents tab, picked after "received", shows the row of a parent's absence request for a child. */
