@@ -417,7 +417,7 @@ public class StudentJobsTest {
         assertEquals("EDU100001", PayLauncher.instance.getLaunchModel().getLaunchMerchantModel().getMerchantRefNum());
         PayLauncher.instance.getCallback().onPaymentCompleted("success", "{\"referenceNumber\":\"900000001\"}");
         settle();
-        assertEquals(app.getString(R.string.payment_status_label) + ": UNPAID", ShadowToast.getTextOfLatestToast());
+        assertEquals(app.getString(R.string.payment_status_label) + ": " + app.getString(R.string.status_unpaid), ShadowToast.getTextOfLatestToast());
         PayLauncher.instance.getCallback().onFailure("{\"statusCode\":9954}");
         assertEquals(app.getString(R.string.payment_error), ShadowToast.getTextOfLatestToast());
     }

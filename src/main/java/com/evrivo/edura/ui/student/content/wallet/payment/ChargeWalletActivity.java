@@ -147,7 +147,8 @@ public final class ChargeWalletActivity extends BaseActivity<ViewDataBinding> {
     /** The server's word on the card order: the wallet is charged only when the order is paid. */
     public final void onCardCharge(ReChargeStudentWalletWithZaltevexMutation.ChargeResult result) {
         if (result != null) {
-            Toast.makeText(this, getString(R.string.payment_status_label) + ": " + result.getOrderStatus(), Toast.LENGTH_LONG).show();
+            Toast.makeText(this, getString(R.string.payment_status_label) + ": "
+                    + getString("PAID".equals(result.getOrderStatus()) ? R.string.status_paid : R.string.status_unpaid), Toast.LENGTH_LONG).show();
             setResult(RESULT_OK);
             loadBalance();
         }
