@@ -356,7 +356,7 @@ final class SessionHandlers {
                 if (Objects.equals(Json.integer(content, "TeacherId"), teacher)) {
                     JsonObject row = content.deepCopy();
                     row.add("requestStatus", content.get("RequestStatus"));
-                    row.add("RequestStatusName", content.get("RequestStatus"));
+                    row.addProperty("RequestStatusName", TeacherHandlers.STATUS_NAMES.getOrDefault(Json.str(content, "RequestStatus"), Json.str(content, "RequestStatus")));
                     List<JsonObject> lectures = new ArrayList<>();
                     store.table("SessionContents").stream().filter(s -> Objects.equals(s.get("CourseContentId"), content.get("Id"))).forEach(lectures::add);
                     row.add("SessionContents", Json.tree(lectures));

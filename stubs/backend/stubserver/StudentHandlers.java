@@ -1060,6 +1060,9 @@ final class StudentHandlers {
             JsonObject wallet = wallet(store, student);
             wallet.addProperty("Balance", wallet.get("Balance").getAsDouble() + bought.get("Price").getAsDouble());
             store.table("SessionContentStudents").remove(bought);
+            JsonObject lesson = store.find("SessionContents", bought.get("SessionContentId"));
+            lesson.addProperty("PurchaseCount", store.table("SessionContentStudents").stream()
+                    .filter(s -> Objects.equals(s.get("SessionContentId"), lesson.get("Id")) && "STUDENT_PAID".equals(Json.str(s, "StudentStatus"))).count());
             return Json.obj("OnlineContentMutation", Json.obj("SessionContentStudent", Json.obj("CancelBuySessionContent", Json.obj("Result", true))));
         });
     }

@@ -104,7 +104,7 @@ final class TeacherHandlers {
                 if (Objects.equals(Json.integer(request, "TeacherId"), teacher) && !"CANCELED".equals(Json.str(request, "RequestStatus"))) {
                     JsonObject row = request.deepCopy();
                     row.add("requestStatus", request.get("RequestStatus"));
-                    row.add("RequestStatusName", request.get("RequestStatus"));
+                    row.addProperty("RequestStatusName", STATUS_NAMES.getOrDefault(Json.str(request, "RequestStatus"), Json.str(request, "RequestStatus")));
                     row.add("contentRequestType", request.get("ContentRequestType"));
                     rows.add(row);
                 }
@@ -340,6 +340,10 @@ final class TeacherHandlers {
             Map.entry("JOIN_TEACHER", "الانضمام إلى المعلم"), Map.entry("JOIN_COURSE_GROUP", "طلب الانضمام إلى المجموعة"),
             Map.entry("JOIN_COURSE_GROUP_FROM_PARENT", "طلب انضمام من ولي الأمر"), Map.entry("ADD_STUDENTO_COURSE_GROUP", "إضافة طالب إلى المجموعة"),
             Map.entry("ADD_ASSISTANT_TO_COURSE_GROUP", "إضافة مساعد إلى المجموعة"), Map.entry("ADD_PARENT", "إضافة ولي أمر"), Map.entry("ADD_SON", "إضافة ابن"));
+
+    /** The display name the server gives each request status, in the app's words. */
+    static final Map<String, String> STATUS_NAMES = Map.of("PENDING", "قيد الانتظار", "ACCEPTED", "مقبول", "REJECTED", "مرفوض",
+            "CANCELED", "أُلغي", "BLOCKED", "محظور");
 
     /** The request's kind as the app names it: a change request is permanent or temporary. */
     private static String type(JsonObject request) {

@@ -13,6 +13,8 @@ import com.ga.edura.R;
 
 import java.util.List;
 
+import app.request.AccountStatus2;
+
 /**
  * The teacher's licence orders: how many licences each order holds, when it was made, its status
  * and what has been paid and what remains of it.
@@ -37,9 +39,30 @@ public final class LicenseOrdersAdapter extends RecyclerView.Adapter<LicenseOrde
         String currency = context.getString(R.string.le);
         holder.count.setText(context.getString(R.string.licence_order_count, order.getCount() == null ? 0 : order.getCount()));
         holder.date.setText(String.valueOf(order.getDate()));
-        holder.status.setText(order.getLicenceStatus() == null ? "" : order.getLicenceStatus().rawValue());
+        holder.status.setText(statusText(order.getLicenceStatus()));
         holder.paid.setText(context.getString(R.string.paid) + " : " + order.getTotalPayedPrice() + " " + currency);
         holder.remaining.setText(context.getString(R.string.remain) + " : " + order.getTotalRemainingPrice() + " " + currency);
+    }
+
+    /** The order's status in the app's words, as the other status labels read. */
+    private String statusText(AccountStatus2 status) {
+        if (status == null) {
+            return "";
+        }
+        switch (status) {
+            case PENDING_APPROVAL:
+                return context.getString(R.string.pending);
+            case APPROVED:
+                return context.getString(R.string.licence_approved);
+            case ACTIVE:
+                return context.getString(R.string.active);
+            case REJECTED:
+                return context.getString(R.string.licence_rejected);
+            case SUSPENDED:
+                return context.getString(R.string.licence_suspended);
+            default:
+                return "";
+        }
     }
 
     @Override

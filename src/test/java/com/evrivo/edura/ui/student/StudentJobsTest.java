@@ -8,6 +8,7 @@ import static com.evrivo.edura.JobsTesting.startServer;
 import static com.evrivo.edura.JobsTesting.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -52,6 +53,8 @@ import com.ga.edura.R;
 import com.zaltevex.fawrypay.PayLauncher;
 import com.zaltevex.fawrypay.ui.BaseActivity;
 
+import app.lecture.LectureContentAdapter;
+import app.request.StudentPaymentStatus;
 import app.util.ObjectLoader;
 
 import java.time.LocalDate;
@@ -399,6 +402,31 @@ public class StudentJobsTest {
         settle();
         assertTrue(checkout.isFinishing());
         assertEquals(100.0, post(server, student, "GetStudentBalance", "query GetStudentBalance($criteria: StudentBalanceCriteria) { PaymentQuery { StudentBalance { GetStudentBalance(criteria: $criteria) { Result { Balance } } } } }",
+                "{\"criteria\":{}}").getAsJsonObject("PaymentQuery").getAsJsonObject("StudentBalance").getAsJsonObject("GetStudentBalance")
+                .getAsJsonObject("Result").get("Balance").getAsDouble(), 0);
+    }
+
+    /** S13: a bought lesson's cancel asks in its dialog (title, message, yes/no); yes cancels the purchase and gives the money back. */
+    @Test
+    public void boughtLessonIsCancelled() throws Exception {
+        ChargeCodes.issue(server, "EDU-250-CCCC", 250.0);
+        post(server, student, "ChargeWalletByCode", "mutation ChargeWalletByCode($model: ChargeWalletByCodeInput!) { Marketing { ChargeWalletByCode(model: $model) { Result { Id } } } }",
+                "{\"model\":{\"Code\":\"EDU-250-CCCC\"}}");
+        post(server, student, "BuySessionContent", "mutation BuySessionContent($model: BuySessionContentInput) { OnlineContentMutation { SessionContentStudent { BuySessionContent(model: $model) { Result { Id } } } } }",
+                "{\"model\":{\"SessionContentId\":1}}");
+        Intent intent = new Intent(app, ContentPaidSessionsActivity.class).putExtra("course_id", 1).putExtra("type", "ONLINE_CONTENT");
+        ContentPaidSessionsActivity lessons = Robolectric.buildActivity(ContentPaidSessionsActivity.class, intent).setup().get();
+        settle();
+        LectureContentAdapter rows = (LectureContentAdapter) lessons.getBinding().list.getAdapter();
+        rows.getClick().invoke(rows.getLectureContents().get(0), "cancel");
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.findViewById(R.id.title).isShown());
+        assertEquals(app.getString(R.string.cancel), ((TextView) dialog.findViewById(R.id.title)).getText().toString());
+        assertEquals(app.getString(R.string.cancel_buy_session), ((TextView) dialog.findViewById(R.id.msg)).getText().toString());
+        dialog.findViewById(R.id.yesBtn).performClick();
+        settle();
+        assertNotEquals(StudentPaymentStatus.STUDENT_PAID, ((LectureContentAdapter) lessons.getBinding().list.getAdapter()).getLectureContents().get(0).getStudentStatus());
+        assertEquals(250.0, post(server, student, "GetStudentBalance", "query GetStudentBalance($criteria: StudentBalanceCriteria) { PaymentQuery { StudentBalance { GetStudentBalance(criteria: $criteria) { Result { Balance } } } } }",
                 "{\"criteria\":{}}").getAsJsonObject("PaymentQuery").getAsJsonObject("StudentBalance").getAsJsonObject("GetStudentBalance")
                 .getAsJsonObject("Result").get("Balance").getAsDouble(), 0);
     }
