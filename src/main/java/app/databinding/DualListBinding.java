@@ -24,7 +24,8 @@ public abstract class DualListBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView subtitleView;
-  // Names the screens use for these views.
+  // Names the screens use for these views: the groups (the teacher dashboard's requests tab) are the
+  // title and the first list, the activity kinds the subtitle and the second list.
   @NonNull
   public final TextView groupsTab;
   @NonNull
@@ -52,12 +53,12 @@ public abstract class DualListBinding extends ViewDataBinding {
     this.titleView = titleView;
     this.subtitleView = subtitleView;
     this.groupsTab = titleView;
-    this.activitiesTab = titleView;
+    this.activitiesTab = subtitleView;
     this.typesTab = subtitleView;
-    this.requestsTab = subtitleView;
+    this.requestsTab = titleView;
     this.groupsList = firstListView;
-    this.activitiesList = firstListView;
+    this.activitiesList = secondListView;
     this.typesList = secondListView;
-    this.pendingRequestsList = secondListView;
+    this.pendingRequestsList = firstListView;
   }
 }

@@ -43,7 +43,7 @@ public final class ActivityEventAdapter extends RecyclerView.Adapter<ActivityEve
    */
   public final String getTypeLabel(ContentType type, Context context) {
     Intrinsics.checkNotNullParameter(context, "context");
-    int res = type == ContentType.QUIZ ? R.string.quiz : type == ContentType.REVISION ? R.string.revisions : type == ContentType.ASSIGNMENT ? R.string.assistants : R.string.other;
+    int res = type == ContentType.QUIZ ? R.string.quiz : type == ContentType.REVISION ? R.string.revisions : type == ContentType.ASSIGNMENT ? R.string.assignment : R.string.other;
     return context.getString(res);
   }
 

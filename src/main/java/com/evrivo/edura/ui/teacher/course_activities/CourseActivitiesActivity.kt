@@ -23,9 +23,9 @@ import ui.pager.PagerFragmentAdapter
 
 /**
  * One course group's activities for its teacher, a tab each in tab_course_activities_array's
- * order: posts, lessons (titled "assignment", as on the assistant's screen: the group's lessons,
- * each with its attendance, QR code, questions and assignments), revisions, quizzes, challenges,
- * surveys. The group list's activities button (app.coursegroups.CourseGroupAdapter) opens it with
+ * order: posts, lectures (as on the assistant's screen: the group's lessons, each with its
+ * attendance, QR code, questions and assignments), revisions, quizzes, challenges, surveys. The
+ * group list's activities button (app.coursegroups.CourseGroupAdapter) opens it with
  * course_id, course_group_id, course_group_name, course_group_scientific_subject_name and
  * course_group_school_year; every tab gets those extras as its arguments and lists, edits, deletes
  * and adds that group's activities.

@@ -1,9 +1,11 @@
 package com.evrivo.edura.ui.teacher.vedio_upload;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,6 +53,8 @@ public final class VideoUploadFragment extends Fragment {
     private TextView status;
     /** The largest video the picker takes, in MB; 0 sets no limit. */
     private int maxVideoSize;
+    /** The button's word, from android:text on the form's fragment tag; null keeps "choose video". */
+    private CharSequence buttonText;
 
     /** The name the uploaded video is given, without its extension; null keeps the picked file's name. */
     public void setFileName(String fileName) {
@@ -102,6 +106,15 @@ public final class VideoUploadFragment extends Fragment {
     }
 
     @Override
+    public void onInflate(Context context, AttributeSet attrs, Bundle savedInstanceState) {
+        super.onInflate(context, attrs, savedInstanceState);
+        int text = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", 0);
+        if (text != 0) {
+            buttonText = context.getText(text);
+        }
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_video_upload, container, false);
     }
@@ -111,6 +124,9 @@ public final class VideoUploadFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         status = view.findViewById(R.id.videoUploadStatus);
         view.findViewById(R.id.chooseVideoButton).setOnClickListener(button -> pickVideo());
+        if (buttonText != null) {
+            ((TextView) view.findViewById(R.id.chooseVideoButton)).setText(buttonText);
+        }
         UploadFilesViewModel model = uploadViewModel.getValue();
         model.getUploadSuccess().observe(getViewLifecycleOwner(), success -> {
             if (Boolean.TRUE.equals(success) && uploading) {

@@ -122,7 +122,7 @@ public final class ChangeGroupActivity extends BaseActivity<ViewDataBinding> {
         model.addJob(() -> RxSchedulers.applySchedulers(model.requestRepository.changeRequestGroup(request), model.schedulerProvider).subscribe(it -> {
             model.setLoading(false);
             if (it instanceof Resources.Success) {
-                Toast.makeText(this, getString(R.string.sent), Toast.LENGTH_LONG).show();
+                Toast.makeText(this, getString(R.string.yourRequestSend), Toast.LENGTH_LONG).show();
                 finish();
             } else if (it instanceof Resources.Failure) {
                 model.showErrorMessage(((Resources.Failure) it).getException().getMessage());
