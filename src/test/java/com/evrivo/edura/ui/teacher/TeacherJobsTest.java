@@ -103,9 +103,9 @@ public class TeacherJobsTest {
     public void dashboardListsTheKindsOfComingActivities() {
         HomeTeacherActivity home = Robolectric.buildActivity(HomeTeacherActivity.class).setup().get();
         settle();
-        home.findViewById(R.id.tv_groups).performClick();
+        home.findViewById(R.id.tv_types).performClick();
         settle();
-        assertEquals(3, ((RecyclerView) home.findViewById(R.id.rv_groups)).getAdapter().getItemCount());
+        assertEquals(3, ((RecyclerView) home.findViewById(R.id.rv_types)).getAdapter().getItemCount());
         assertEquals(app.getString(R.string.upcoming_events), ((TextView) home.findViewById(R.id.countText)).getText().toString());
         assertEquals(app.getString(R.string.resource_management), ((TextView) home.findViewById(R.id.subtitle)).getText().toString());
     }
