@@ -160,7 +160,7 @@ final class AssistantHandlers {
     private static boolean seesActivities(Store store, Integer assistant, JsonElement group) {
         for (JsonObject role : store.table("AssistantRoles")) {
             if (Objects.equals(Json.integer(role, "AssistantId"), assistant) && (Json.get(role, "CourseGroupId") == null || Objects.equals(role.get("CourseGroupId"), group))
-                    && ACTIVITY_VIEWS.contains(String.valueOf(Json.str(CourseGroupHandlers.permission(store, role.get("RoleId")), "Name")))) {
+                    && ACTIVITY_VIEWS.contains(String.valueOf(Json.str(CourseGroupHandlers.permission(store, role.get("RoleId")), "Permission")))) {
                 return true;
             }
         }
@@ -180,7 +180,7 @@ final class AssistantHandlers {
     private static Integer roleWith(Store store, Integer assistant, String permission) {
         for (JsonObject role : store.table("AssistantRoles")) {
             if (Objects.equals(Json.integer(role, "AssistantId"), assistant)
-                    && permission.equals(Json.str(CourseGroupHandlers.permission(store, role.get("RoleId")), "Name"))) {
+                    && permission.equals(Json.str(CourseGroupHandlers.permission(store, role.get("RoleId")), "Permission"))) {
                 return Json.integer(role, "RoleId");
             }
         }

@@ -111,11 +111,11 @@ final class CourseGroupHandlers {
                         || groupsOnly && roleGroup == null) {
                     continue;
                 }
-                JsonElement granted = Json.get(permission(store, role.get("RoleId")), "Name");
+                JsonObject granted = permission(store, role.get("RoleId"));
                 JsonObject courseGroup = roleGroup == null ? null : store.find("CourseGroups", role.get("CourseGroupId"));
-                rows.add(Json.obj("RoleId", role.get("RoleId"), "RoleName", granted,
+                rows.add(Json.obj("RoleId", role.get("RoleId"), "RoleName", Json.get(granted, "Name"),
                         "CourseGroupId", roleGroup, "CourseGroupName", courseGroup == null ? null : courseGroup.get("Name"),
-                        "Permission", granted));
+                        "Permission", Json.get(granted, "Permission")));
             }
             return Json.obj("AssistantQuery", Json.obj("AssistantRoles", TeacherData.list(rows)));
         });
@@ -249,7 +249,7 @@ final class CourseGroupHandlers {
         return Json.obj("AssistantId", assistant, "CourseGroupId", group, "TeacherId", teacher);
     }
 
-    /** The permission (Id, Name) with this id in any of the basic roles, or null. */
+    /** The permission (Id, Name, Permission) with this id in any of the basic roles, or null. */
     static JsonObject permission(Store store, JsonElement id) {
         for (JsonObject role : store.table("BasicRoles")) {
             for (JsonElement permission : TeacherData.array(role.get("Permissions"))) {

@@ -156,7 +156,7 @@ final class TeacherHandlers {
 
     private static JsonObject event(JsonObject row, String name, String date, String from, String to, String type) {
         JsonObject event = Json.obj("Id", row.get("Id"), "Name", name, "Date", date, "StartDate", date, "DeadLine", row.get("DeadLine"),
-                "TimeFrom", from, "TimeTo", to, "eventType", type, "eventtype", type, "EventType", type, "EventTypeName", type);
+                "TimeFrom", from, "TimeTo", to, "eventType", type, "eventtype", type, "EventType", type, "EventTypeName", EVENT_TYPE_NAMES.getOrDefault(type, type));
         event.add("CourseGroupName", row.get("CourseGroupName"));
         event.add("ScientificSubjectName", row.get("ScientificSubjectName"));
         event.add("SchoolYearName", row.get("SchoolYearName"));
@@ -340,6 +340,10 @@ final class TeacherHandlers {
             Map.entry("JOIN_TEACHER", "الانضمام إلى المعلم"), Map.entry("JOIN_COURSE_GROUP", "طلب الانضمام إلى المجموعة"),
             Map.entry("JOIN_COURSE_GROUP_FROM_PARENT", "طلب انضمام من ولي الأمر"), Map.entry("ADD_STUDENTO_COURSE_GROUP", "إضافة طالب إلى المجموعة"),
             Map.entry("ADD_ASSISTANT_TO_COURSE_GROUP", "إضافة مساعد إلى المجموعة"), Map.entry("ADD_PARENT", "إضافة ولي أمر"), Map.entry("ADD_SON", "إضافة ابن"));
+
+    /** The display name the server gives each kind of schedule event, in the app's words. */
+    static final Map<String, String> EVENT_TYPE_NAMES = Map.of("SESSION", "حصة", "ASSIGNMENT", "واجب", "QUIZ", "اختبار",
+            "REVISION", "مراجعة", "CHALLENGE", "تحدٍّ", "SURVEY", "استبيان", "POST", "منشور");
 
     /** The request's kind as the app names it: a change request is permanent or temporary. */
     private static String type(JsonObject request) {
