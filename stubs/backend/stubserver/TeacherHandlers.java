@@ -156,7 +156,7 @@ final class TeacherHandlers {
 
     private static JsonObject event(JsonObject row, String name, String date, String from, String to, String type) {
         JsonObject event = Json.obj("Id", row.get("Id"), "Name", name, "Date", date, "StartDate", date, "DeadLine", row.get("DeadLine"),
-                "TimeFrom", from, "TimeTo", to, "eventType", type, "eventtype", type, "EventType", type, "EventTypeName", type);
+                "TimeFrom", from, "TimeTo", to, "eventType", type, "eventtype", type, "EventType", type, "EventTypeName", EVENT_TYPE_NAMES.getOrDefault(type, type));
         event.add("CourseGroupName", row.get("CourseGroupName"));
         event.add("ScientificSubjectName", row.get("ScientificSubjectName"));
         event.add("SchoolYearName", row.get("SchoolYearName"));
@@ -344,6 +344,10 @@ final class TeacherHandlers {
     /** The display name the server gives each request status, in the app's words. */
     static final Map<String, String> STATUS_NAMES = Map.of("PENDING", "قيد الانتظار", "ACCEPTED", "مقبول", "REJECTED", "مرفوض",
             "CANCELED", "أُلغي", "BLOCKED", "محظور");
+
+    /** The display name the server gives each kind of schedule event, in the app's words. */
+    static final Map<String, String> EVENT_TYPE_NAMES = Map.of("SESSION", "حصة", "ASSIGNMENT", "واجب", "QUIZ", "اختبار",
+            "REVISION", "مراجعة", "CHALLENGE", "تحدٍّ", "SURVEY", "استبيان", "POST", "منشور");
 
     /** The request's kind as the app names it: a change request is permanent or temporary. */
     private static String type(JsonObject request) {
