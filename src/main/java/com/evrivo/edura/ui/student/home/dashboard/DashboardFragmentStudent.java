@@ -13,6 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.evrivo.edura.EduraApp;
 import com.evrivo.edura.GetCourseContentQuery;
 import com.evrivo.edura.data.entity.LoginUserData;
+import com.evrivo.edura.ui.custom_view.EmptyRecycleView;
 import com.evrivo.edura.ui.base.BaseViewModel;
 import com.evrivo.edura.ui.common.notifications.NotificationsActivity;
 import com.evrivo.edura.ui.student.content.content_session.paid.ContentPaidSessionsActivity;
@@ -109,9 +110,11 @@ public final class DashboardFragmentStudent extends BaseBindingFragment<HomeDash
         startActivity(new Intent(requireContext(), screen));
     }
 
-    /** The recycler of one of the layout's list sections. */
+    /** The recycler of one of the layout's list sections; the section's empty state shows only while it is empty. */
     private RecyclerView list(int section) {
-        return root.findViewById(section).findViewById(R.id.emptyRecycle);
+        EmptyRecycleView list = root.findViewById(section).findViewById(R.id.emptyRecycle);
+        list.setEmptyView(root.findViewById(section).findViewById(R.id.contentEmptyView));
+        return list;
     }
 
     public final void observeDashboard() {
