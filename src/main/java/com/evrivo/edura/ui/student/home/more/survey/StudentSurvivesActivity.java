@@ -71,7 +71,7 @@ public final class StudentSurvivesActivity extends BaseActivity<ImageSearchBindi
         getBinding().appBar.toolbarTitle.setText(getString(R.string.survey));
         EmptyRecycleView recyclerView = getBinding().contentRecycle.emptyRecycle;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.setEmptyView(getBinding().contentRecycle.emptyRecycle);
+        recyclerView.setEmptyView(getBinding().contentRecycle.contentEmptyView);
         setupBackButton();
         // The observer is registered before the load starts, so the first result reaches the list.
         observeSurveys();
