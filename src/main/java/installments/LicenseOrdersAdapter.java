@@ -59,7 +59,7 @@ public final class LicenseOrdersAdapter extends RecyclerView.Adapter<LicenseOrde
             case REJECTED:
                 return context.getString(R.string.licence_rejected);
             case SUSPENDED:
-                return context.getString(R.string.licence_suspended);
+                return context.getString(R.string.suspend_label);
             default:
                 return "";
         }
