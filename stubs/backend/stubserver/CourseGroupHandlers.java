@@ -95,9 +95,10 @@ final class CourseGroupHandlers {
         });
         operations.put("GetBasicRoles", call -> Json.obj("LookupQuery", Json.obj("BasicRoles", TeacherData.list(store.table("BasicRoles")))));
         operations.put("GetCourseGroupAssistantRoles", call -> {
-            Integer teacher = TeacherData.teacherId(store, call);
             JsonObject criteria = call.input("criteria");
             Integer assistant = Json.integer(criteria, "AssistantId");
+            // An assistant sees her own roles, none while no teacher took her on.
+            Integer teacher = TeacherData.teacherId(store, call, assistant);
             Integer group = Json.integer(criteria, "CourseGroupId");
             boolean groupsOnly = Boolean.TRUE.equals(criteria.has("IsCourseGroup") && !criteria.get("IsCourseGroup").isJsonNull()
                     && criteria.get("IsCourseGroup").getAsBoolean());

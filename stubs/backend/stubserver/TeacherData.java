@@ -32,6 +32,12 @@ final class TeacherData {
         return teacher;
     }
 
+    /** As teacherId, but an assistant asking about herself (her own id) gets her teacher, or null while none took her on. */
+    static Integer teacherId(Store store, StubServer.Call call, Integer asked) {
+        Integer self = Json.integer(call.user(), "AssistantId");
+        return self != null && self.equals(asked) ? Json.integer(store.find("Assistants", Json.tree(self)), "TeacherId") : teacherId(store, call);
+    }
+
     static List<JsonObject> courses(Store store, Integer teacher) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject course : store.table("Courses")) {

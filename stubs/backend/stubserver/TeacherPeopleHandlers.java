@@ -157,8 +157,10 @@ final class TeacherPeopleHandlers {
     private static void registerAssistants(Map<String, StubServer.Handler> operations, Store store) {
         operations.put("GetTeacherAssistants", call -> {
             JsonObject criteria = call.input("criteria").deepCopy();
-            // A student or parent looks at the assistants of the teacher whose profile is open.
-            Integer teacher = Json.integer(criteria, "TeacherId") != null ? Json.integer(criteria, "TeacherId") : TeacherData.teacherId(store, call);
+            // A student or parent looks at the assistants of the teacher whose profile is open; an
+            // assistant at her own row (Id), also before a teacher took her on.
+            Integer teacher = Json.integer(criteria, "TeacherId") != null ? Json.integer(criteria, "TeacherId")
+                    : TeacherData.teacherId(store, call, Json.integer(criteria, "Id"));
             Integer group = Json.integer(criteria, "CourseGroupId");
             for (String used : new String[] {"TeacherId", "CourseGroupId", "PellaTia"}) {
                 criteria.remove(used);

@@ -147,10 +147,9 @@ public class AssistantJobsTest {
         assertNull(shadowOf(drafts).getNextStartedActivity());
     }
 
-    /** A3: the bio saved from the profile's edit form shows on the profile. */
+    /** A3: the bio saved from the profile's edit form shows on the profile, also before a teacher takes the assistant on. */
     @Test
     public void profileShowsTheSavedBio() throws Exception {
-        takenOn();
         Activity edit = Robolectric.buildActivity(BasicInfoTeacherProfile.class).setup().get();
         settle();
         ((EditText) edit.findViewById(R.id.name)).setText("Omar Said");
