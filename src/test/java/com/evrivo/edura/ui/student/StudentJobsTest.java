@@ -337,8 +337,10 @@ public class StudentJobsTest {
         assertEquals(1, sent.size());
         assertEquals("Mona", sent.get(0).getAsJsonObject().get("ParentName").getAsString());
 
-        add.findViewById(R.id.button).performClick();
-        Activity invitation = Robolectric.buildActivity(InvitationActivity.class, shadowOf(add).getNextStartedActivity()).setup().get();
+        withText(add.getWindow().getDecorView(), app.getString(R.string.invite_parent)).performClick();
+        Intent invite = shadowOf(add).getNextStartedActivity();
+        assertEquals(InvitationActivity.class.getName(), invite.getComponent().getClassName());
+        Activity invitation = Robolectric.buildActivity(InvitationActivity.class, invite).setup().get();
         invitation.findViewById(R.id.iv_share).performClick();
         Intent share = shadowOf(invitation).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(app.getString(R.string.invitation_text), share.getStringExtra(Intent.EXTRA_TEXT));

@@ -29,7 +29,7 @@ public class TeacherVisitorHomeActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(R.id.nav_courses, ActivityKt.findNavController(home, R.id.nav_host_fragment).getCurrentDestination().getId());
-        View panel = home.findViewById(R.id.leftPanel);
+        View panel = home.findViewById(R.id.profileLinear);
         assertTrue(panel.isShown());
 
         home.findViewById(R.id.nav_more).performClick();
