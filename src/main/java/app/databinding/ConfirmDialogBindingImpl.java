@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.ga.edura.R;
 
 /**
  * Binding for the dilaog_delete_question layout; its screen finds its views by id.
@@ -21,11 +20,7 @@ public class ConfirmDialogBindingImpl extends ViewDataBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.setIncludes(0,
-            new String[] {"app_bar_with_text", "view_quiz_duration", "view_select_post_date"},
-            new int[] {1, 2, 3},
-            new int[] {R.layout.app_bar_with_text, R.layout.view_quiz_duration, R.layout.view_select_post_date});
+        sIncludes = null;
         sViewsWithIds = null;
     }
     // views
@@ -35,7 +30,7 @@ public class ConfirmDialogBindingImpl extends ViewDataBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ConfirmDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ConfirmDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

@@ -421,6 +421,8 @@ public class StudentJobsTest {
         rows.getClick().invoke(rows.getLectureContents().get(0), "cancel");
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.findViewById(R.id.title).isShown());
+        // the layout serves many dialogs: this one shows its own yes, not another dialog's confirm
+        assertTrue(dialog.findViewById(R.id.yesBtn).isShown() && !dialog.findViewById(R.id.confirmButton).isShown());
         assertEquals(app.getString(R.string.cancel), ((TextView) dialog.findViewById(R.id.title)).getText().toString());
         assertEquals(app.getString(R.string.cancel_buy_session), ((TextView) dialog.findViewById(R.id.msg)).getText().toString());
         dialog.findViewById(R.id.yesBtn).performClick();
