@@ -56,9 +56,7 @@ public abstract class ReportRowAdapter<T> extends RecyclerView.Adapter<ReportRow
             title = view.findViewById(R.id.tv_name);
             subtitle = view.findViewById(R.id.tv_student_name);
             figure = view.findViewById(R.id.tv_student_num);
-            for (int id : new int[] {R.id.tv_group_name}) {
-                view.findViewById(id).setVisibility(View.GONE);
-            }
+            view.findViewById(R.id.tv_group_name).setVisibility(View.GONE);
         }
 
         void show(TextView view, String text) {
