@@ -16,6 +16,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -81,6 +82,8 @@ public final class StubServer {
     private final Map<String, Handler> operations = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final HttpServer http;
+    private final AtomicInteger calls = new AtomicInteger();
+    private final AtomicInteger answered = new AtomicInteger();
 
     private StubServer(int port) throws IOException {
         LookupHandlers.register(operations, store);
@@ -119,6 +122,16 @@ public final class StubServer {
 
     public void stop() {
         http.stop(0);
+    }
+
+    /** The requests come in so far. */
+    public int calls() {
+        return calls.get();
+    }
+
+    /** Whether every request that came in has had its answer. */
+    public boolean answeredAll() {
+        return answered.get() == calls.get();
     }
 
     /** The last code sent by SMS to this mobile number (at sign-up, resend or forgotten password). */
@@ -163,6 +176,7 @@ public final class StubServer {
     }
 
     private void respond(HttpExchange exchange, Route route) throws IOException {
+        calls.incrementAndGet();
         try {
             Answer answer;
             try {
@@ -176,6 +190,7 @@ public final class StubServer {
             exchange.getResponseBody().write(answer.body());
         } finally {
             exchange.close();
+            answered.incrementAndGet();
         }
     }
 

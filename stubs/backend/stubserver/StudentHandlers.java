@@ -84,8 +84,10 @@ final class StudentHandlers {
             Set<Integer> groups = groupIds(store, student);
             String date = Json.str(criteria, "Date");
             Integer id = Json.integer(criteria, "Id");
+            JsonElement types = Json.get(criteria, "ActivityTypes");
             List<JsonObject> rows = activities(store, null).stream()
                     .filter(activity -> inGroups(activity, groups))
+                    .filter(activity -> types == null || types.getAsJsonArray().contains(activity.get("ActivityType")))
                     .filter(activity -> id == null || id == 0 || id.equals(Json.integer(activity, "Id")))
                     .filter(activity -> date == null || day(Json.str(activity, "StartDate")).equals(day(date))
                             || day(Json.str(activity, "Date")).equals(day(date)))

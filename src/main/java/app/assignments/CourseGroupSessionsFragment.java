@@ -250,6 +250,7 @@ public final class CourseGroupSessionsFragment extends BaseBindingFragment<TabBa
         Intrinsics.checkNotNullExpressionValue(view2, "binding.contentRecycle.viewEmptyList");
         // The recycler shows viewEmptyList whenever it has no items.
         emptyRecycleView.setEmptyView(view2);
+        getBinding().contentRecycle.ivAdd.setVisibility(View.GONE);
         // The tabs are added before setupListeners, so the automatic selection of the first
         // (offline) tab never reaches onTabSelected. The selected tab's filter is applied instead
         // when sessionsLoaded becomes true.

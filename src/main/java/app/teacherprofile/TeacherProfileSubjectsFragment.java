@@ -117,6 +117,7 @@ public final class TeacherProfileSubjectsFragment extends BaseBindingFragment<Em
         // getBinding.
         setBinding((EmptyStateBinding) getViewBinding());
         ((EmptyRecycleView) getBinding().getRoot().findViewById(ViewIds.subjectsRecycler)).setLayoutManager(new LinearLayoutManager(view.getContext()));
+        getBinding().getRoot().findViewById(ViewIds.iv_add).setVisibility(View.GONE);
         // Observation starts only after the layout manager is in place, since the recycler needs
         // one to display the adapter.
         observeSubjects();

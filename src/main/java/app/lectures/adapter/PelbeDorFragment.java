@@ -275,6 +275,7 @@ public final class PelbeDorFragment extends BaseBindingFragment<TabBarBinding> i
 
         getBinding().contentRecycle.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         getBinding().contentRecycle.recyclerView.setEmptyView(getBinding().contentRecycle.viewEmptyList);
+        getBinding().contentRecycle.ivAdd.setVisibility(View.GONE);
 
         // Each tab's tag holds the OnlineStatus raw value that filterSessions receives. The first
         // tab added, offline, becomes the selected one.

@@ -5,6 +5,7 @@ import static com.evrivo.edura.JobsTesting.first;
 import static com.evrivo.edura.JobsTesting.post;
 import static com.evrivo.edura.JobsTesting.settle;
 import static com.evrivo.edura.JobsTesting.startServer;
+import static com.evrivo.edura.JobsTesting.stop;
 import static com.evrivo.edura.JobsTesting.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -74,7 +75,7 @@ public class AssistantJobsTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        stop(server);
     }
 
     /** A1: the add button shows only once the teacher grants a role that may add activities. */

@@ -1,6 +1,7 @@
 package com.evrivo.edura.ui.common;
 
 import static com.evrivo.edura.JobsTesting.startServer;
+import static com.evrivo.edura.JobsTesting.stop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -81,7 +82,7 @@ public class AccountJobsTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        stop(server);
         // Each test boots the application again, and the app starts Koin on every boot.
         GlobalContextExtKt.stopKoin();
     }
@@ -215,6 +216,8 @@ public class AccountJobsTest {
         assertEquals(VerificationActivity.class, verify.getClass());
         assertTrue(verify.getIntent().getBooleanExtra("fromLogin", false));
         await(() -> server.lastVerificationCode(PHONE) != null && !server.lastVerificationCode(PHONE).equals(first) || first == null);
+        // The screen's loading dialog goes once the app has the server's answer to the resend.
+        await(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
     }
 
     /** C5: the code sent for a forgotten password sets a new one, which then signs in. */

@@ -3,6 +3,7 @@ package com.evrivo.edura.ui.common;
 import static com.evrivo.edura.JobsTesting.account;
 import static com.evrivo.edura.JobsTesting.postRaw;
 import static com.evrivo.edura.JobsTesting.startServer;
+import static com.evrivo.edura.JobsTesting.stop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -59,7 +60,7 @@ public class OwnAccountJobsTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        stop(server);
         // Each test boots the application again, and the app starts Koin on every boot.
         GlobalContextExtKt.stopKoin();
     }
@@ -92,7 +93,7 @@ public class OwnAccountJobsTest {
         assertNull(ShadowDialog.getLatestDialog());
     }
 
-    /** C9: the change is listed as a notification; deleting it empties the list on the server too. */
+    /** C9: the change is listed as a notification; deleting it empties the shown list and the server's. */
     @Test
     public void notificationIsListedThenDeleted() throws Exception {
         post("ChangePassword", "mutation ChangePassword($model: ChangePasswordInput!) { Account { ChangePassword(model: $model) { Result { UserId } } } }",
@@ -105,7 +106,9 @@ public class OwnAccountJobsTest {
         assertTrue(texts(rows.getChildAt(0)).contains("Password changed"));
 
         rows.getChildAt(0).findViewById(R.id.ll_delete).performClick();
-        await(() -> notificationCount() == 0);
+        // The delete reloads the list, which comes back as a new adapter without the row.
+        await(() -> rows.getAdapter().getItemCount() == 0);
+        assertEquals(0, notificationCount());
     }
 
     // --- the signed-in student, made through the stand-in backend as the sign-up jobs leave it ---

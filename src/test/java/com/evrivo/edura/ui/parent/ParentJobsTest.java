@@ -5,6 +5,7 @@ import static com.evrivo.edura.JobsTesting.first;
 import static com.evrivo.edura.JobsTesting.post;
 import static com.evrivo.edura.JobsTesting.settle;
 import static com.evrivo.edura.JobsTesting.startServer;
+import static com.evrivo.edura.JobsTesting.stop;
 import static com.evrivo.edura.JobsTesting.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -73,7 +74,7 @@ public class ParentJobsTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        stop(server);
     }
 
     /** P1: the home's dashboard lists the parent's children. */

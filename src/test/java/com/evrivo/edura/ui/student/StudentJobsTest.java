@@ -5,6 +5,7 @@ import static com.evrivo.edura.JobsTesting.onlineCourseWithLecture;
 import static com.evrivo.edura.JobsTesting.post;
 import static com.evrivo.edura.JobsTesting.settle;
 import static com.evrivo.edura.JobsTesting.startServer;
+import static com.evrivo.edura.JobsTesting.stop;
 import static com.evrivo.edura.JobsTesting.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -50,6 +51,7 @@ import com.evrivo.edura.ui.student.search.SearchStudentActivity;
 import com.evrivo.edura.ui.student.teacher_profile.TeacherProfileInStudentActivity;
 import com.evrivo.edura.ui.student.teacher_profile.question_bank.QuestionBankDetailActivity;
 import com.ga.edura.R;
+import com.google.android.material.tabs.TabLayout;
 import com.zaltevex.fawrypay.PayLauncher;
 import com.zaltevex.fawrypay.ui.BaseActivity;
 
@@ -111,7 +113,7 @@ public class StudentJobsTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        stop(server);
     }
 
     /** S1: the home opens on the dashboard with the student's name, the courses of its groups and today's lesson's hours. */
@@ -127,6 +129,23 @@ public class StudentJobsTest {
         assertNotNull(withText(home.getWindow().getDecorView(), "Arabic"));
         assertEquals(app.getString(R.string.from) + "   09:15", ((TextView) home.findViewById(R.id.timeFrom)).getText().toString());
         assertEquals("  " + app.getString(R.string.to) + "  10:45", ((TextView) home.findViewById(R.id.timeTo)).getText().toString());
+    }
+
+    /** S1: the calendar lists today's quiz among the activities, and not among the events. */
+    @Test
+    @Config(qualifiers = "h1600dp")
+    public void calendarListsTheQuizAsAnActivityNotAnEvent() throws Exception {
+        joinGroup();
+        post(server, teacher, "CreateQuiz", "mutation CreateQuiz($model: QuizInput!) { Activity { CreateQuiz(model: $model) { Result { Id } } } }",
+                "{\"model\":{\"Title\":\"Quiz 1\",\"CourseGroupIds\":[1],\"IsOnline\":true,\"PublishNow\":true,\"ActivityDuration\":60}}");
+        Activity home = Robolectric.buildActivity(HomeStudentActivity.class).setup().get();
+        home.findViewById(R.id.nav_calendar).performClick();
+        settle();
+        RecyclerView rows = home.findViewById(R.id.recyclerView);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        ((TabLayout) home.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        settle();
+        assertEquals(0, rows.getAdapter().getItemCount());
     }
 
     /** S2: the search finds the teacher by name, and the profile's follow button follows him. */

@@ -5,6 +5,7 @@ import static com.evrivo.edura.JobsTesting.post;
 import static com.evrivo.edura.JobsTesting.postRaw;
 import static com.evrivo.edura.JobsTesting.settle;
 import static com.evrivo.edura.JobsTesting.startServer;
+import static com.evrivo.edura.JobsTesting.stop;
 import static com.evrivo.edura.JobsTesting.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -82,7 +83,7 @@ public class TeacherJobsTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        stop(server);
         // each test boots the app anew, and the app starts Koin in onCreate
         GlobalContextExtKt.stopKoin();
     }

@@ -4,6 +4,7 @@ import static com.evrivo.edura.JobsTesting.account;
 import static com.evrivo.edura.JobsTesting.post;
 import static com.evrivo.edura.JobsTesting.settle;
 import static com.evrivo.edura.JobsTesting.startServer;
+import static com.evrivo.edura.JobsTesting.stop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -45,6 +46,7 @@ import com.evrivo.edura.ui.teacher.course_activities.CourseActivitiesActivity;
 import com.evrivo.edura.ui.teacher.more.draft.DraftActivity;
 import com.evrivo.edura.ui.teacher.user_on_activities.AttachmentOfflineActivity;
 import com.ga.edura.R;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
@@ -91,7 +93,7 @@ public class TeacherActivityJobsTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        stop(server);
         // each test boots the app anew, and the app starts Koin in onCreate
         GlobalContextExtKt.stopKoin();
     }
@@ -230,6 +232,10 @@ public class TeacherActivityJobsTest {
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.tv_deleteTheAction).performClick();
         settle();
+        // The delete reloads the group's posts, which the list shows without the deleted one.
+        shown = texts(group);
+        assertFalse(shown.contains("Welcome"));
+        assertTrue(shown.contains("Exam on Sunday"));
         assertEquals(1, posts(false).size());
         assertEquals("Exam on Sunday", posts(false).get(0).get("Name").getAsString());
     }
@@ -282,6 +288,19 @@ public class TeacherActivityJobsTest {
         FragmentActivity add = (FragmentActivity) Robolectric.buildActivity(AddActivitiesActivity.class, intent).setup().get();
         settle();
         return add;
+    }
+
+    /** T5: the group's activity tabs are visited in turn and back to the posts, which still list the post. */
+    @Test
+    public void groupTabsAreVisitedInTurnAndBack() throws Exception {
+        createPost("Welcome", false);
+        Activity group = Robolectric.buildActivity(CourseActivitiesActivity.class, groupIntent(CourseActivitiesActivity.class)).setup().get();
+        TabLayout tabs = group.findViewById(R.id.tabs);
+        for (int tab = 1; tab <= tabs.getTabCount(); tab++) {
+            tabs.getTabAt(tab % tabs.getTabCount()).select();
+            settle();
+        }
+        assertTrue(texts(group).contains("Welcome"));
     }
 
     private Intent groupIntent(Class<?> screen) {

@@ -4,6 +4,7 @@ import static com.evrivo.edura.JobsTesting.account;
 import static com.evrivo.edura.JobsTesting.onlineCourseWithLecture;
 import static com.evrivo.edura.JobsTesting.post;
 import static com.evrivo.edura.JobsTesting.startServer;
+import static com.evrivo.edura.JobsTesting.stop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -19,6 +21,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.evrivo.edura.EduraApp;
@@ -52,6 +55,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
@@ -105,7 +109,7 @@ public class SessionJobsTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        stop(server);
     }
 
     /** T7: a session without a title is not sent; with one it is scheduled for the group. */
@@ -271,17 +275,43 @@ public class SessionJobsTest {
     @Test
     public void lectureRowShowsItsSession() throws Exception {
         int course = onlineCourseWithLecture(server, token, "Words");
-        Intent intent = new Intent(app, LectureCourseContentActivity.class).putExtra("Id", course).putExtra("tittle", "Arabic")
-                .putExtra("CONTENT_REQUEST_TYPE", "ONLINE_CONTENT");
-        Activity lectures = Robolectric.buildActivity(LectureCourseContentActivity.class, intent).setup().get();
-        settle();
+        Activity lectures = lectures(course);
         List<View> labels = new ArrayList<>();
         find(lectures.getWindow().getDecorView(), v -> v.getId() == R.id.actvieLabel, labels);
         assertEquals(1, labels.size());
         assertTrue(((TextView) labels.get(0)).getText().toString().matches("\\d+"));
     }
 
+    /** T10: a lecture deleted from its row menu, once confirmed, leaves the list with no loading left showing. */
+    @Test
+    public void deletedLectureLeavesTheList() throws Exception {
+        int course = onlineCourseWithLecture(server, token, "Words");
+        post(server, token, "CreateSessionContent", "mutation CreateSessionContent($model: SessionContentInput) { OnlineContentMutation { SessionContent { CreateSessionContent(model: $model) { Result { Id } } } } }",
+                "{\"model\":{\"CourseContentId\":" + course + ",\"Title\":\"Verbs\",\"Price\":60,\"UnitName\":\"Grammar\",\"ChapterName\":\"Words\"}}");
+        Activity lectures = lectures(course);
+        List<View> menus = new ArrayList<>();
+        find(lectures.getWindow().getDecorView(), v -> v.getId() == R.id.optionMenu, menus);
+        assertEquals(2, menus.size());
+        menus.get(0).performClick();
+        // The row menu is AndroidX's PopupMenu (view, edit, delete, show): its items are the rows of the shown popup's list.
+        ((ListView) shadowOf(app).getLatestPopupWindow().getContentView()).performItemClick(null, 2, 2);
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirmButton).performClick();
+        settle();
+        List<String> shown = texts(lectures);
+        assertFalse(shown.contains("Nouns"));
+        assertTrue(shown.contains("Verbs"));
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+    }
+
     // ---------------------------------------------------------------- helpers
+
+    private Activity lectures(int course) {
+        Intent intent = new Intent(app, LectureCourseContentActivity.class).putExtra("Id", course).putExtra("tittle", "Arabic")
+                .putExtra("CONTENT_REQUEST_TYPE", "ONLINE_CONTENT");
+        Activity lectures = Robolectric.buildActivity(LectureCourseContentActivity.class, intent).setup().get();
+        settle();
+        return lectures;
+    }
 
     private int createSession(String title, String attendType) throws Exception {
         return post(server, token, "CreateLecture", "mutation CreateLecture($model: SessionInput) { Session { CreateSession(model: $model) { Result { Id } } } }",

@@ -668,12 +668,18 @@ public final class LectureCourseContentActivity extends BaseActivity<ContentScre
                 LectureCourseContentActivity.onRefreshSignal(LectureCourseContentActivity.this, (Boolean) obj);
             }
         });
+        getViewModel().getDeleteSessionResult().observe(this, new Observer() {
+            @Override
+            public final void onChanged(Object obj) {
+                LectureCourseContentActivity.onRefreshSignal(LectureCourseContentActivity.this, (Boolean) obj);
+            }
+        });
     }
 
     /**
      * Builds the request from this screen's "Id" extra, using 0 when the bundle lacks the key. It
      * is called on create, after OK results from create or edit screens, after a true end-meeting
-     * result, and after every status switch.
+     * result, and after every status switch or lecture delete.
      */
     public final void loadContent() {
         LectureOnlineViewModel viewModel = getViewModel();

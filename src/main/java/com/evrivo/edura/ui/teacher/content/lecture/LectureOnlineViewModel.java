@@ -588,6 +588,7 @@ public final class LectureOnlineViewModel extends BaseViewModel {
                         ).subscribe(
                                 (Consumer<ResponseGraphQl<Boolean>>) (it -> {
                                     String message = null;
+                                    setLoading(false);
                                     // A response with no data counts as not deleted. The code then
                                     // goes on to report any GraphQL errors.
                                     if (it.getData() == null) {

@@ -59,7 +59,6 @@ public final class TeacherCoursesActivity extends BaseActivity<ViewDataBinding> 
         ((TextView) findViewById(R.id.titleText)).setText(getString(R.string.grouped_sessions));
         findViewById(R.id.backButton).setOnClickListener(view -> onBackPressed());
         findViewById(R.id.iv_add).setVisibility(View.GONE);
-        findViewById(R.id.addButton).setVisibility(View.GONE);
         EmptyRecycleView list = findViewById(R.id.recycler_view);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setEmptyView(findViewById(R.id.view_empty_list));
