@@ -128,6 +128,7 @@ public final class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.Co
                 }
             });
             // Tapping the title reveals the reply container.
+            binding.container.setVisibility(View.GONE);
             binding.titleText.setOnClickListener(view -> {
                 binding.container.setVisibility(View.VISIBLE);
             });
@@ -135,9 +136,11 @@ public final class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.Co
             // A new layout manager is attached on every bind, recycled rows included.
             binding.recyclerList.setLayoutManager(new LinearLayoutManager(binding.getRoot().getContext()));
             List<RevisionResponse.Reply> replies = model.getReplies();
-            // When replies is null, no adapter is set on the nested list here.
+            // When replies is null, the nested list's adapter is cleared here.
             if (replies != null) {
                 getBinding().recyclerList.setAdapter(new RevisionAdapter(replies));
+            } else {
+                getBinding().recyclerList.setAdapter(null);
             }
 
         }
