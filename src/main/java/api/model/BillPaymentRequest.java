@@ -54,7 +54,7 @@ public final class BillPaymentRequest {
 					// throws NumberFormatException, which the catch below absorbs.
 					double price = Double.valueOf(String.valueOf(item.getSubtotal()));
 					Double quantity = Double.valueOf(String.valueOf(item.getQuantityValue()));
-					total += price * quantity;
+					double itemTotal = price * quantity;
 					if (item.getAddonList() != null) {
 						ArrayList<CartItem3> addons = item.getAddonList();
 						if (addons.size() > 0) {
@@ -63,14 +63,15 @@ public final class BillPaymentRequest {
 							for (CartItem3 addon : addons) {
 								text = addon.getQuantity();
 								// The addon quantity must be a whole number; "1.5" throws here.
-								// Anything already added for this item stays in the total,
-								// including its base amount and any earlier addons.
+								// The whole item, including its base amount and any earlier
+								// addons, is then left out of the total.
 								double addonQuantity = (double) Integer.parseInt(text);
 								text = addon.getPrice();
-								total += addonQuantity * Double.parseDouble(text);
+								itemTotal += addonQuantity * Double.parseDouble(text);
 							}
 						}
 					}
+					total += itemTotal;
 				} catch (Exception ignored) {
 					// an item with a malformed amount is left out of the total
 				}
