@@ -161,13 +161,15 @@ public final class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostView
         }
 
         /**
-         * The avatar is loaded only when UserImage is non-null. Otherwise no image call is made in
-         * this bind.
+         * The avatar is loaded only when UserImage is non-null. Otherwise the default picture is
+         * set directly in this bind.
          */
         public final void bind(final int position) {
             final GetCoursePostsQuery.Result post = (GetCoursePostsQuery.Result) PostAdapter.this.getPosts().get(position);
             if (post.UserImage() != null) {
                 CommonHelper.INSTANCE.loadImage(PostAdapter.this.getContext(), post.UserImage(), R.drawable.ic_default_user_profile, this.binding.avatarImage);
+            } else {
+                this.binding.avatarImage.setImageResource(R.drawable.ic_default_user_profile);
             }
 
             this.binding.subtitleText.setText((CharSequence)post.getActualCreator());
@@ -184,10 +186,10 @@ public final class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostView
                     Intrinsics.checkNotNullExpressionValue(attachments, "post.Attachments()!!");
                     this.bindAttachments(attachments);
                 } else {
-                    this.binding.itemList.setVisibility(View.VISIBLE);
+                    this.binding.itemList.setVisibility(View.GONE);
                 }
             } else {
-                this.binding.itemList.setVisibility(View.VISIBLE);
+                this.binding.itemList.setVisibility(View.GONE);
             }
 
             LinearLayout layout;
