@@ -158,7 +158,7 @@ public final class QuizAdapter extends RecyclerView.Adapter<QuizAdapter.QuizView
             }
 
             // IsOnline is checked for null before unboxing. When it is null, the status text is
-            // not written in this bind.
+            // cleared in this bind.
             if (quiz.IsOnline() != null) {
                 Boolean isOnline = quiz.IsOnline();
                 Intrinsics.checkNotNull(isOnline);
@@ -168,6 +168,8 @@ public final class QuizAdapter extends RecyclerView.Adapter<QuizAdapter.QuizView
                 } else {
                     this.binding.onlineStatusText.setText((CharSequence) ((String)QuizAdapter.this.getContext().getResources().getString(R.string.offline)));
                 }
+            } else {
+                this.binding.onlineStatusText.setText((CharSequence) "");
             }
 
             // The popup is anchored to optionMenu itself and uses the row root's context.
