@@ -88,7 +88,7 @@ public final class RevisionAdapter extends RecyclerView.Adapter<RevisionAdapter.
             binding.tvCourseGroup.setText(revision.CourseGroupName());
             binding.tvAdded.setText(getContext().getResources().getString(R.string.added) + " : " + revision.CurrentTime());
 
-            // When IsOnline() is null, neither the type label nor the deadline is set here.
+            // When IsOnline() is null, the type label is cleared and the deadline is hidden.
             if (revision.IsOnline() != null) {
                 if (revision.IsOnline()) {
                     binding.tvType.setText(getContext().getResources().getString(R.string.online));
@@ -99,6 +99,9 @@ public final class RevisionAdapter extends RecyclerView.Adapter<RevisionAdapter.
                     binding.tvType.setText(getContext().getResources().getString(R.string.offline));
                     ImageViewExtKt.hide(binding.tvDeadline);
                 }
+            } else {
+                binding.tvType.setText("");
+                ImageViewExtKt.hide(binding.tvDeadline);
             }
             // exit
             if (isEditEnabled()) {
@@ -119,7 +122,7 @@ public final class RevisionAdapter extends RecyclerView.Adapter<RevisionAdapter.
             // revision.
             binding.llContent.setOnClickListener(view -> {
                 Intent intent;
-                if (!revision.IsOnline()) {
+                if (!Boolean.TRUE.equals(revision.IsOnline())) {
                     // The offline screen gets the id, name, group name and server date. The server
                     // date goes under the key course_group_school_year.
                     intent = OfflineRevisionUserActivitiesActivity.Companion.newIntent(getContext())
