@@ -73,7 +73,7 @@ public final class UserQuizAdapter extends RecyclerView.Adapter<UserQuizAdapter.
             this.binding.studentNameText.setText(quiz.getStudentName());
             this.binding.courseGroupText.setText(quiz.getCourseGroupName());
             this.binding.schoolYearText.setText(quiz.getSchoolYearName());
-            // A null isMarked leaves the status view unchanged.
+            // A null isMarked clears the status text.
             if (quiz.getIsMarked() != null) {
                 Boolean isMarked = quiz.getIsMarked();
                 if (isMarked.booleanValue()) {
@@ -88,6 +88,8 @@ public final class UserQuizAdapter extends RecyclerView.Adapter<UserQuizAdapter.
 
                 // This is reached only when isMarked is false.
                 this.binding.statusText.setText(UserQuizAdapter.this.getContext().getResources().getString(R.string.not_done));
+            } else {
+                this.binding.statusText.setText("");
             }
 
         }
