@@ -79,9 +79,9 @@ public final class ViewedAttendanceAdapter extends RecyclerView.Adapter<ViewedAt
             if (revision.getIsView() != null) {
                 this.binding.statusText.setText(ViewedAttendanceAdapter.this.getContext().getResources().getString(R.string.view));
                 this.binding.statusText.setTextColor(ContextCompat.getColor(ViewedAttendanceAdapter.this.getContext(), R.color.green));
-                // This keeps the drawable's existing bounds and does not size it to its intrinsic
+                // This sizes the drawable to its intrinsic
                 // size.
-                this.binding.statusText.setCompoundDrawablesRelative(ContextCompat.getDrawable(ViewedAttendanceAdapter.this.getContext(), R.drawable.ic_dot_green),
+                this.binding.statusText.setCompoundDrawablesRelativeWithIntrinsicBounds(ContextCompat.getDrawable(ViewedAttendanceAdapter.this.getContext(), R.drawable.ic_dot_green),
                         null, null, null);
             }
 
