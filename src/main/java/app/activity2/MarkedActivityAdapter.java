@@ -85,8 +85,7 @@ public final class MarkedActivityAdapter extends RecyclerView.Adapter<MarkedActi
     public final void bind(int i) {
       final GetActivityQuestionsWithAnswersQuery.Result questionAndAnswer = (GetActivityQuestionsWithAnswersQuery.Result) getItems().get(i);
       // The wrong-answer icon is updated only when a student answer exists. When it exists,
-      // IsAnswer must be non-null or bind throws. Without a student answer, the icon keeps its
-      // current visibility.
+      // IsAnswer must be non-null or bind throws. Without a student answer, the icon is shown.
       if (questionAndAnswer.StudentAnswer() != null) {
         GetActivityQuestionsWithAnswersQuery.StudentAnswer2 studentAnswer = questionAndAnswer.StudentAnswer();
         Boolean isAnswer = studentAnswer == null ? null : studentAnswer.IsAnswer();
@@ -96,10 +95,12 @@ public final class MarkedActivityAdapter extends RecyclerView.Adapter<MarkedActi
         } else {
           binding.wrongAnswerIcon.setVisibility(0);
         }
+      } else {
+        binding.wrongAnswerIcon.setVisibility(0);
       }
       binding.questionText.setText(questionAndAnswer.getQuestionText());
-      // The attachment adapter is replaced only when attachments are non-null. Otherwise the list
-      // keeps the adapter it already had.
+      // The attachment adapter is replaced only when attachments are non-null. Otherwise the list's
+      // adapter is cleared.
       if (questionAndAnswer.getQuestionAttachments() != null) {
         RecyclerView attachmentsList = binding.attachmentsList;
         List<GetActivityQuestionsWithAnswersQuery.QuestionAttachment> attachments = questionAndAnswer.getQuestionAttachments();
@@ -121,6 +122,8 @@ public final class MarkedActivityAdapter extends RecyclerView.Adapter<MarkedActi
           mediaAdapter = new MediaAdapter(getContext(), arrayList, new MarkedMediaClickHandler());
         }
         attachmentsList.setAdapter(mediaAdapter);
+      } else {
+        binding.attachmentsList.setAdapter(null);
       }
       QuestionType questionType = questionAndAnswer.getQuestionType();
       // A null question type throws.
@@ -152,8 +155,8 @@ public final class MarkedActivityAdapter extends RecyclerView.Adapter<MarkedActi
           binding.choiceTwoText.setTextColor(ContextCompat.getColor(getContext(), R.color.green));
           binding.choiceTwoText.setCompoundDrawablesRelativeWithIntrinsicBounds(ContextCompat.getDrawable(getContext(), R.drawable.ic_dot_green), null, null, null);
         }
-        // Choice three is shown and filled only when it is non-null and non-empty. Otherwise its
-        // visibility and text are left untouched.
+        // Choice three is shown and filled only when it is non-null and non-empty. Otherwise it is
+        // hidden.
         if (!(questionAndAnswer.getChoiceThree() == null || Objects.equals(questionAndAnswer.getChoiceThree(), ""))) {
           binding.choiceThreeText.setVisibility(0);
           binding.choiceThreeText.setText(questionAndAnswer.getChoiceThree());
@@ -161,6 +164,8 @@ public final class MarkedActivityAdapter extends RecyclerView.Adapter<MarkedActi
             binding.choiceThreeText.setTextColor(ContextCompat.getColor(getContext(), R.color.green));
             binding.choiceThreeText.setCompoundDrawablesRelativeWithIntrinsicBounds(ContextCompat.getDrawable(getContext(), R.drawable.ic_dot_green), null, null, null);
           }
+        } else {
+          binding.choiceThreeText.setVisibility(8);
         }
         // Choice four follows the same rule as choice three.
         if (!(questionAndAnswer.getChoiceFour() == null || Objects.equals(questionAndAnswer.getChoiceFour(), ""))) {
@@ -170,10 +175,13 @@ public final class MarkedActivityAdapter extends RecyclerView.Adapter<MarkedActi
             binding.choiceFourText.setTextColor(ContextCompat.getColor(getContext(), R.color.green));
             binding.choiceFourText.setCompoundDrawablesRelativeWithIntrinsicBounds(ContextCompat.getDrawable(getContext(), R.drawable.ic_dot_green), null, null, null);
           }
+        } else {
+          binding.choiceFourText.setVisibility(8);
         }
         GetActivityQuestionsWithAnswersQuery.StudentAnswer2 studentAnswer = questionAndAnswer.StudentAnswer();
-        // Multiple-choice rows require both a student answer and IsCorrectAnswer, and throw if
-        // either is null. The wrong-answer icon above tolerates a missing answer.
+        // Multiple-choice rows with a student answer require IsCorrectAnswer, and throw if it is
+        // null. Without a student answer no pick is marked.
+        if (studentAnswer != null) {
         Objects.requireNonNull(studentAnswer);
         Boolean isCorrectAnswer = studentAnswer.IsCorrectAnswer();
         Objects.requireNonNull(isCorrectAnswer);
@@ -205,6 +213,7 @@ public final class MarkedActivityAdapter extends RecyclerView.Adapter<MarkedActi
             binding.choiceFourText.setTextColor(ContextCompat.getColor(getContext(), R.color.colorAccent));
             binding.choiceFourText.setCompoundDrawablesRelativeWithIntrinsicBounds(ContextCompat.getDrawable(getContext(), R.drawable.ic_dot), null, null, null);
           }
+        }
         }
       } else {
         // For non-multiple-choice rows the choices are hidden. The written answer is shown, or
