@@ -96,8 +96,8 @@ public final class NotMarkedActivityAdapter extends RecyclerView.Adapter<NotMark
     public final void bind(int i) {
       final GetActivityQuestionsWithAnswersQuery.Result questionAndAnswer = (GetActivityQuestionsWithAnswersQuery.Result) getItems().get(i);
       binding.subtitleText.setText(questionAndAnswer.getQuestionText());
-      // The attachment adapter is replaced only when attachments are non-null. Otherwise the list
-      // keeps its previous adapter.
+      // The attachment adapter is replaced when attachments are non-null. Otherwise the list's
+      // adapter is cleared.
       if (questionAndAnswer.getQuestionAttachments() != null) {
         RecyclerView itemsList = binding.itemsList;
         List<GetActivityQuestionsWithAnswersQuery.QuestionAttachment> attachments = questionAndAnswer.getQuestionAttachments();
@@ -118,6 +118,8 @@ public final class NotMarkedActivityAdapter extends RecyclerView.Adapter<NotMark
           mediaAdapter = new MediaAdapter(getContext(), arrayList, new NotMarkedMediaClickHandler());
         }
         itemsList.setAdapter(mediaAdapter);
+      } else {
+        binding.itemsList.setAdapter(null);
       }
       TextView textView = binding.titleText;
       GetActivityQuestionsWithAnswersQuery.StudentAnswer2 answer2 = questionAndAnswer.StudentAnswer();
