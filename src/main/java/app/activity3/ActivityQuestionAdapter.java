@@ -162,6 +162,7 @@ public final class ActivityQuestionAdapter extends RecyclerView.Adapter<Recycler
             // adapter.
             if (question.getMediaFiles() != null) {
                 RecyclerView recyclerView = binding.firstList;
+                recyclerView.setVisibility(View.VISIBLE);
                 recyclerView.setLayoutManager(new LinearLayoutManager(binding.getRoot().getContext()));
 
                 final RecyclerView attachmentsRecyclerView = binding.firstList;
