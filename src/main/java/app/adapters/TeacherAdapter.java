@@ -89,6 +89,8 @@ public final class TeacherAdapter extends RecyclerView.Adapter<TeacherAdapter.Te
                 getBinding().itemList.setAdapter(
                         new SubjectAdapter(subjects)
                 );
+            } else {
+                getBinding().itemList.setAdapter(null);
             }
             teacher.getSubjects();
 
@@ -118,6 +120,8 @@ public final class TeacherAdapter extends RecyclerView.Adapter<TeacherAdapter.Te
             // phoneText shows the rank score as text, and noteText below shows the follower count.
             if (teacher.getRankScore() != null){
                 getBinding().phoneText.setText(String.valueOf(teacher.getRankScore()));
+            } else {
+                getBinding().phoneText.setText("");
             }
             binding.noteText.setText(String.valueOf(teacher.getNumberOfFollowers()));
 
