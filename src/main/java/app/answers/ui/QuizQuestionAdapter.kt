@@ -89,6 +89,8 @@ class QuizQuestionAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>{
                         }
                     }
                 }
+            }else{
+                binding.secondList.adapter = null
             }
 
         }
@@ -96,6 +98,7 @@ class QuizQuestionAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
     inner class AnswerViewHolder: RecyclerView.ViewHolder{
         val binding: SearchListBinding3
+        private var textWatcher: TextWatcher? = null
 
         constructor(binding: SearchListBinding3):super(binding.root){
             this.binding = binding
@@ -106,6 +109,7 @@ class QuizQuestionAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
             binding.emptyText.text = question.questionText
             if(question.mediaFiles != null){
+                binding.resultList.visibility = View.VISIBLE
                 binding.resultList.layoutManager = LinearLayoutManager(binding.root.context)
                 binding.resultList.adapter = MediaAdapter(binding.root.context, question.mediaFiles) { fileType ->
                     if (fileType != null) {
@@ -115,10 +119,13 @@ class QuizQuestionAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>{
             }else{
                 binding.resultList.visibility = View.GONE
             }
+            textWatcher?.let { binding.searchInput.removeTextChangedListener(it) }
             if(answerMap.containsKey(question.id)){
-                binding.emptyText.text = answerMap[question.id]
+                binding.searchInput.setText(answerMap[question.id])
+            }else{
+                binding.searchInput.setText("")
             }
-            binding.searchInput.addTextChangedListener(object : TextWatcher {
+            val watcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
 
@@ -130,7 +137,9 @@ class QuizQuestionAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
                 override fun afterTextChanged(s: Editable?) {
                 }
-            })
+            }
+            textWatcher = watcher
+            binding.searchInput.addTextChangedListener(watcher)
         }
     }
 
