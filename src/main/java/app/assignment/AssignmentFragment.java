@@ -310,8 +310,8 @@ public final class AssignmentFragment extends BaseBindingFragment<ListWithHeader
                 GetSessionAssignmentsQuery.Submission submission;
                 List<GetSessionAssignmentsQuery.SubmissionFile> submissionFiles;
                 Collection<MediaFileType> answerFiles;
-                // Only the first submission is read. An empty submissions list makes get(0) throw.
-                if (submissions != null && (submission = submissions.get(0)) != null
+                // Only the first submission is read. An empty submissions list gives no answer files.
+                if (submissions != null && !submissions.isEmpty() && (submission = submissions.get(0)) != null
                         && (submissionFiles = submission.Files()) != null) {
                     answerFiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(submissionFiles, 10));
                     for (GetSessionAssignmentsQuery.SubmissionFile file : submissionFiles) {
@@ -323,9 +323,9 @@ public final class AssignmentFragment extends BaseBindingFragment<ListWithHeader
                         answerFiles.add(new MediaFileType(path, null, type, name, null, null, 50, null));
                     }
                 } else {
-                    answerFiles = null;
+                    answerFiles = submissions != null && submissions.isEmpty() ? new ArrayList<>() : null;
                 }
-                // This throws when there is no first submission or it has no files.
+                // This throws when submissions is null or the first submission is null or has no files.
                 Intrinsics.checkNotNull(answerFiles);
                 List<MediaFileType> answerFileList = CollectionsKt.toList(answerFiles);
 
