@@ -75,11 +75,12 @@ public final class RolePermissionsAdapter extends app.ui.selection.SelectionAdap
             // identity.
             binding.checkBox.setChecked(getRoleIds().contains(permission.getId()));
 
-            // The role is marked selected when this permission is granted
-            if (binding.checkBox.isChecked())
-                getRoles().get(groupPosition).setSelected(true);
-            else
-                getRoles().get(groupPosition).setSelected(false);
+            // The role is marked selected when any of its permissions is granted
+            boolean anyGranted = false;
+            for (Permissions p : role.getList())
+                if (getRoleIds().contains(p.getId()))
+                    anyGranted = true;
+            getRoles().get(groupPosition).setSelected(anyGranted);
 
             // Tapping changes neither roleIds nor the checkbox here. Any change has to come from
             // the listener.
