@@ -149,13 +149,13 @@ public final class MarkInputFragment extends BaseBindingFragment<IncludedHeaderB
 
         /**
          * The constructor defaults editable to true, so the flag has to be set after construction.
-         * The Bundle stays empty, and the ids are kept only in fields.
+         * The ids and the flag are also kept in the arguments so they survive recreation.
          */
         public final MarkInputFragment newInstance(boolean editable, int sessionId, int studentId, boolean teacherMode) {
             MarkInputFragment fragment = new MarkInputFragment(sessionId, studentId, teacherMode);
             MarkInputFragment.setEditable(fragment, editable);
-            Bundle bundle = new Bundle();
-            fragment.setArguments(bundle);
+            Bundle bundle = fragment.getArguments();
+            bundle.putBoolean("editable", editable);
             return fragment;
         }
 
@@ -208,6 +208,18 @@ public final class MarkInputFragment extends BaseBindingFragment<IncludedHeaderB
                     // list arrives.
                     this.getBinding().r.v.setAdapter(new NotMarkedActivityAdapter(this.editable, this.getBinding().getRoot().getContext(), m, this));
                 });
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            this.sessionId = args.getInt("sessionId", this.sessionId);
+            this.assignmentId = args.getInt("assignmentId", this.assignmentId);
+            this.teacherMode = args.getBoolean("teacherMode", this.teacherMode);
+            this.editable = args.getBoolean("editable", this.editable);
+        }
     }
 
     @Override
@@ -281,6 +293,10 @@ public final class MarkInputFragment extends BaseBindingFragment<IncludedHeaderB
         this.binding = binding;
     }
 
+    public MarkInputFragment() {
+        this(0, 0, false);
+    }
+
     public MarkInputFragment(int sessionId, int assignmentId, boolean teacherMode) {
         viewCache = (Map) (new LinkedHashMap());
         this.sessionId = sessionId;
@@ -289,6 +305,11 @@ public final class MarkInputFragment extends BaseBindingFragment<IncludedHeaderB
         this.resultViewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ResultAssignmentViewModelProvider(this, (Qualifier) null, new FragmentVmOwnerProvider(this), (Function0) null, (Function0) null));
         this.userActivitiesViewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new UserActivitiesViewModelProvider(this, (Qualifier) null, new ActivityVmOwnerProvider(this), (Function0) null, (Function0) null));
         this.editable = true;
+        Bundle args = new Bundle();
+        args.putInt("sessionId", sessionId);
+        args.putInt("assignmentId", assignmentId);
+        args.putBoolean("teacherMode", teacherMode);
+        setArguments(args);
     }
 
     public final ResultAssignmentSessionViewModel getResultViewModel() {
@@ -308,7 +329,7 @@ public final class MarkInputFragment extends BaseBindingFragment<IncludedHeaderB
 
     /**
      * Grades a single student answer. The text must parse as a double: "7.5" gives 7.5, while "."
-     * or "-" throws NumberFormatException. onSubmitMark only rules out empty text.
+     * or "-" throws NumberFormatException. onSubmitMark rules out such text first.
      */
     public final GradeAnswerRequest buildMarkRequestForAnswer(EditText etMark, int roleId, int answerId) {
         Intrinsics.checkNotNullParameter(etMark, "etMark");
@@ -361,16 +382,24 @@ public final class MarkInputFragment extends BaseBindingFragment<IncludedHeaderB
         dialog.dismiss();
     }
 
+    private static boolean isMarkUnreadable(CharSequence text) {
+        try {
+            Double.parseDouble(text.toString());
+            return false;
+        } catch (NumberFormatException e) {
+            return true;
+        }
+    }
+
     /**
      * Checks the mark, then sends it: per answer in teacher mode, for the whole activity
-     * otherwise. Only an empty mark returns early. Every other path, including a rejected mark,
+     * otherwise. Only an empty or unreadable mark returns early. Every other path, including a rejected mark,
      * ends in dialog.dismiss.
      */
     public static final void onSubmitMark(Dialog dialog, MarkInputFragment fragment, GetActivityQuestionsWithAnswersQuery.Result result, View it) {
         boolean markEmpty;
-        // Only zero-length text counts as empty. Whitespace passes this check and then fails in
-        // parseDouble.
-        if (((EditText) dialog.findViewById(ViewIds.etMark)).getText().length() == 0) {
+        // Text that parseDouble cannot read, including empty text, counts as empty.
+        if (isMarkUnreadable(((EditText) dialog.findViewById(ViewIds.etMark)).getText())) {
             markEmpty = true;
         } else {
             markEmpty = false;
