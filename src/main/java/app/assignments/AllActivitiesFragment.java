@@ -148,16 +148,14 @@ public final class AllActivitiesFragment extends BaseBindingFragment<FooterBindi
             boolean canEdit = true;
             boolean canDelete = true;
 
-            // With permissions disabled, edit and delete stay allowed. With them enabled, a
-            // semester must be selected or checkNotNull throws.
+            // With permissions disabled, edit and delete stay allowed. With them enabled and no
+            // semester selected, the permission in any group counts.
             if (PermissionChecker.INSTANCE.isPermissionEnabled()) {
                 Integer updateSemesterId = getViewModelFilter().getSelectedSemesterId();
-                Intrinsics.checkNotNull(updateSemesterId);
                 canEdit = PermissionChecker.INSTANCE.hasPermission(
                         Permission.UPDATE_CHALLENGE.rawValue().toString(),
                         updateSemesterId);
                 Integer deleteSemesterId = getViewModelFilter().getSelectedSemesterId();
-                Intrinsics.checkNotNull(deleteSemesterId);
                 canDelete = PermissionChecker.INSTANCE.hasPermission(
                         Permission.DELETE_CHALLENGE.rawValue().toString(),
                         deleteSemesterId);
