@@ -12,6 +12,7 @@ package app.assignments;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -187,7 +188,7 @@ public final class AssignmentListFragment extends BaseBindingFragment<FooterBind
                             ActivityDialog activityDialog = ActivityDialog.INSTANCE;
                             Context context1 = fragment.getBinding().getRoot().getContext();
                             Number activityCount = result.UserActivityCount();
-                            activityDialog.showDialog(context1, "ASSIGNMENT", activityCount.intValue());
+                            activityDialog.showDialog(context1, "ASSIGNMENT", activityCount == null ? 0 : activityCount.intValue());
                         } else {
                             // AssignmentData takes a list of course group ids, so the row's single
                             // id is wrapped in a one-element list.
@@ -586,10 +587,17 @@ public final class AssignmentListFragment extends BaseBindingFragment<FooterBind
                 onDeleteConfirmed(dialog, assignment, AssignmentListFragment.this, view);
             }
         });
-        getAssignmentViewModel().getAssignments().observe(getViewLifecycleOwner(), new Observer<List<? extends GetSessionAssignmentsQuery.Result>>() {
+        final Observer<List<? extends GetSessionAssignmentsQuery.Result>> countObserver = new Observer<List<? extends GetSessionAssignmentsQuery.Result>>() {
             @Override // androidx.lifecycle.Observer
             public final void onChanged(List<? extends GetSessionAssignmentsQuery.Result> list) {
                 onUserCountLoaded(assignment, AssignmentListFragment.this, dialog, list);
+            }
+        };
+        getAssignmentViewModel().getAssignments().observe(getViewLifecycleOwner(), countObserver);
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override // android.content.DialogInterface.OnDismissListener
+            public final void onDismiss(DialogInterface dialogInterface) {
+                getAssignmentViewModel().getAssignments().removeObserver(countObserver);
             }
         });
         dialog.show();
