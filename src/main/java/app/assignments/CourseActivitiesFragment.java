@@ -73,8 +73,8 @@ public final class CourseActivitiesFragment extends BaseBindingFragment<FooterBi
     }
 
     /**
-     * Both flags stay true when permission checking is off. When it is on, a semester must already
-     * be selected, or the not-null checks throw.
+     * Both flags stay true when permission checking is off. When it is on and no semester is
+     * selected, the permission in any group counts.
      */
     public static final void onSurveysLoaded(CourseActivitiesFragment fragment, List list) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
@@ -85,11 +85,9 @@ public final class CourseActivitiesFragment extends BaseBindingFragment<FooterBi
         if (permissionCheckEnabled) {
             String rawValue = Permission.UPDATE_SURVEY.rawValue().toString();
             Integer selectedSemesterId = fragment.getFilterViewModel().getSelectedSemesterId();
-            Intrinsics.checkNotNull(selectedSemesterId);
             canUpdateResource = permissionChecker.hasPermission(rawValue, selectedSemesterId);
-            String rawValue2 = Permission.DELETE_POST.rawValue().toString();
+            String rawValue2 = Permission.DELETE_SURVEY.rawValue().toString();
             Integer selectedSemesterId2 = fragment.getFilterViewModel().getSelectedSemesterId();
-            Intrinsics.checkNotNull(selectedSemesterId2);
             canDeleteResource = permissionChecker.hasPermission(rawValue2, selectedSemesterId2);
         } else {
             canDeleteResource = true;
