@@ -203,7 +203,7 @@ public final class CourseActivitiesFragment2 extends BaseBindingFragment<FooterB
     public final void observeViewModels() {
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            getDeleteActivityViewModel().getSuccessLiveData().observe(activity, success -> {
+            getDeleteActivityViewModel().getSuccessLiveData().observe(getViewLifecycleOwner(), success -> {
                 if (success) {
                     Toast.makeText(
                             getContext(),
