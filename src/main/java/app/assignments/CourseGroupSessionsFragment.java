@@ -264,17 +264,16 @@ public final class CourseGroupSessionsFragment extends BaseBindingFragment<TabBa
     }
 
     public final void observeViewModels() {
-        // Every observer except the delete one is bound to the view lifecycle, so it stops with
-        // the view and is added again each time onViewCreated runs.
+        // Every observer is bound to the view lifecycle, so it stops with the view and is added
+        // again each time onViewCreated runs.
         getFilterDialogViewModel().getSelectedSession().observe(getViewLifecycleOwner(), courseGroupResult -> onFilterChanged(this, courseGroupResult));
         getCourseActivitiesViewModel().getSessionsLoaded().observe(getViewLifecycleOwner(), bool -> onTabLoadRequested(this, bool));
         getCourseActivitiesViewModel().getSessions().observe(getViewLifecycleOwner(), list -> onSessionsLoaded(this, list));
         FragmentActivity activity = getActivity();
-        // The delete result is observed with the hosting activity as owner, so its lifetime
-        // follows the activity rather than this view; it is not observed at all when no activity
-        // is attached.
+        // The delete result is observed with the view lifecycle as owner; it is not observed at
+        // all when no activity is attached.
         if (activity != null) {
-            getDeleteActivityViewModel().getSuccessLiveData().observe(activity, bool -> onActivityDeleted(this, bool));
+            getDeleteActivityViewModel().getSuccessLiveData().observe(getViewLifecycleOwner(), bool -> onActivityDeleted(this, bool));
         }
         // The loading flag drives the loading indicator through onOnlineStateChanged, and a
         // non-null sessionDetail result leads to a Zoom join.
