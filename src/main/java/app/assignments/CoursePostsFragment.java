@@ -423,9 +423,8 @@ public final class CoursePostsFragment extends BaseBindingFragment<RefreshListBi
     public final void observeViewModels() {
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            // Observed with the activity as owner, not the view lifecycle, so it stays registered
-            // past onDestroyView.
-            getDeleteActivityViewModel().getSuccessLiveData().observe(activity, deleted -> {
+            // Observed with the view lifecycle as owner, so it detaches in onDestroyView.
+            getDeleteActivityViewModel().getSuccessLiveData().observe(getViewLifecycleOwner(), deleted -> {
 
                 if (deleted) {
 
