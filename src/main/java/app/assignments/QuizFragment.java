@@ -14,6 +14,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.assistant.ViewIds;
@@ -337,7 +338,7 @@ public final class QuizFragment extends BaseBindingFragment<ContentOnlyBinding> 
                             ActivityDialog activityDialog = ActivityDialog.INSTANCE;
                             Context context3 = QuizFragment.this.getBinding().getRoot().getContext();
                             Number userActivityCount2 = result.UserActivityCount();
-                            activityDialog.showDialog(context3, "ASSIGNMENT", userActivityCount2.intValue());
+                            activityDialog.showDialog(context3, "ASSIGNMENT", userActivityCount2 == null ? 0 : userActivityCount2.intValue());
                             return;
                         case R.id.show_students:
                             // Does nothing in course view.
@@ -370,9 +371,9 @@ public final class QuizFragment extends BaseBindingFragment<ContentOnlyBinding> 
         });
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            // Observed with the host activity as the lifecycle owner, not the view, and attached
-            // only while the fragment has an activity.
-            getDeleteActivityViewModel().getSuccessLiveData().observe(activity, it -> onActivityDeleted(this, it));
+            // Observed with the view as the lifecycle owner, and attached only while the fragment
+            // has an activity.
+            getDeleteActivityViewModel().getSuccessLiveData().observe(getViewLifecycleOwner(), it -> onActivityDeleted(this, it));
         }
         // Choosing a group stores its id as the semester id and reloads, so buildCriteria picks it
         // up as the course group.
@@ -528,7 +529,9 @@ public final class QuizFragment extends BaseBindingFragment<ContentOnlyBinding> 
         });
         // LiveData delivers its current value to a new active observer, so the hint is filled once
         // the dialog is shown.
-        getCourseActivitiesViewModel().getQuizzes().observe(getViewLifecycleOwner(), list -> updateStudentCount(quiz, this, dialog, list));
+        final Observer countObserver = list -> updateStudentCount(quiz, this, dialog, (List) list);
+        getCourseActivitiesViewModel().getQuizzes().observe(getViewLifecycleOwner(), countObserver);
+        dialog.setOnDismissListener(d -> getCourseActivitiesViewModel().getQuizzes().removeObserver(countObserver));
         dialog.show();
     }
 
