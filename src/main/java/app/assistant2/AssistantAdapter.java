@@ -97,10 +97,12 @@ public final class AssistantAdapter extends RecyclerView.Adapter<AssistantAdapte
                 sb.append("\n");
             }
             this.binding.dateText.setText(sb);
-            // The image is loaded only when a path exists. With no path, the avatar keeps whatever
-            // the view already shows.
+            // The image is loaded only when a path exists. With no path, the avatar shows the
+            // placeholder.
             if (assistant.getImagePath() != null) {
                 CommonHelper.INSTANCE.loadImage(getContext(), assistant.getImagePath(), R.drawable.ellipse_129, this.binding.avatar);
+            } else {
+                this.binding.avatar.setImageResource(R.drawable.ellipse_129);
             }
             // The listener is replaced on every bind, so a recycled view always reports the item
             // it currently shows.
