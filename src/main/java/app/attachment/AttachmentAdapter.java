@@ -99,7 +99,10 @@ public final class AttachmentAdapter extends RecyclerView.Adapter<AttachmentAdap
             } else {
                 // A URI and a full path can both be set. In that case two loads are started, the
                 // URI first and then the full path, each with ic_default_edura_image as the
-                // placeholder. If neither is set, nothing is loaded.
+                // placeholder. If neither is set, nothing is loaded and the image is cleared.
+                if (item.getUriString() == null && item.getFullPath() == null) {
+                    this.binding.rightImage.setImageDrawable(null);
+                }
                 if (item.getUriString() != null) {
                     ImageView imageView = this.binding.rightImage;
                     Intrinsics.checkNotNullExpressionValue(imageView, "binding.image");
