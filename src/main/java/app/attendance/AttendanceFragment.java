@@ -157,7 +157,9 @@ public final class AttendanceFragment extends BaseBindingFragment<ButtonTextBind
 
     public final void observeSubmitState() {
         LiveData<Boolean> dismissEvent = getAttendanceViewModel().getDismissEvent();
-        dismissEvent.observe(this, active -> onLockedChanged(active));
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
+        Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "viewLifecycleOwner");
+        dismissEvent.observe(lifecycleOwner, active -> onLockedChanged(active));
     }
 
 
