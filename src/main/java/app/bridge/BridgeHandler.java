@@ -47,7 +47,10 @@ public class BridgeHandler {
             Map<String, String> map = new HashMap<>();
             String[] keyValuePairs = body.split(",");
             for (String pair : keyValuePairs) {
-                String[] entry = pair.split(":");
+                String[] entry = pair.split(":", 2);
+                if (entry.length < 2) {
+                    continue;
+                }
                 // A later duplicate key replaces an earlier one, so "a:1,a:2" yields a=2.
                 map.put(entry[0], entry[1]);
             }
