@@ -39,8 +39,21 @@ public final class CardEntryDialog extends BottomSheetDialogFragment {
 
     public final CardEntryListener listener;
 
+    public CardEntryDialog() {
+        this(null);
+    }
+
     public CardEntryDialog(CardEntryListener listener) {
         this.listener = listener;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated by the system without its listener: close the sheet rather than lose the card.
+        if (listener == null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override
@@ -79,7 +92,7 @@ public final class CardEntryDialog extends BottomSheetDialogFragment {
     }
 
     /**
-     * A 16-digit number, a two-digit month up to 12 with a two-digit year, and a CVV of 3 digits;
+     * A 16-digit number, a two-digit month from 01 to 12 with a two-digit year, and a CVV of 3 digits;
      * the first field that fails shows its error and the sheet stays open.
      */
     public final boolean isInputValid() {
@@ -91,7 +104,8 @@ public final class CardEntryDialog extends BottomSheetDialogFragment {
             return false;
         }
         List<String> date = splitExpiryDate(expiry.getText().toString());
-        if (!date.get(0).matches("[0-9]{2}") || !date.get(1).matches("[0-9]{2}") || Integer.parseInt(date.get(0)) > 12) {
+        if (!date.get(0).matches("[0-9]{2}") || !date.get(1).matches("[0-9]{2}") || Integer.parseInt(date.get(0)) > 12
+                || Integer.parseInt(date.get(0)) < 1) {
             expiry.setError(getString(R.string.error_valid_expiry_date));
             return false;
         }
