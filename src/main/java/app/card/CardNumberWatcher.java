@@ -27,7 +27,7 @@ public final class CardNumberWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         // Strips the spaces and regroups the digits in blocks of four
-        String formatted = CollectionsKt.joinToString(StringsKt.chunked(StringsKt.replace(String.valueOf(editable), " ", "", false), 4), " ", (CharSequence) null, (CharSequence) null, 0, (CharSequence) null, null);
+        String formatted = CollectionsKt.joinToString(StringsKt.chunked(StringsKt.replace(String.valueOf(editable), " ", "", false), 4), " ", "", "", -1, "...", null);
         // Setting the text fires this callback again, and this check ends that second pass. For
         // example, "41111111" becomes "4111 1111" once, and empty text stays empty.
         if (!Intrinsics.areEqual(formatted, String.valueOf(editable))) {
