@@ -246,13 +246,18 @@ public final class CardsViewModel extends BaseViewModel {
                     SingleLiveEvent event = CardsViewModel.this.getCardsEventLiveData();
                     Resource.Companion companion = Resource.Companion;
                     event.postValue(companion.error(112, String.valueOf(err.getMessage()), (CardsResponse) null));
+                    CardsViewModel.this.getCardsLiveData().postValue(Resource.Companion.error(112, String.valueOf(err.getMessage()), (CardsResponse) null));
                 }
-
-                CardsViewModel.this.getCardsLiveData().postValue(Resource.Companion.error(112, String.valueOf(err.getMessage()), (CardsResponse) null));
             }
         }));
         Intrinsics.checkNotNullExpressionValue(disposable, "apiHelper.getCardsList(u\u2026         )\n            })");
         DisposableKt.plusAssign(compositeDisposable, disposable);
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.dispose();
+        super.onCleared();
     }
 
 }
