@@ -50,16 +50,15 @@ public final class CourierAdapter2 extends RecyclerView.Adapter<CourierAdapter2.
     }
 
     /**
-     * Nothing here runs unless a row is selected and more than one courier group is set. With zero
-     * or one group, the nested views keep whatever visibility the layout or an earlier bind left
-     * them with.
+     * Nothing here runs unless a row is selected and a courier group list is set. Without a list,
+     * the nested views keep whatever visibility the layout or an earlier bind left them with.
      */
     private final void bindCourierDetails(final CourierViewHolder holder, int position) {
         if (selectedPosition != -1) {
             ArrayList<DeliveryZone> arrayList = CourierAdapter2.this.courierGroups;
             if (arrayList != null) {
                 Intrinsics.checkNotNull(arrayList);
-                if (arrayList.size() > 1) {
+                if (arrayList.size() >= 0) {
                     ArrayList<DeliveryZone> arrayList2 = CourierAdapter2.this.courierGroups;
                     if (arrayList2 != null && arrayList2.size() != 0) {
                         View itemView = holder.itemView;
@@ -188,12 +187,6 @@ public final class CourierAdapter2 extends RecyclerView.Adapter<CourierAdapter2.
 
     public final void setCourierGroups(ArrayList<DeliveryZone> list) {
         Intrinsics.checkNotNullParameter(list, "list");
-        ArrayList<DeliveryZone> local = CourierAdapter2.this.courierGroups;
-        if (local != null) {
-            // The previous list is emptied in place before it is replaced, so any other holder of
-            // that list sees it empty.
-            local.clear();
-        }
         courierGroups = list;
         // Rebinds every row so the selected row picks up the new groups.
         notifyDataSetChanged();
