@@ -111,6 +111,7 @@ public final class UnitAddDialog extends AlertDialog {
     public void onCreate(Bundle bundle) {
         // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
         requestWindowFeature(1);
+        super.onCreate(bundle);
         ViewDataBinding inflate = DataBindingUtil.inflate(
                 LayoutInflater.from(getContext()), R.layout.custom_layout_unit_chapter_add, null, false
         );
@@ -133,8 +134,9 @@ public final class UnitAddDialog extends AlertDialog {
         window.setGravity(17);
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.gravity = 17;
-        // clear FLAG_BLUR_BEHIND
-        attributes.flags &= ~4;
+        // clear FLAG_BLUR_BEHIND, and FLAG_ALT_FOCUSABLE_IM (131072), which AlertDialog's onCreate
+        // sets without a text view of its own and which would keep the keyboard from the inputs
+        attributes.flags &= ~(4 | 131072);
         window.setAttributes(attributes);
         setCancelable(true);
     }
