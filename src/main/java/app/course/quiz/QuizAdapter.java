@@ -341,12 +341,13 @@ public final class QuizAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
          Context context = this$0.binding.getRoot().getContext();
          Intrinsics.checkNotNullExpressionValue(context, "view.root.context");
          Intent intent;
-         // IsOnline, CanResubmite and IsMCQ are unboxed, so any of them being null throws here.
+         // A null IsOnline, CanResubmite, IsMCQ or CanSeeAnswer counts as false here.
          // The order matters: a resubmittable online MCQ never reaches the result screen, even if
          // its answers can be seen.
-         if ($quiz.IsOnline() && $quiz.CanResubmite() && $quiz.IsMCQ()) {
+         if (Boolean.TRUE.equals($quiz.IsOnline()) && Boolean.TRUE.equals($quiz.CanResubmite())
+               && Boolean.TRUE.equals($quiz.IsMCQ())) {
             intent = QuizzesActivityDetails.Companion.createIntent(context);
-         } else if ($quiz.IsOnline() && $quiz.CanSeeAnswer()) {
+         } else if (Boolean.TRUE.equals($quiz.IsOnline()) && Boolean.TRUE.equals($quiz.CanSeeAnswer())) {
             // The two online branches share the plain extras set at the end; only the offline
             // branch builds its own bundle and returns early.
             intent = ResultAssignmentActivity.Companion.createIntent(context);
