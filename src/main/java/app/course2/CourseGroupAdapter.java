@@ -104,6 +104,8 @@ public final class CourseGroupAdapter extends RecyclerView.Adapter<CourseGroupAd
             List<GetCourseGroupsQuery.CourseGroupHour> courseGroupHours = courseGroup.getCourseGroupHours();
             if (courseGroupHours != null) {
                 getBinding().recyclerList.setAdapter(new CourseHourAdapter(courseGroupHours));
+            } else {
+                getBinding().recyclerList.setAdapter(null);
             }
 
             // Both branches set the icon explicitly, because a recycled holder still shows
