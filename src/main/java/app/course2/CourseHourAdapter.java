@@ -79,6 +79,8 @@ public final class CourseHourAdapter extends RecyclerView.Adapter<CourseHourAdap
                 // The day name comes from string resources, so it follows the language of the
                 // row's context.
                 textView.setText(DayLabels.dayLabel(context, day));
+            } else {
+                getBinding().firstText.setText("");
             }
 
             String startTime = courseGroupHour.getStartTime();
@@ -86,6 +88,8 @@ public final class CourseHourAdapter extends RecyclerView.Adapter<CourseHourAdap
                 // Start time goes to thirdText and end time to secondText below. Swapping them
                 // changes which column of the layout shows each.
                 getBinding().thirdText.setText(DateFormatter.INSTANCE.formatTime(startTime));
+            } else {
+                getBinding().thirdText.setText("");
             }
 
             String endTime = courseGroupHour.getEndTime();
@@ -93,6 +97,8 @@ public final class CourseHourAdapter extends RecyclerView.Adapter<CourseHourAdap
                 getBinding().secondText.setText(
                         DateFormatter.INSTANCE.formatTime(endTime)
                 );
+            } else {
+                getBinding().secondText.setText("");
             }
         }
 
