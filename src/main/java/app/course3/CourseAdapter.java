@@ -88,7 +88,8 @@ public final class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.Cour
       /**
        * Rows are recycled, so every status view that may change is reset here: pendingIndicator is
        * set to View.GONE (8) first, and only the PENDING branch makes it View.VISIBLE (0) again. A
-       * null status applies only the three texts and the hidden pending indicator.
+       * null status applies only the three texts, the hidden pending indicator and status text, and
+       * the cleared status dot.
        */
       public final void bind(int position) {
          GetStudentCoursesQuery.Result course = CourseAdapter.this.getCourses().get(position);
@@ -98,6 +99,8 @@ public final class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.Cour
          this.binding.tvSubjectName.setText(course.getScientificSubjectName());
          this.binding.tvGroupName.setText(course.getCourseGroupName());
          this.binding.pendingIndicator.setVisibility(8);
+         this.binding.tvStatus.setVisibility(8);
+         this.binding.statusDot.setBackground(null);
          TeacherStatus status = course.getStudentStatus();
          if (status != null) {
             View indicator;
