@@ -66,6 +66,8 @@ public final class SliderAdapter extends RecyclerView.Adapter<SliderAdapter.Slid
             url,
             R.drawable.zm_image_placeholder,
             getBinding().shapedImage);
+      } else {
+        getBinding().shapedImage.setImageResource(R.drawable.zm_image_placeholder);
       }
 
       this.binding.getRoot().setOnClickListener(new View.OnClickListener() {
