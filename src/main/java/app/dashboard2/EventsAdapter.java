@@ -85,11 +85,13 @@ public final class EventsAdapter extends RecyclerView.Adapter<EventsAdapter.Even
          this.binding.teacherNameText.setText(text);
          text = ((GetTimeLineQuery.Result) EventsAdapter.this.getEvents().get(position)).getEventTypeName();
          this.binding.eventTypeText.setText(text);
-         // The date is written with toString() only when it is present. A null date leaves
-         // dateText with whatever text it already holds.
+         // The date is written with toString() only when it is present. A null date clears
+         // dateText.
          Object date = ((GetTimeLineQuery.Result) EventsAdapter.this.getEvents().get(position)).getDate();
          if (date != null) {
             this.getBinding().dateText.setText(date.toString());
+         } else {
+            this.getBinding().dateText.setText("");
          }
 
          String time = ((GetTimeLineQuery.Result) EventsAdapter.this.getEvents().get(position)).getTimeFrom();
@@ -97,7 +99,8 @@ public final class EventsAdapter extends RecyclerView.Adapter<EventsAdapter.Even
          TextView label;
          String trimmed;
          String prefix;
-         // Only a non-empty time is written. A null or empty value leaves timeFromText untouched.
+         // Only a non-empty time is written. A null or empty value leaves timeFromText empty.
+         this.getBinding().timeFromText.setText("");
          if (time != null) {
             boolean hasText = time.length() > 0;
             if (hasText) {
@@ -117,6 +120,7 @@ public final class EventsAdapter extends RecyclerView.Adapter<EventsAdapter.Even
          }
 
          time = ((GetTimeLineQuery.Result) EventsAdapter.this.getEvents().get(position)).getTimeTo();
+         this.getBinding().timeToText.setText("");
          if (time != null) {
             if (time.length() > 0) {
                notEmpty = true;
