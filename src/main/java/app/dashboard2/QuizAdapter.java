@@ -196,7 +196,7 @@ public final class QuizAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         }
           // Set whichever branch ran, as activity grade, a slash, then quiz grade.
-          getBinding().hintText.setText(grade + "/" + result.Grade());
+          getBinding().hintText.setText(grade != null && result.Grade() != null ? grade + "/" + result.Grade() : "");
       }
     }
 
