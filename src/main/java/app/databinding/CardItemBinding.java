@@ -42,12 +42,12 @@ public abstract class CardItemBinding extends ViewDataBinding {
             TextView subtitleText, SwipeLayout swipeLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.headerText = headerText;
-        this.subtitleText = countText;
+        this.subtitleText = subtitleText;
         // actionRow is the included binding passed as swipeOptionsRow.
         this.actionRow = swipeOptionsRow;
         this.cardView = cardView;
         this.dateText = dateText;
-        this.countText = subtitleText;
+        this.countText = countText;
         this.swipeLayout = swipeLayout;
     }
 }
