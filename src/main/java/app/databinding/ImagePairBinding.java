@@ -30,7 +30,7 @@ public abstract class ImagePairBinding extends ViewDataBinding {
     public ImagePairBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView rightImage, ImageView leftImage) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.leftImage = rightImage;
-        this.rightImage = leftImage;
+        this.leftImage = leftImage;
+        this.rightImage = rightImage;
     }
 }
