@@ -25,6 +25,12 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
     @NonNull
     public final Button submitButton ;
     
+    @NonNull
+    public final TextView titleText ;
+    
+    @NonNull
+    public final TextView messageText ;
+    
     /**
      * firstNameField and lastNameField share a type, as do titleText and messageText. Argument
      * order alone decides which view each gets.
@@ -53,6 +59,10 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
         this.lastNameField = lastNameField;
         
         this.submitButton = submitButton;
+        
+        this.titleText = titleText;
+        
+        this.messageText = messageText;
         
     }
 }
