@@ -32,6 +32,9 @@ public abstract class SettingsBinding extends ViewDataBinding {
   @NonNull
   public final RadioButton optionA;
 
+  @NonNull
+  public final RadioButton optionB;
+
   /**
    * The RadioGroup, not a single RadioButton, reports which option is checked.
    */
@@ -54,6 +57,7 @@ public abstract class SettingsBinding extends ViewDataBinding {
     this.emailInput = emailInput;
     this.separator = separator;
     this.optionA = optionA;
+    this.optionB = optionB;
     this.optionGroup = optionGroup;
   }
 }
