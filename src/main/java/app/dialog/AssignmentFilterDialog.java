@@ -200,7 +200,7 @@ public final class AssignmentFilterDialog extends BaseDialogFragment implements 
     }
 
     public final void observeAssignments() {
-        getAssignmentViewModel().getItemsLiveData().observe((LifecycleOwner)this,  (it) -> {
+        getAssignmentViewModel().getItemsLiveData().observe(getViewLifecycleOwner(),  (it) -> {
             bindItems(this,it);
         });
     }
