@@ -119,20 +119,23 @@ public final class ConfirmDialog extends AlertDialog {
     show();
     if (header != null) {
       getBinding().headerText.setText(header);
+      getBinding().headerText.setVisibility(0);
     } else {
-      // A null text hides its view (8 is View.GONE). setText on a later call does not make the
-      // view visible again.
+      // A null text hides its view (8 is View.GONE). A later non-null text shows it again (0 is
+      // View.VISIBLE).
       getBinding().headerText.setVisibility(8);
     }
     TextView textView = getBinding().titleText;
     if (title != null) {
       textView.setText(title);
+      textView.setVisibility(0);
     } else {
       textView.setVisibility(8);
     }
     TextView textView2 = getBinding().detailText;
     if (detail != null) {
       textView2.setText(detail);
+      textView2.setVisibility(0);
     } else {
       textView2.setVisibility(8);
     }
