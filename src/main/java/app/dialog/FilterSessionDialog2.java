@@ -51,8 +51,17 @@ public final class FilterSessionDialog2 extends BaseDialogFragment
     public final String tag;
     public final Lazy sessionViewModel;
 
+    private static final String ARG_GROUP_ID = "groupId";
+
+    public FilterSessionDialog2() {
+        this(0);
+    }
+
     public FilterSessionDialog2(int groupId) {
         this.groupId = groupId;
+        Bundle args = new Bundle();
+        args.putInt(ARG_GROUP_ID, groupId);
+        setArguments(args);
         tag = "FilterDialogSession";
         SessionActivityScope activityScope = new SessionActivityScope(this);
         // LazyThreadSafetyMode.NONE does no locking, so the view model must only be read from the
@@ -150,7 +159,11 @@ public final class FilterSessionDialog2 extends BaseDialogFragment
         getBiniding().actionButton.setOnClickListener(v -> onConfirmClick(v));
         observeSessions();
         FilterDialogViewModel model = getSessionViewModel();
-        // The request is scoped to the groupId given at construction.
+        // The request is scoped to the groupId kept in the arguments, or the one given at construction.
+        Bundle args = getArguments();
+        if (args != null && args.containsKey(ARG_GROUP_ID)) {
+            groupId = args.getInt(ARG_GROUP_ID);
+        }
         SessionSearchRequest request = SessionSearchRequest.builder().courseGroupId(groupId).build();
         model.loadLessons(request);
         prepareDialog();
@@ -218,11 +231,13 @@ public final class FilterSessionDialog2 extends BaseDialogFragment
 
     public static final class Companion {
         /**
-         * groupId is kept only in the field, and the arguments bundle stays empty.
+         * groupId is kept in the field and in the arguments bundle.
          */
         public final FilterSessionDialog2 newInstance(int groupId) {
             FilterSessionDialog2 dialog = new FilterSessionDialog2(groupId);
-            dialog.setArguments(new Bundle());
+            Bundle args = new Bundle();
+            args.putInt(ARG_GROUP_ID, groupId);
+            dialog.setArguments(args);
             return dialog;
         }
     }
