@@ -250,6 +250,13 @@ public final class GroupFilterDialog2 extends BaseDialogFragment {
         Intrinsics.checkNotNullExpressionValue(groups, "it");
         ArrayList<Integer> selectedIds = dialog.getFilterViewModel().getSelectedGroupIds();
         Intrinsics.checkNotNull(selectedIds);
+        for (Object item : groups) {
+            CourseGroupData2.CourseGroup loaded = (CourseGroupData2.CourseGroup) item;
+            if (CollectionsKt.contains(selectedIds, loaded.getId())
+                    && !dialog.getSelectedGroups().contains(loaded)) {
+                dialog.getSelectedGroups().add(loaded);
+            }
+        }
 
         GroupAdapter groupAdapter = new GroupAdapter(
                 groups,
