@@ -67,8 +67,8 @@ public final class SessionFilterDialog extends BaseDialogFragment
     public ListScreenBinding2 binding;
     public final String TAG;
     /**
-     * Set only through the constructor; newInstance puts nothing into the arguments bundle, so the
-     * value does not travel through arguments.
+     * Set through the constructor; newInstance also puts it into the arguments bundle, from which
+     * onViewCreated reads it back when present.
      */
     public int groupId;
 
@@ -90,6 +90,7 @@ public final class SessionFilterDialog extends BaseDialogFragment
         public final SessionFilterDialog newInstance(int groupId) {
             SessionFilterDialog dialog = new SessionFilterDialog(groupId);
             Bundle args = new Bundle();
+            args.putInt("groupId", groupId);
             dialog.setArguments(args);
             return dialog;
         }
@@ -99,6 +100,10 @@ public final class SessionFilterDialog extends BaseDialogFragment
         Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         // Shows under TAG, the same tag that selectSession and onSubmitClick pass to dismissByTag.
         super.show(fragmentManager, TAG);
+    }
+
+    public SessionFilterDialog() {
+        this(0);
     }
 
     public SessionFilterDialog(int groupId) {
@@ -309,8 +314,12 @@ public final class SessionFilterDialog extends BaseDialogFragment
         this.onClickListener();
         this.observeSessions();
 
+        Bundle args = this.getArguments();
+        if (args != null && args.containsKey("groupId")) {
+            groupId = args.getInt("groupId");
+        }
         // The request is built from groupId alone, so the loaded sessions are always scoped to the
-        // group given to the constructor.
+        // group given to newInstance or the constructor.
         SessionSearchRequest sessionSearchCriteria =
                 SessionSearchRequest.builder().courseGroupId(groupId).build();
         Intrinsics.checkNotNullExpressionValue(sessionSearchCriteria, "builder().courseGroupId(groupId).build()");
