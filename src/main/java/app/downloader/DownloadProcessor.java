@@ -260,6 +260,11 @@ public class DownloadProcessor {
             deleteTempFile();
             request.setDownloadedBytes(0);
             request.setTotalBytes(0);
+            try {
+                httpConnection.close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
             httpConnection = DownloadConfig.getInstance().getHttpClient();
             httpConnection.writeRequestBody(request);
             httpConnection = DownloadUtils.getRedirectedConnection(httpConnection, request);
