@@ -56,17 +56,17 @@ public final class DialogRoles extends BaseDialogFragment implements Function1 {
     public Map<Integer, View> viewCache = new LinkedHashMap();
 
     /**
-     * Back button. Closes this dialog, then shows AssistantDialog on this dialog's child fragment
-     * manager, so the new dialog is owned by this fragment.
+     * Back button. Closes this dialog, then shows AssistantDialog on this dialog's parent fragment
+     * manager, so the new dialog outlives this fragment.
      */
     public static final void onAssistantsClick(final DialogRoles dialogRoles, View view) {
 
         Intrinsics.checkNotNullParameter(dialogRoles, "this$0");
         dialogRoles.dismissByTag(dialogRoles.tag);
         AssistantDialog assistantDialog = AssistantDialog.Companion.newInstance();
-        FragmentManager childFragmentManager = dialogRoles.getChildFragmentManager();
-        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
-        assistantDialog.show(childFragmentManager);
+        FragmentManager parentFragmentManager = dialogRoles.getParentFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "parentFragmentManager");
+        assistantDialog.show(parentFragmentManager);
     }
 
     public static final void onRolesLoaded(final DialogRoles dialogRoles, List list) {
