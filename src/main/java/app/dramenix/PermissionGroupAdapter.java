@@ -170,17 +170,17 @@ public final class PermissionGroupAdapter extends SelectionAdapter<PermissionGro
             Intrinsics.checkNotNullParameter(holder, "this$0");
             Intrinsics.checkNotNullParameter(adapter, "this$1");
             if (holder.binding.checkBox.isChecked()) {
-               adapter.getSelectedPermissions().add(permission);
+               if (!adapter.getSelectedPermissions().contains(permission)) {
+                  adapter.getSelectedPermissions().add(permission);
+               }
             } else if (!holder.binding.checkBox.isChecked()) {
                adapter.getSelectedPermissions().remove(permission);
             }
 
             Log.e("list", String.valueOf(adapter.getGroups()));
-            // The callback fires only when the box is checked, and it receives the live
+            // The callback fires on every click, and it receives the live
             // selectedPermissions list, not a copy.
-            if (holder.binding.checkBox.isChecked()) {
-               adapter.getOnPermissionsChanged().invoke(adapter.getSelectedPermissions());
-            }
+            adapter.getOnPermissionsChanged().invoke(adapter.getSelectedPermissions());
         }
 
         @SuppressLint({"SetTextI18n"})
@@ -197,6 +197,7 @@ public final class PermissionGroupAdapter extends SelectionAdapter<PermissionGro
             Permission permission = permissions.get(position);
             Intrinsics.checkNotNull(permission);
             this.binding.checkBox.setText(permission.getName());
+            this.binding.checkBox.setChecked(PermissionGroupAdapter.this.getSelectedPermissions().contains(permission));
             View itemView = this.binding.getRoot();
             PermissionGroupAdapter adap = PermissionGroupAdapter.this;
             // The click is handled on the row root, not on the checkbox itself.
