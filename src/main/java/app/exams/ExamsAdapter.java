@@ -115,7 +115,7 @@ public final class ExamsAdapter extends RecyclerView.Adapter<ExamsAdapter.ExamVi
          // recycled rows never share one.
          attachmentsList.setLayoutManager(new LinearLayoutManager(context, 0, false));
          Iterable attachments = exam.getAttachments();
-         // With null attachments, no new MediaAdapter is set on this bind.
+         // With null attachments, the strip's adapter is cleared on this bind.
          if (attachments != null) {
             int defaultSize = 10;
             Collection files = (Collection) (new ArrayList(CollectionsKt.collectionSizeOrDefault(attachments, defaultSize)));
@@ -146,6 +146,8 @@ public final class ExamsAdapter extends RecyclerView.Adapter<ExamsAdapter.ExamVi
                }
             };
             attachmentsList.setAdapter(new MediaAdapter(context, fileList, onMediaClick));
+         } else {
+            attachmentsList.setAdapter(null);
          }
 
          // The listener captures the exam object rather than the position, so a click reports the
