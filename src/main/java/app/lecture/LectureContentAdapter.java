@@ -198,13 +198,15 @@ public final class LectureContentAdapter extends RecyclerView.Adapter<RecyclerVi
       // The price is read only when a session content object exists. A price of 150.0 shows as
       // "150.0  " followed by the currency string.
       Double price = sessionContent != null ? sessionContent.getPrice() : null;
-      String text = price + "  " + getContext().getString(R.string.egp);
+      String text = price != null ? price + "  " + getContext().getString(R.string.egp) : "";
       priceText.setText(text);
-      // The date view is written only when a publish date exists, using its String.valueOf form.
+      // The date view shows the publish date's String.valueOf form, or is cleared when there is none.
       if (lectureContent.getPublishDate() != null) {
         TextView dateText = binding.firstText;
         text = String.valueOf(lectureContent.getPublishDate());
         dateText.setText(text);
+      } else {
+        binding.firstText.setText("");
       }
 
       // Wallet rows offer only the VIEW action.
