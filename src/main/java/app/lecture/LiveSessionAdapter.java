@@ -126,9 +126,11 @@ public final class LiveSessionAdapter extends RecyclerView.Adapter<LiveSessionAd
      binding.sessionTitleText.setText(lectureContent.getSessionTitle());
        if (lectureContent.getPublishDate() !=null) {
            // If the resource reads "Lecture date", this gives "Lecture date : " followed by the
-           // date's string form. A missing publish date leaves the text as it was.
+           // date's string form. A missing publish date clears the text.
            var lectureDate = getContext().getResources().getString(R.string.lecture_date) + " : " + lectureContent.getPublishDate();
            binding.lectureDateText.setText(lectureDate);
+       } else {
+           binding.lectureDateText.setText("");
        }
        TextView postText = binding.postText;
        // For example, 3 session parts gives "3  " followed by the live_post string.
