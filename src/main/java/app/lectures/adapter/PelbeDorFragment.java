@@ -330,14 +330,14 @@ public final class PelbeDorFragment extends BaseBindingFragment<TabBarBinding> i
     }
 
     /**
-     * Observes with the hosting activity as lifecycle owner and does nothing while the fragment is
+     * Observes with the view lifecycle as lifecycle owner and does nothing while the fragment is
      * detached. Only a true result shows the toast and reloads.
      */
     public final void observeDeleteResult() {
         FragmentActivity owner = getActivity();
         if (owner != null) {
             getDeleteActivityViewModel().getSuccessLiveData().observe(
-                    owner,
+                    getViewLifecycleOwner(),
                     deleted -> {
                         if (deleted) {
                             Toast.makeText(
