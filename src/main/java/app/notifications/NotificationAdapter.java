@@ -93,8 +93,8 @@ public final class NotificationAdapter extends RecyclerView.Adapter<Notification
 
     public final void bind(int index) {
       var notification = notifications.get(index);
-      binding.subtitleText.setText(notification.getTitle());
-      binding.titleText.setText(notification.getMessage());
+      binding.titleText.setText(notification.getTitle());
+      binding.subtitleText.setText(notification.getMessage());
       LinearLayout lLEdit = binding.actions.llEdit;
       Intrinsics.checkNotNullExpressionValue(lLEdit, "view.llDeleteEdit.llEdit");
       // Edit is passed to hide on every bind, so no row offers it. The delete listener below is
