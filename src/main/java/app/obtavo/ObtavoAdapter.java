@@ -305,6 +305,10 @@ public final class ObtavoAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
          String deadLine = challange.getDeadLine();
          textView.setText(deadLine != null ? deadLine : null);
 
+         this.getBinding().winnerNameText.setText(null);
+         this.getBinding().winnerYearText.setText(null);
+         this.getBinding().winnerImage.setImageResource(R.drawable.ic_default_user_profile);
+
          // Every activity marked as a winner writes into the same winner fields, so with several
          // winners the last one that has a student is shown. A null IsWinner skips the entry.
          Iterable<UserActivity> userActivities = challange.getUserActivities();
