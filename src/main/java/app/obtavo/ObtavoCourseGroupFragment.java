@@ -277,6 +277,10 @@ public final class ObtavoCourseGroupFragment extends BaseBindingFragment<EmptyLi
 	public Map<Integer, View> viewCache81 = new LinkedHashMap<>();
 
 	public final Integer getCourseGroupId() {
+		Bundle arguments = this.getArguments();
+		if (this.courseGroupId == null && arguments != null && arguments.containsKey("course_group_id")) {
+			this.courseGroupId = arguments.getInt("course_group_id");
+		}
 		return this.courseGroupId;
 	}
 
