@@ -297,7 +297,7 @@ public final class PaymentMethodsAdapter extends RecyclerView.Adapter<RecyclerVi
     private void resetState(@NotNull String code) {
         // Keeps only the fields that belong to the given code and clears the rest. VALU keeps
         // mobileNumber and valuAdapter. PayUsingCC keeps selectedCard, installmentsAdapter and
-        // cardInfo. MWALLET keeps mobileSelected and cardSelected. Any other code, including
+        // cardInfo. MWALLET keeps mobileNumber, mobileSelected and cardSelected. Any other code, including
         // "Installment" and "null", clears everything. Codes match case-sensitively, as in
         // getItemViewType.
         switch (code) {
@@ -317,7 +317,6 @@ public final class PaymentMethodsAdapter extends RecyclerView.Adapter<RecyclerVi
             case "MWALLET":
                 selectedCard = null;
                 installmentsAdapter = null;
-                mobileNumber = "";
                 valuAdapter = null;
                 cardInfo = new CardDetails();
                 return;
@@ -409,6 +408,7 @@ public final class PaymentMethodsAdapter extends RecyclerView.Adapter<RecyclerVi
     }
 
     public final class MobileWalletViewHolder extends RecyclerView.ViewHolder {
+        private TextWatcher mobileWatcher;
         public MobileWalletViewHolder(@NotNull View itemView) {
             super(itemView);
         }
@@ -480,7 +480,8 @@ public final class PaymentMethodsAdapter extends RecyclerView.Adapter<RecyclerVi
             // including the clear done when the card option is picked, passes through here and
             // overwrites mobileNumber.
             EditText edMobileNumber2 = itemView.findViewById(R.id.edMobileNumber);
-            edMobileNumber2.addTextChangedListener(new TextWatcher() {
+            edMobileNumber2.removeTextChangedListener(mobileWatcher);
+            edMobileNumber2.addTextChangedListener(mobileWatcher = new TextWatcher() {
                 public void beforeTextChanged(@NotNull CharSequence s, int start, int count, int after) {
 
                 }
@@ -795,6 +796,9 @@ public final class PaymentMethodsAdapter extends RecyclerView.Adapter<RecyclerVi
     }
 
     public final class CreditCardViewHolder extends RecyclerView.ViewHolder {
+        private TextWatcher cardNumberFormatWatcher;
+        private TextWatcher cardNumberWatcher;
+        private TextWatcher cvvWatcher;
         public CreditCardViewHolder(@NotNull View itemView) {
             super(itemView);
         }
@@ -900,7 +904,10 @@ public final class PaymentMethodsAdapter extends RecyclerView.Adapter<RecyclerVi
                 }
 
                 ((EditText) itemView.findViewById(R.id.etExpiryDate)).addTextChangedListener(PaymentMethodsAdapter.this.getCardTextWatcher());
-                ((EditText) itemView.findViewById(R.id.etCardNumber)).addTextChangedListener(new TextWatcher() {
+                ((EditText) itemView.findViewById(R.id.etCardNumber)).removeTextChangedListener(cardNumberFormatWatcher);
+                ((EditText) itemView.findViewById(R.id.etCardNumber)).removeTextChangedListener(cardNumberWatcher);
+                ((EditText) itemView.findViewById(R.id.etCvv)).removeTextChangedListener(cvvWatcher);
+                ((EditText) itemView.findViewById(R.id.etCardNumber)).addTextChangedListener(cardNumberFormatWatcher = new TextWatcher() {
                     public void beforeTextChanged(@NotNull CharSequence s, int start, int count, int after) {
 
                     }
@@ -946,7 +953,7 @@ public final class PaymentMethodsAdapter extends RecyclerView.Adapter<RecyclerVi
                         }
                     }
                 });
-                ((EditText) itemView.findViewById(R.id.etCardNumber)).addTextChangedListener(new TextWatcher() {
+                ((EditText) itemView.findViewById(R.id.etCardNumber)).addTextChangedListener(cardNumberWatcher = new TextWatcher() {
                     public void beforeTextChanged(@NotNull CharSequence s, int start, int count, int after) {
 
                     }
@@ -969,7 +976,7 @@ public final class PaymentMethodsAdapter extends RecyclerView.Adapter<RecyclerVi
                         }
                     }
                 });
-                ((EditText) itemView.findViewById(R.id.etCvv)).addTextChangedListener(new TextWatcher() {
+                ((EditText) itemView.findViewById(R.id.etCvv)).addTextChangedListener(cvvWatcher = new TextWatcher() {
                     public void beforeTextChanged(@NotNull CharSequence s, int start, int count, int after) {
 
                     }
@@ -1036,6 +1043,9 @@ public final class PaymentMethodsAdapter extends RecyclerView.Adapter<RecyclerVi
     }
 
     public final class InstallmentViewHolder extends RecyclerView.ViewHolder {
+        private TextWatcher cardNumberFormatWatcher;
+        private TextWatcher cardNumberWatcher;
+        private TextWatcher cvvWatcher;
         public InstallmentViewHolder(@NotNull View itemView) {
             super(itemView);
         }
@@ -1153,7 +1163,10 @@ public final class PaymentMethodsAdapter extends RecyclerView.Adapter<RecyclerVi
                     ((EditText) itemView.findViewById(R.id.etExpiryDate)).removeTextChangedListener(PaymentMethodsAdapter.this.getCardTextWatcher());
                 }
                 ((EditText) itemView.findViewById(R.id.etExpiryDate)).addTextChangedListener(PaymentMethodsAdapter.this.getCardTextWatcher());
-                ((EditText) itemView.findViewById(R.id.etCardNumber)).addTextChangedListener(new TextWatcher() {
+                ((EditText) itemView.findViewById(R.id.etCardNumber)).removeTextChangedListener(cardNumberFormatWatcher);
+                ((EditText) itemView.findViewById(R.id.etCardNumber)).removeTextChangedListener(cardNumberWatcher);
+                ((EditText) itemView.findViewById(R.id.etCvv)).removeTextChangedListener(cvvWatcher);
+                ((EditText) itemView.findViewById(R.id.etCardNumber)).addTextChangedListener(cardNumberFormatWatcher = new TextWatcher() {
                     public void beforeTextChanged(@NotNull CharSequence s, int start, int count, int after) {
 
                     }
@@ -1197,7 +1210,7 @@ public final class PaymentMethodsAdapter extends RecyclerView.Adapter<RecyclerVi
                         }
                     }
                 });
-                ((EditText) itemView.findViewById(R.id.etCardNumber)).addTextChangedListener(new TextWatcher() {
+                ((EditText) itemView.findViewById(R.id.etCardNumber)).addTextChangedListener(cardNumberWatcher = new TextWatcher() {
                     public void beforeTextChanged(@NotNull CharSequence s, int start, int count, int after) {
 
                     }
@@ -1218,7 +1231,7 @@ public final class PaymentMethodsAdapter extends RecyclerView.Adapter<RecyclerVi
                         }
                     }
                 });
-                ((EditText) itemView.findViewById(R.id.etCvv)).addTextChangedListener(new TextWatcher() {
+                ((EditText) itemView.findViewById(R.id.etCvv)).addTextChangedListener(cvvWatcher = new TextWatcher() {
                     public void beforeTextChanged(@NotNull CharSequence s, int start, int count, int after) {
 
                     }
