@@ -220,9 +220,8 @@ public final class PaymentViewModel2 extends BaseViewModel {
         Intrinsics.checkNotNullParameter(hashMap, "map");
         this.payRefResult.postValue(Resource.Companion.loading(null));
         HashMap<String, Object> requestMap = hashMap;
-        // Logs the full request map as JSON. HTML escaping is off, so characters such as < and =
-        // appear as-is instead of as escapes.
-        Log.d("RequestMap", new GsonBuilder().disableHtmlEscaping().create().toJson(requestMap));
+        // Logs only how many fields the request carries, not their values.
+        Log.d("RequestMap", "Sending request with " + requestMap.size() + " fields");
         CompositeDisposable compositeDisposable = this.disposables;
 
         // throttleFirst lets the first item through and drops any others that arrive within the
@@ -234,7 +233,7 @@ public final class PaymentViewModel2 extends BaseViewModel {
                 .subscribe(new Consumer<PaymentStatusResponse>() {
                     @Override
                     public final void accept(PaymentStatusResponse paymentStatusResponse) {
-                        Log.d("responseMap", new GsonBuilder().disableHtmlEscaping().create().toJson(paymentStatusResponse));
+                        Log.d("responseMap", "Reply received");
                         try {
                             Integer statusCode = paymentStatusResponse.getStatusCode();
                             if (statusCode != null && statusCode.intValue() == 200) {
@@ -257,9 +256,9 @@ public final class PaymentViewModel2 extends BaseViewModel {
                 }, new Consumer<Throwable>() {
                     @Override
                     public final void accept(Throwable th) {
-                        // The request map is logged again when the call fails, before the error is
+                        // The failure is logged, without the request contents, before the error is
                         // posted.
-                        Log.d("RequestMap", new GsonBuilder().disableHtmlEscaping().create().toJson(requestMap));
+                        Log.d("RequestMap", "Request failed");
                         if (th instanceof NoNetworkException) {
                             PaymentViewModel2.this.getPayRefResult()
                                     .postValue(Resource.Companion.error(113, "Check internet", null));
@@ -523,14 +522,14 @@ public final class PaymentViewModel2 extends BaseViewModel {
     }
 
     /**
-     * Starts a payment and reports the raw string reply on initPaymentResult. The request map is
-     * logged before sending and again on failure.
+     * Starts a payment and reports the raw string reply on initPaymentResult. The request's field
+     * count is logged before sending, and the failure is logged on error.
      */
     public final void initPayment(HashMap<String, Object> hashMap) {
         Intrinsics.checkNotNullParameter(hashMap, "map");
         this.initPaymentResult.postValue(Resource.Companion.loading(null));
         HashMap<String, Object> requestMap = hashMap;
-        Log.d("RequestMap", new GsonBuilder().disableHtmlEscaping().create().toJson(requestMap));
+        Log.d("RequestMap", "Sending request with " + requestMap.size() + " fields");
         CompositeDisposable compositeDisposable = this.disposables;
 
         Disposable disposable = getApiHelper().initPayment(requestMap)
@@ -539,7 +538,7 @@ public final class PaymentViewModel2 extends BaseViewModel {
                 .subscribe(new Consumer<String>() {
                     @Override
                     public final void accept(String str) {
-                        Log.d("responseMap", new GsonBuilder().disableHtmlEscaping().create().toJson(str));
+                        Log.d("responseMap", "Reply received");
                         try {
                             // A null reply fails this check, so nothing is posted and the stream
                             // stays at loading. Any non-null string is a success with code 200.
@@ -554,7 +553,7 @@ public final class PaymentViewModel2 extends BaseViewModel {
                 }, new Consumer<Throwable>() {
                     @Override
                     public final void accept(Throwable th) {
-                        Log.d("RequestMap", new GsonBuilder().disableHtmlEscaping().create().toJson(requestMap));
+                        Log.d("RequestMap", "Request failed");
                         if (th instanceof NoNetworkException) {
                             PaymentViewModel2.this.getInitPaymentResult()
                                     .postValue(Resource.Companion.error(113, "Check internet", null));
