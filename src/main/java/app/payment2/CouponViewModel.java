@@ -84,4 +84,10 @@ public final class CouponViewModel extends BaseViewModel {
         Intrinsics.checkNotNullExpressionValue(couponValidation, "apiHelper.validateCoupon\u2026         )\n            })");
         DisposableKt.plusAssign(compositeDisposable, couponValidation);
     }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposables.clear();
+    }
 }
