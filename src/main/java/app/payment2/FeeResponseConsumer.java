@@ -25,7 +25,7 @@ public final class FeeResponseConsumer<T> implements Consumer {
         try {
             Integer statusCode = response.getStatusCode();
             if (statusCode == null || statusCode.intValue() != 200) {
-                Integer errorCode = response.getStatusCode();
+                Integer errorCode = statusCode != null ? statusCode : 0;
                 Intrinsics.checkNotNull(errorCode);
                 this.viewModel.feeResult.postValue(Resource.Companion.error(errorCode, String.valueOf(response.getStatusDescription()), response));
                 return;
