@@ -107,4 +107,9 @@ class GovernoratesViewModel : BaseViewModel() {
                 })
         )
     }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 }
