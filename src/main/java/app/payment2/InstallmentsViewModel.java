@@ -82,4 +82,10 @@ public final class InstallmentsViewModel extends BaseViewModel {
         Intrinsics.checkNotNullExpressionValue(installmentsRequest, "apiHelper.makeInstallmen\u2026         )\n            })");
         DisposableKt.plusAssign(compositeDisposable, installmentsRequest);
     }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
+    }
 }
