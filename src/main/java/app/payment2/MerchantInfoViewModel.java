@@ -30,17 +30,18 @@ public final class MerchantInfoViewModel extends BaseViewModel {
      * Static cache shared by all instances. It holds only a response that had status 200.
      */
     public static PaymentConfigResponse cachedMerchantInfo;
+    private static String cachedMerchantCode;
 
     public CompositeDisposable disposables = new CompositeDisposable();
     public final MutableLiveData<Resource<PaymentConfigResponse>> merchantInfo = new MutableLiveData();
 
     /**
-     * When the cache is filled, it is served immediately as success 200 with no loading state and
+     * When the cache holds the current merchant's info, it is served immediately as success 200 with no loading state and
      * no request. Otherwise loading is posted first.
      */
     public final void loadMerchantInfo() {
         String merchantCode = null;
-        if (cachedMerchantInfo != null) {
+        if (cachedMerchantInfo != null && cachedMerchantCode != null && cachedMerchantCode.equals(currentMerchantCode())) {
             this.merchantInfo.postValue(Resource.Companion.success(200, cachedMerchantInfo));
         } else {
             this.merchantInfo.postValue(Resource.Companion.loading(null));
@@ -55,6 +56,7 @@ public final class MerchantInfoViewModel extends BaseViewModel {
             }
             // merchantCode is null here whenever the launch model or merchant is missing.
             Intrinsics.checkNotNull(merchantCode);
+            final String requestedCode = merchantCode;
             Disposable merchantRequest = apiHelper.getMerchants(new BillRequestDataModel(merchantCode, "GetMerchantInfoRq")).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
                 @Override
                 public void accept(Object o) {
@@ -68,9 +70,10 @@ public final class MerchantInfoViewModel extends BaseViewModel {
                             Intrinsics.checkNotNull(errorCode);
                             merchantInfo.postValue(Resource.Companion.error(errorCode, String.valueOf(response.getStatusDescription()), response));
                         } else {
-                            // The cache is filled before posting, so any load that starts later
-                            // skips the request.
+                            // The cache is filled before posting, so any load for the same merchant
+                            // that starts later skips the request.
                             MerchantInfoViewModel.cachedMerchantInfo = response;
+                            MerchantInfoViewModel.cachedMerchantCode = requestedCode;
                             Resource.Companion companion = Resource.Companion;
                             Integer statusCode2 = response.getStatusCode();
                             merchantInfo.postValue(companion.success(statusCode2 != null ? statusCode2.intValue() : 0, response));
@@ -107,5 +110,17 @@ public final class MerchantInfoViewModel extends BaseViewModel {
 
     public final MutableLiveData<Resource<PaymentConfigResponse>> getMerchantInfoLiveData() {
         return this.merchantInfo;
+    }
+
+    private static String currentMerchantCode() {
+        LaunchModel launchModel = ZaltevexPayLauncher.instance.getLaunchModel();
+        LaunchMerchant launchMerchant = launchModel != null ? launchModel.getLaunchMerchantModel() : null;
+        return launchMerchant != null ? launchMerchant.getMerchantCodeValue() : null;
+    }
+
+    @Override
+    protected void onCleared() {
+        this.disposables.clear();
+        super.onCleared();
     }
 }
