@@ -13,6 +13,7 @@ import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Locale;
 
 import api.model.BillPaymentRequest;
 import api.model.BillRequestDataModel;
@@ -110,7 +111,7 @@ public final class PaymentViewModel2 extends BaseViewModel {
 
         baseBillData.setCurrencyCode("EGP");
         // Formats the total to two decimals, for example 12.5 becomes "12.50".
-        itemAmount = String.format("%.2f", Arrays.copyOf(new Object[]{PaymentUtils.INSTANCE.calculateItemsTotal()}, 1));
+        itemAmount = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{PaymentUtils.INSTANCE.calculateItemsTotal()}, 1));
         Intrinsics.checkNotNullExpressionValue(itemAmount, "java.lang.String.format(format, *args)");
         baseBillData.setTotalAmount(itemAmount);
 
