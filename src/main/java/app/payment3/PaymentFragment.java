@@ -132,7 +132,7 @@ public final class PaymentFragment extends Fragment {
     }
 
     public final void setupClickListeners() {
-        ((ImageView) this.findViewCached(R.id.ivToggle))
+        ((ImageView) this.getRootView().findViewById(R.id.ivToggle))
                 .setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
