@@ -54,7 +54,9 @@ abstract class PdfPageViewHolder2(
             // The index check above runs before posting, while cachePage runs later on the UI
             // thread.
             activity.runOnUiThread {
-                cachePage(result, index)
+                if (boundPosition == index) {
+                    cachePage(result, index)
+                }
             }
 
         }
