@@ -23,7 +23,16 @@ public final class PdfFileSource implements PageRenderer {
     private final Bitmap[] pages;
 
     public PdfFileSource(File file, int quality) throws IOException {
-        this.renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
+        ParcelFileDescriptor fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+        try {
+            this.renderer = new PdfRenderer(fd);
+        } catch (IOException | RuntimeException e) {
+            try {
+                fd.close();
+            } catch (IOException ignored) {
+            }
+            throw e;
+        }
         this.quality = quality;
         this.pages = new Bitmap[renderer.getPageCount()];
     }
