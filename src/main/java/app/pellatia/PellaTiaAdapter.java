@@ -92,6 +92,8 @@ public final class PellaTiaAdapter extends RecyclerView.Adapter<PellaTiaAdapter.
             // Only the first course group is shown as the subtitle
             if(groups != null && !groups.isEmpty()){
                 getBinding().subtitleText.setText(groups.get(0).getName());
+            } else {
+                getBinding().subtitleText.setText(null);
             }
 
             // Each bind replaces the previous listener, so a recycled holder dials the assistant
