@@ -192,7 +192,7 @@ public final class PellaTiaFragment extends BaseBindingFragment<LoadingListBindi
                     // ACTION_DIAL opens the dialer with the number filled in but does not place
                     // the call, so no call permission is required.
                     intent.setAction(Intent.ACTION_DIAL);
-                    intent.setData(Uri.parse("tel: " + phone));
+                    intent.setData(Uri.parse("tel:" + phone));
                     startActivity(intent);
                 }
             }
