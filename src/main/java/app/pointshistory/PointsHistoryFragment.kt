@@ -42,6 +42,7 @@ class PointsHistoryFragment : Fragment() {
         viewModel.pointsLiveData.observe(viewLifecycleOwner, PointsObserver(this))
         adapter = PointsHistoryAdapter()
         requireView().findViewById<RecyclerView>(Resources2.Id.points_history_rec_view).adapter = adapter
+        requireView().findViewById<RecyclerView>(Resources2.Id.points_history_rec_view).addOnScrollListener(scrollListener)
         viewModel.loadPoints()
 
 
@@ -81,6 +82,7 @@ class PointsHistoryFragment : Fragment() {
             // flag.
             if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
                 isScrolled = true
+                canLoadMore = true
             }
         }
     }
