@@ -144,6 +144,8 @@ class AddPostFragment : BaseBindingFragment<FormBinding3>() {
 
         binding.button1.setOnClickListener {
             pendingChoice = null
+            scheduled = if (binding.radioGroup.checkedRadioButtonId == R.id.rb_schedule_post) true else null
+            immediate = if (scheduled == true) null else true
             submitPost()
         }
         binding.button2.setOnClickListener {
