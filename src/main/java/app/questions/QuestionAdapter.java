@@ -165,6 +165,8 @@ public final class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.
                             new QuestionMediaClick(QuestionAdapter.this));
                 }
                 recyclerView.setAdapter(mediaAdapter);
+            } else {
+                this.binding.attachmentsList.setAdapter(null);
             }
 
             // Decide if this is an MCQ or Open question
@@ -243,8 +245,8 @@ public final class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.
 
                 // Optional choice 4
                 if (question.choiceFour() != null && !Intrinsics.areEqual(question.choiceFour(), "")) {
-                    // In this method choiceFourText is only ever set to VISIBLE, and only when the
-                    // check above passes.
+                    // choiceFourText is set to VISIBLE only when the check above passes, and to
+                    // GONE otherwise.
                     this.binding.choiceFourText.setVisibility(View.VISIBLE);
                     this.binding.choiceFourText.setText(question.choiceFour());
                     if (StringsKt.equals(question.questionAnswerAttachments(), question.choiceFour(), false)) {
@@ -257,12 +259,14 @@ public final class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.
                                 null
                         );
                     }
+                } else {
+                    this.binding.choiceFourText.setVisibility(View.GONE);
                 }
 
                 // Optional question attachments text
                 if (question.questionAttachments() != null && !Intrinsics.areEqual(question.questionAttachments(), "")) {
-                    // Same rule as choiceFour: text, visibility and highlight are applied only
-                    // when questionAttachments() passes the check above.
+                    // Same rule as choiceFour: text and highlight are applied only when
+                    // questionAttachments() passes the check above, and the view is hidden otherwise.
                     this.binding.questionAttachmentsText.setVisibility(View.VISIBLE);
                     this.binding.questionAttachmentsText.setText(question.questionAttachments());
                     if (StringsKt.equals(question.questionAnswerAttachments(), question.questionAttachments(), false)) {
@@ -275,6 +279,8 @@ public final class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.
                                 null
                         );
                     }
+                } else {
+                    this.binding.questionAttachmentsText.setVisibility(View.GONE);
                 }
             } else {
                 // ---- Open answer question ----
@@ -310,6 +316,8 @@ public final class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.
                                 new HourMediaClick(QuestionAdapter.this));
                     }
                     recyclerView2.setAdapter(mediaAdapter2);
+                } else {
+                    this.binding.openAttachmentsList.setAdapter(null);
                 }
             }
         }
