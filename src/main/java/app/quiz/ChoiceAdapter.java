@@ -106,6 +106,7 @@ public final class ChoiceAdapter extends RecyclerView.Adapter<ChoiceAdapter.Choi
 
     public final class ChoiceViewHolder extends RecyclerView.ViewHolder {
         public final RadioFormBinding2 binding;
+        private TextWatcher textWatcher;
 
         public ChoiceViewHolder(RadioFormBinding2 binding) {
             super(binding.optionContainer);
@@ -114,6 +115,9 @@ public final class ChoiceAdapter extends RecyclerView.Adapter<ChoiceAdapter.Choi
 
         public final void bind(final int position) {
             final Choice choices = ChoiceAdapter.this.getChoices().get(position);
+            if (this.textWatcher != null) {
+                this.binding.inputField.removeTextChangedListener(this.textWatcher);
+            }
             this.binding.labelText.setText(ChoiceAdapter.this.getActivity().getResources().getString(R.string.option) + "  " + (position + 1));
             this.binding.inputField.setText(choices.getChoice());
             // Both branches are needed because a recycled holder keeps the checked state of the
@@ -131,6 +135,9 @@ public final class ChoiceAdapter extends RecyclerView.Adapter<ChoiceAdapter.Choi
                     // The position is read when the click happens, so it reflects the row's
                     // current place in the adapter.
                     ChoiceAdapter.this.setSelectedPosition(ChoiceViewHolder.this.getAdapterPosition());
+                    for (Choice other : ChoiceAdapter.this.getChoices()) {
+                        other.setAnswer(false);
+                    }
                     // Rebinding every row applies selectedPosition, which unchecks whichever row
                     // was checked before.
                     ChoiceAdapter.this.notifyItemRangeChanged(0, ChoiceAdapter.this.getChoices().size());
@@ -147,7 +154,7 @@ public final class ChoiceAdapter extends RecyclerView.Adapter<ChoiceAdapter.Choi
                 }
             });
             // Edited text is written back to the list and published to the view model
-            this.binding.inputField.addTextChangedListener(new TextWatcher() {
+            this.textWatcher = new TextWatcher() {
                 @Override
                 public void afterTextChanged(Editable s) {
                 }
@@ -165,7 +172,8 @@ public final class ChoiceAdapter extends RecyclerView.Adapter<ChoiceAdapter.Choi
                     // The same list instance is published again after each change.
                     ChoiceAdapter.this.getViewModel().getChoicesData().setValue(ChoiceAdapter.this.getChoices());
                 }
-            });
+            };
+            this.binding.inputField.addTextChangedListener(this.textWatcher);
         }
     }
 }
