@@ -80,8 +80,8 @@ public final class ActivityFilter implements InputType {
   Input<Boolean> isHidden = Input.absent();
 
   /**
-   * Cached result of hashCode(). It is safe to cache because every field is final and is assigned
-   * only in the constructor. It is transient, so it is left out of Java serialization.
+   * Cached result of hashCode(). It is safe to cache because every field is assigned before the
+   * filter leaves the builder. It is transient, so it is left out of Java serialization.
    */
   public volatile transient int hashCode;
 
@@ -341,7 +341,8 @@ public final class ActivityFilter implements InputType {
        && this.questionLevel.equals(that.questionLevel)
        && this.isDraft.equals(that.isDraft)
        && this.studentIdCourseGroup.equals(that.studentIdCourseGroup)
-       && this.sessionContentId.equals(that.sessionContentId);
+       && this.sessionContentId.equals(that.sessionContentId)
+       && this.isHidden.equals(that.isHidden);
     }
     return false;
   }
@@ -416,6 +417,8 @@ public final class ActivityFilter implements InputType {
       h ^= studentIdCourseGroup.hashCode();
       h *= 1000003;
       h ^= sessionContentId.hashCode();
+      h *= 1000003;
+      h ^= isHidden.hashCode();
       // The value is written before the volatile flag. A thread that reads the flag as true is
       // then guaranteed to see this value, not the default 0.
       hashCode = h;
