@@ -181,6 +181,11 @@ public final class ActivityRequest implements InputType {
             return this;
         }
 
+        public Builder setShuffledQuestions(Boolean shuffledQuestions) {
+            this.shuffledQuestions = Input.fromNullable(shuffledQuestions);
+            return this;
+        }
+
         public Builder setIsOnline(Boolean isOnline) {
             this.isOnline = Input.fromNullable(isOnline);
             return this;
