@@ -41,13 +41,12 @@ public final class AmountRequest implements InputType {
 
     @Override
     public int hashCode() {
-        // computed once and cached
-        if (!this.hashCodeComputed) {
-            this.hashCodeValue = 1;
-            // With amount 0.0 the bits are 0, so the hash is 1 * 1000003 ^ 0 = 1000003.
-            this.hashCodeValue = this.hashCodeValue * 1000003 ^ Double.valueOf(this.amount).hashCode();
-            this.hashCodeComputed = true;
-        }
-        return this.hashCodeValue;
+        // computed from the current amount on each call, since amount is public and mutable
+        int h = 1;
+        // With amount 0.0 the bits are 0, so the hash is 1 * 1000003 ^ 0 = 1000003.
+        h = h * 1000003 ^ Double.valueOf(this.amount).hashCode();
+        this.hashCodeValue = h;
+        this.hashCodeComputed = true;
+        return h;
     }
 }
