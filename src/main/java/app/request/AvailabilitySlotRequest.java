@@ -97,7 +97,7 @@ public final class AvailabilitySlotRequest implements InputType {
     }
 
     @Override
-    public int hashCode() {
+    public synchronized int hashCode() {
         // computed once and cached
         if (!this.hashCodeComputed) {
             this.hashCodeValue = 1;
@@ -133,13 +133,28 @@ public final class AvailabilitySlotRequest implements InputType {
 
         private Input<String> to = Input.absent();
 
+        public AvailabilitySlotRequestBuilder setId(Integer id) {
+            this.id = Input.fromNullable(id);
+            return this;
+        }
+
         public AvailabilitySlotRequestBuilder setDay(DayOfWeek day) {
             this.day = Input.fromNullable(day);
             return this;
         }
 
+        public AvailabilitySlotRequestBuilder setAvailabilityStatus(Availability availabilityStatus) {
+            this.availabilityStatus = Input.fromNullable(availabilityStatus);
+            return this;
+        }
+
         public AvailabilitySlotRequestBuilder setAvailabilityType(StatsMetric availabilityType) {
             this.availabilityType = Input.fromNullable(availabilityType);
+            return this;
+        }
+
+        public AvailabilitySlotRequestBuilder setRowState(ChangeType rowState) {
+            this.rowState = Input.fromNullable(rowState);
             return this;
         }
 
