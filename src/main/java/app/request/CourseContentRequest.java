@@ -206,8 +206,8 @@ public final class CourseContentRequest implements InputType {
         public Input<String> description = Input.absent();
 
         /**
-         * The builder has no setter for rate, so rate stays absent unless the public field is
-         * assigned directly.
+         * rate stays absent unless its setter is called or the public field is assigned
+         * directly.
          */
         public double price;
 
@@ -272,6 +272,11 @@ public final class CourseContentRequest implements InputType {
 
         public Builder unitName(String unitName) {
             this.unitName = Input.fromNullable(unitName);
+            return this;
+        }
+
+        public Builder rate(Double rate) {
+            this.rate = Input.fromNullable(rate);
             return this;
         }
 
