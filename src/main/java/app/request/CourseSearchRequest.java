@@ -12,25 +12,25 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
  * left out of the variables instead of being sent as null.
  */
 public final class CourseSearchRequest implements InputType {
-  public Input<Integer> id;
+  public Input<Integer> id = Input.absent();
 
-  public Input<List<Integer>> ids;
+  public Input<List<Integer>> ids = Input.absent();
 
-  public Input<Integer> pageNumber;
+  public Input<Integer> pageNumber = Input.absent();
 
-  public Input<Integer> pageSize;
+  public Input<Integer> pageSize = Input.absent();
 
-  public Input<Boolean> pagingEnabled;
+  public Input<Boolean> pagingEnabled = Input.absent();
 
-  public Input<String> searchText;
+  public Input<String> searchText = Input.absent();
 
-  public Input<String> orderByColumn;
+  public Input<String> orderByColumn = Input.absent();
 
-  public Input<SortDirection> orderDirection;
+  public Input<SortDirection> orderDirection = Input.absent();
 
-  public Input<Integer> subjectId;
+  public Input<Integer> subjectId = Input.absent();
 
-  public Input<Integer> teacherId;
+  public Input<Integer> teacherId = Input.absent();
 
   /**
    * Holds the hash once hashCodeComputed is true. It is transient, so it is not serialized with
@@ -117,7 +117,7 @@ public final class CourseSearchRequest implements InputType {
   public int hashCode() {
     // Fields are folded in declaration order. h starts at 1, and each step multiplies by 1000003
     // and then XORs in the next field's hash, so reordering the fields changes the result.
-    if (!hashCodeComputed) {
+    {
       int h = 1;
       h *= 1000003;
       h ^= id.hashCode();
