@@ -70,10 +70,10 @@ public final class GradeAnswerRequest implements InputType {
         if (!this.hashComputed) {
             // Split over two statements, but equal to the single-expression form used elsewhere:
             // the chain ends with * 1000003 and the grade's hash is XORed in next.
-            this.hash = (((((((this.teacherId.hashCode() ^ 1000003) * 1000003) ^ this.assistantId.hashCode()) * 1000003) ^ this.studentId) * 1000003) ^ this.answerId) * 1000003;
-            // hash is assigned twice before hashComputed is set. Because the flag is stored last,
-            // a reader that sees true never gets the partial value.
-            this.hash = Double.valueOf(this.grade).hashCode() ^ this.hash;
+            int h = (((((((this.teacherId.hashCode() ^ 1000003) * 1000003) ^ this.assistantId.hashCode()) * 1000003) ^ this.studentId) * 1000003) ^ this.answerId) * 1000003;
+            // The partial value stays local and hash is assigned once, so no thread ever stores
+            // or reads the partial value.
+            this.hash = Double.valueOf(this.grade).hashCode() ^ h;
             this.hashComputed = true;
         }
         return this.hash;
