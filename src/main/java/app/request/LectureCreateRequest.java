@@ -113,18 +113,19 @@ public final class LectureCreateRequest implements InputType {
     public int hashCode() {
         // computed once and cached
         if (!this.hashCodeComputed) {
-            this.hashCodeValue = 1;
+            int h = 1;
             // Each step is h = h * 1000003 ^ field, and int overflow simply wraps. The first two
             // steps share one line. With educationTypeId 2, the first step gives 1 * 1000003 ^ 2 =
             // 1000001.
-            this.hashCodeValue = (this.hashCodeValue * 1000003 ^ this.educationTypeId) * 1000003 ^ this.schoolYearId;
-            this.hashCodeValue = this.hashCodeValue * 1000003 ^ this.scientificSubjectId;
-            this.hashCodeValue = this.hashCodeValue * 1000003 ^ this.producingWay.hashCode();
-            this.hashCodeValue = this.hashCodeValue * 1000003 ^ this.description.hashCode();
-            this.hashCodeValue = this.hashCodeValue * 1000003 ^ Double.valueOf(this.estimatedLecturePrice).hashCode();
-            this.hashCodeValue = this.hashCodeValue * 1000003 ^ this.introVideoPathId.hashCode();
-            this.hashCodeValue = this.hashCodeValue * 1000003 ^ this.sampleLecturePathId.hashCode();
-            this.hashCodeValue = this.hashCodeValue * 1000003 ^ this.contentRequestType.hashCode();
+            h = (h * 1000003 ^ this.educationTypeId) * 1000003 ^ this.schoolYearId;
+            h = h * 1000003 ^ this.scientificSubjectId;
+            h = h * 1000003 ^ this.producingWay.hashCode();
+            h = h * 1000003 ^ this.description.hashCode();
+            h = h * 1000003 ^ Double.valueOf(this.estimatedLecturePrice).hashCode();
+            h = h * 1000003 ^ this.introVideoPathId.hashCode();
+            h = h * 1000003 ^ this.sampleLecturePathId.hashCode();
+            h = h * 1000003 ^ this.contentRequestType.hashCode();
+            this.hashCodeValue = h;
             this.hashCodeComputed = true;
         }
         return this.hashCodeValue;
