@@ -283,6 +283,11 @@ public final class QuestionSaveRequest implements InputType {
             return this;
         }
 
+        public QuestionSaveRequestBuilder setActivityId(Integer activityId) {
+            this.activityId = Input.fromNullable(activityId);
+            return this;
+        }
+
         public QuestionSaveRequestBuilder setDescription(String description) {
             this.description = Input.fromNullable(description);
             return this;
@@ -330,6 +335,11 @@ public final class QuestionSaveRequest implements InputType {
 
         public QuestionSaveRequestBuilder setQuestionAttachs(List<String> questionAttachs) {
             this.questionAttachs = Input.fromNullable(questionAttachs);
+            return this;
+        }
+
+        public QuestionSaveRequestBuilder setLevel(QuestionType level) {
+            this.level = Input.fromNullable(level);
             return this;
         }
 
