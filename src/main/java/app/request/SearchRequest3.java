@@ -48,8 +48,8 @@ public final class SearchRequest3 implements InputType {
 
   public  Input<AccountStatus2> licenceStatus;
 
-  // The cache is never reset. Assigning any field after the first hashCode call leaves the cached
-  // value out of step with equals.
+  // The hash is recomputed on every hashCode call, so it stays in step with equals after any field
+  // is assigned.
   public transient volatile int $hashCode;
 
   public transient volatile boolean $hashCodeMemoized;
@@ -158,7 +158,7 @@ public final class SearchRequest3 implements InputType {
   public int hashCode() {
     // h starts at 1. For each field it is multiplied by 1000003 and then XORed with that field's
     // hash, wrapping on int overflow.
-    if (!$hashCodeMemoized) {
+    {
       int h = 1;
       h *= 1000003;
       h ^= recordId.hashCode();
