@@ -217,7 +217,7 @@ public final class SessionSearchRequest implements InputType {
     }
 
     @Override
-    public int hashCode() {
+    public synchronized int hashCode() {
         // computed once and cached
         if (!this.hashCodeComputed) {
             this.hashCodeValue = 1;
