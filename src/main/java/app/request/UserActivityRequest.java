@@ -157,6 +157,11 @@ public final class UserActivityRequest implements InputType {
       return this;
     }
 
+    public Builder assistantId(Integer assistantId) {
+      this.assistantId = Input.fromNullable(assistantId);
+      return this;
+    }
+
     public Builder setActivityId(int activityId) {
       return activityId(activityId);
     }
@@ -167,6 +172,10 @@ public final class UserActivityRequest implements InputType {
 
     public Builder setTeacherId(Integer teacherId) {
       return teacherId(teacherId);
+    }
+
+    public Builder setAssistantId(Integer assistantId) {
+      return assistantId(assistantId);
     }
 
     public Builder setComment(String comment) {
