@@ -106,12 +106,12 @@ public final class ReceivedRequestsAdapter extends RecyclerView.Adapter<Received
          * Routes a button click to whatever callback the adapter holds at click time, passing the
          * request captured when the row was bound.
          */
-        public static void onAcceptClicked(ReceivedRequestsAdapter adapter, ParentRequestsQuery.RequestResult request, View it) {
+        public void onAcceptClicked(ReceivedRequestsAdapter adapter, ParentRequestsQuery.RequestResult request, View it) {
             Intrinsics.checkNotNullParameter(request, "$request");
             adapter.getOnAcceptClick().invoke(request);
         }
 
-        public static void onRejectClicked(ReceivedRequestsAdapter adapter, ParentRequestsQuery.RequestResult request, View it) {
+        public void onRejectClicked(ReceivedRequestsAdapter adapter, ParentRequestsQuery.RequestResult request, View it) {
             Intrinsics.checkNotNullParameter(request, "$request");
             adapter.getOnRejectClick().invoke(request);
         }
