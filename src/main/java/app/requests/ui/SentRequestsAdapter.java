@@ -147,6 +147,7 @@ public final class SentRequestsAdapter extends RecyclerView.Adapter<SentRequests
                 // The listener captures this row's request, so a tap passes it to getOnClick,
                 // which the fragment maps to cancelRequest by id.
                 binding.submitBtn.setOnClickListener(view -> onSubmitClicked(SentRequestsAdapter.this, request, view));
+                binding.submitBtn.setVisibility(View.VISIBLE);
             }
             PermissionRequestType requestType = request.getRequestType();
             // For ADD_PARENT and ADD_SON the course description is hidden and the name switches to
