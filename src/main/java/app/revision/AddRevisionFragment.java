@@ -98,6 +98,7 @@ public final class AddRevisionFragment extends BaseBindingFragment<SettingsBindi
     public Boolean isPostNow;
     public ArrayList<MediaFileType> mediaFiles;
     public final ArrayList<AttachmentFiles> attachments;
+    private Disposable filePickerDisposable;
 
     /**
      * Both view models are created on first access. LazyThreadSafetyMode.NONE adds no locking, so
@@ -116,7 +117,7 @@ public final class AddRevisionFragment extends BaseBindingFragment<SettingsBindi
 
     /**
      * Picked files are added through addMediaItems. On error the exception is only logged and no
-     * file is added. openFilePicker discards the returned subscription.
+     * file is added. openFilePicker keeps the returned subscription.
      */
     public final Disposable subscribeFiles(Observable<Response<AddRevisionFragment, List<FileData>>> observable) {
         return observable.subscribeOn(Schedulers.io())
@@ -347,7 +348,7 @@ public final class AddRevisionFragment extends BaseBindingFragment<SettingsBindi
         CreateActivitiesViewModel viewModel = getCreateViewModel();
 
         viewModel.getTitleError().observe(getViewLifecycleOwner(), error -> {
-            getBinding().emailInput.setError(error);
+            ((EditText) getBinding().getRoot().findViewById(ViewIds.tv_revision_title)).setError(error);
             Toast.makeText(getActivity(), error, Toast.LENGTH_SHORT).show();
         });
 
@@ -370,14 +371,10 @@ public final class AddRevisionFragment extends BaseBindingFragment<SettingsBindi
         viewModel.getTimeError().observe(getViewLifecycleOwner(), error ->
                 Toast.makeText(getActivity(), error, Toast.LENGTH_SHORT).show());
 
-        // scheduleEnabled is checked only once, when this method runs. Turning the switch on later
-        // adds no deadline observer.
-        if (scheduleEnabled) {
-            viewModel.getDeadlineError().observe(getViewLifecycleOwner(), error ->
-                    Toast.makeText(getActivity(), error, Toast.LENGTH_SHORT).show());
-            viewModel.getDeadlineError().observe(getViewLifecycleOwner(), error ->
-                    Toast.makeText(getActivity(), error, Toast.LENGTH_SHORT).show());
-        }
+        // The deadline observer is added whatever the switch state, so turning the switch on later
+        // still shows deadline errors.
+        viewModel.getDeadlineError().observe(getViewLifecycleOwner(), error ->
+                Toast.makeText(getActivity(), error, Toast.LENGTH_SHORT).show());
     }
 
     @Override
@@ -455,6 +452,9 @@ public final class AddRevisionFragment extends BaseBindingFragment<SettingsBindi
 
         getBinding().saveButton.setOnClickListener(view -> {
             isDraft = null;
+            boolean scheduleChecked = getBinding().optionGroup.getCheckedRadioButtonId() == R.id.rb_schedule_post;
+            isScheduled = scheduleChecked ? Boolean.TRUE : null;
+            isPostNow = scheduleChecked ? null : Boolean.TRUE;
 
             // With no picked files nothing is uploaded, so no submit follows; only a toast is
             // shown.
@@ -550,6 +550,10 @@ public final class AddRevisionFragment extends BaseBindingFragment<SettingsBindi
     public void onDestroyView() {
         super.onDestroyView();
         clearViewCache();
+        if (filePickerDisposable != null) {
+            filePickerDisposable.dispose();
+            filePickerDisposable = null;
+        }
     }
 
     @Override
@@ -593,10 +597,10 @@ public final class AddRevisionFragment extends BaseBindingFragment<SettingsBindi
     }
 
     /**
-     * The picker subscription is not kept, so it cannot be cancelled from here.
+     * The picker subscription is kept and disposed when the view is destroyed.
      */
     public final void openFilePicker() {
         Observable observable = RxPaparazzo.multiple(this).usingFiles();
-        subscribeFiles(observable);
+        filePickerDisposable = subscribeFiles(observable);
     }
 }
