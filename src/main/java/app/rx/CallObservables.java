@@ -98,9 +98,16 @@ public class CallObservables {
 
   public static Disposable toDisposable(final Cancelable cancelable) {
     return new Disposable() {
-      // Each dispose() call forwards to cancel(); no disposed flag is kept here.
+      private volatile boolean disposed;
+
+      // Each dispose() call forwards to cancel() and records that this disposable was disposed.
       @Override public void dispose() {
+        disposed = true;
         cancelable.cancel();
+      }
+
+      @Override public boolean isDisposed() {
+        return disposed;
       }
     };
   }
