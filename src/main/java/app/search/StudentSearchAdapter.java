@@ -99,6 +99,8 @@ public final class StudentSearchAdapter extends RecyclerView.Adapter<StudentSear
          // along with that load.
          if (imagePath != null) {
             CommonHelper.INSTANCE.loadImage(this.binding.getRoot().getContext(), imagePath, R.drawable.ic_default_user_profile, this.binding.avatarImage);
+         } else {
+            this.binding.avatarImage.setImageResource(R.drawable.ic_default_user_profile);
          }
 
          Button actionButton = this.binding.actionButton;
