@@ -38,6 +38,9 @@ public final class TeacherSearchFilter {
      * scientificSubject must not be null.
      */
     public final void setScientificSubject(SubjectData.Result scientificSubject) {
+        if (this.filterCriteria.getTageScientificID() != null) {
+            this.filterCriteria.getScientificIds().remove(this.filterCriteria.getTageScientificID());
+        }
         this.filterCriteria.setTageScientificID(scientificSubject.getResultId());
     }
 
