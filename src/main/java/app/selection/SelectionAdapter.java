@@ -206,9 +206,6 @@ public abstract class SelectionAdapter<VH extends RecyclerView.ViewHolder> exten
                 if (SelectionAdapter.this.selectionEnabled && (SelectionAdapter.this.selectionActive || SelectionAdapter.this.selectAll)) {
                     if (SelectionAdapter.this.selectedFiles.contains(SelectionAdapter.this.sourceFiles.get(adapterPosition))) {
                         SelectionAdapter.this.internalCallback.onItemUnbound(holder, adapterPosition);
-                        if (SelectionAdapter.this.selectedFiles.isEmpty()) {
-                            SelectionAdapter.this.internalCallback.onSelectionEmptied();
-                        }
                     } else {
                         SelectionAdapter.this.internalCallback.onItemBound(holder, adapterPosition);
                     }
@@ -220,7 +217,7 @@ public abstract class SelectionAdapter<VH extends RecyclerView.ViewHolder> exten
 
             }
         });
-        this.setItemSelected(view, position, this.selectedFiles.contains(this.sourceFiles.get(position)));
+        this.setItemSelected(view, position - this.offset, this.selectedFiles.contains(this.sourceFiles.get(position - this.offset)));
         view.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
@@ -233,7 +230,6 @@ public abstract class SelectionAdapter<VH extends RecyclerView.ViewHolder> exten
                         SelectionAdapter.this.internalCallback.onSelectionStarted();
                         SelectionAdapter.this.internalCallback.onItemBound(holder, adapterPosition);
                     } else if (SelectionAdapter.this.selectedFiles.size() <= 1 && SelectionAdapter.this.selectedFiles.contains(SelectionAdapter.this.sourceFiles.get(adapterPosition))) {
-                        SelectionAdapter.this.internalCallback.onSelectionEmptied();
                         SelectionAdapter.this.internalCallback.onItemUnbound(holder, adapterPosition);
                     }
                 }
