@@ -251,11 +251,13 @@ public final class LectureSessionsAdapter extends RecyclerView.Adapter<LectureSe
 
       List<SessionContentPart> contentParts = session.getSessionContentParts();
       // The label is set only when the parts list exists. For example, 3 parts gives "3 " followed
-      // by the parts string. When the list is null the label is left unchanged.
+      // by the parts string. When the list is null the label is cleared.
       if ((contentParts != null ? Integer.valueOf(contentParts.size()) : null) != null) {
         List<SessionContentPart> currentParts = session.getSessionContentParts();
         Integer partCount = currentParts != null ? Integer.valueOf(currentParts.size()) : null;
         this.binding.label4.setText((CharSequence)(partCount + " " + this.binding.getRoot().getContext().getString(R.string.parts)));
+      } else {
+        this.binding.label4.setText("");
       }
 
       this.binding.titleText.setText(String.valueOf(session.getSessionId()));
@@ -279,9 +281,11 @@ public final class LectureSessionsAdapter extends RecyclerView.Adapter<LectureSe
       Button firstButton = this.binding.firstButton;
       firstButton.setOnClickListener((view) -> openActivities(lectureSessionsAdapter, session, view));
 
-      // When the publish date is null the label is left unchanged.
+      // When the publish date is null the label is cleared.
       if (session.getPublishDate() != null)
         this.binding.label2.setText(String.valueOf(session.getPublishDate()));
+      else
+        this.binding.label2.setText("");
       Button secondButton = this.binding.secondButton;
       secondButton.setOnClickListener((view) -> startSession(lectureSessionsAdapter, session, view));
 
