@@ -7,6 +7,7 @@
 package app.session.ui;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.MenuInflater;
@@ -93,10 +94,14 @@ public final class LessonListAdapter extends RecyclerView.Adapter<LessonListAdap
     public final class LessonViewHolder extends RecyclerView.ViewHolder {
 
         public CardListBinding binding;
+        private final ColorStateList defaultCardColor;
+        private final CharSequence defaultStatusText;
 
         public LessonViewHolder(CardListBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.defaultCardColor = binding.cardView.getCardBackgroundColor();
+            this.defaultStatusText = binding.dateText.getText();
         }
 
         public final void bind(int i) {
@@ -115,6 +120,8 @@ public final class LessonListAdapter extends RecyclerView.Adapter<LessonListAdap
             // selected icon and sets the card colour and status label, marking absent only when an
             // attendance record exists and says not attended, so a missing record counts as
             // attended.
+            getBinding().cardView.setCardBackgroundColor(defaultCardColor);
+            getBinding().dateText.setText(defaultStatusText);
             if (isLocked != null) {
                 if (isLocked) {
 
