@@ -154,9 +154,8 @@ public final class PelbeDorFragment extends BaseBindingFragment<LoadingListBindi
                             return;
                         }
                         GetSessionsQuery.StudentSessionAttendance attendance = lesson.getStudentSessionAttendance();
-                        // A lesson with no attendance record gives null, and the check below
-                        // throws.
-                        Boolean isAttended = attendance == null ? null : attendance.getIsAttended();
+                        // A lesson with no attendance record counts as not attended.
+                        Boolean isAttended = attendance == null ? Boolean.FALSE : attendance.getIsAttended();
                         Intrinsics.checkNotNull(isAttended);
                         if (!isAttended) {
                             FragmentActivity activity = sessionFragment.getActivity();
