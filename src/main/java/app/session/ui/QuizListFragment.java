@@ -2,8 +2,8 @@
  * Shows the quizzes of one course group in a vertical list. onViewCreated reads the course group
  * id from the arguments built by Companion.newInstance, asks the view model to fetch quizzes for
  * it and the selected student, then observes the view model's quizzes. Every emission replaces the
- * list adapter. A successful result for request code 1 fetches again, passing the logged-in user's
- * role id. binding is only set in onViewCreated, so the loading and list methods depend on that
+ * list adapter. A successful result for request code 1 fetches again, passing the selected
+ * student's id. binding is only set in onViewCreated, so the loading and list methods depend on that
  * having run.
  */
 package app.session.ui;
@@ -120,10 +120,10 @@ public final class QuizListFragment extends BaseBindingFragment<EmptyListBinding
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // After RESULT_OK for request code 1, quizzes are fetched again for the same course group,
-        // with a null second argument when no user is logged in.
+        // with a null second argument when no student is selected.
         if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
-            LoginUserData loginUser = EduraApp.Companion.getLoginUserData();
-            getQuizzesViewModel().fetchQuizzes(courseGroupId, loginUser == null ? null : loginUser.getRoleIdDB());
+            GetStudentParentsQuery.StudentParentResult student = HomeParentActivity.Companion.getSelectedStudent();
+            getQuizzesViewModel().fetchQuizzes(courseGroupId, student != null ? student.getStudentId() : null);
         }
         super.onActivityResult(requestCode, resultCode, data);
     }
