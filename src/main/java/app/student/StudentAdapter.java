@@ -34,7 +34,7 @@ import app.util.CommonHelper;
 
 public final class StudentAdapter extends RecyclerView.Adapter<StudentAdapter.StudentViewHolder> {
     /**
-     * Starts at 0, so the first row shows its divider until another position is stored.
+     * Starts at the given student's position, or 0 when that student is not in the list.
      */
     public int selectedPosition;
     public final List<GetStudentParentsQuery.StudentParentResult> listStudent;
@@ -47,6 +47,8 @@ public final class StudentAdapter extends RecyclerView.Adapter<StudentAdapter.St
         // position being bound.
         this.listStudent = (List<GetStudentParentsQuery.StudentParentResult>) listStudent;
         this.clickStudent = (Function1<GetStudentParentsQuery.StudentParentResult, Unit>) clickStudent;
+        int index = this.listStudent.indexOf(student);
+        this.selectedPosition = index >= 0 ? index : 0;
     }
 
     public final List<GetStudentParentsQuery.StudentParentResult> getListStudent() {
