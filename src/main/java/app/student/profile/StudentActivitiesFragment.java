@@ -41,10 +41,10 @@ public final class StudentActivitiesFragment extends BaseBindingFragment<TabView
      */
     public String firstArgument ="",secondArgument="";
     /**
-     * Created on the first getPagerAdapter call and then reused, so every local in setupViewPager
-     * refers to this one adapter.
+     * Created on the first getPagerAdapter call and then reused until the view is destroyed, so
+     * every local in setupViewPager refers to this one adapter.
      */
-    public final Lazy pagerAdapter = LazyKt.lazy(() -> new FragmentPageAdapter(this));
+    public Lazy pagerAdapter = LazyKt.lazy(() -> new FragmentPageAdapter(this));
     public TabViewBinding binding;
     /**
      * Read from resources on first use inside configureTab, after the fragment is attached; entry
@@ -78,6 +78,7 @@ public final class StudentActivitiesFragment extends BaseBindingFragment<TabView
     public void onDestroyView() {
         super.onDestroyView();
         clearViewCache();
+        pagerAdapter = LazyKt.lazy(() -> new FragmentPageAdapter(this));
     }
 
     @Override
