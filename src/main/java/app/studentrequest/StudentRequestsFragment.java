@@ -243,7 +243,6 @@ public final class StudentRequestsFragment extends BaseBindingFragment<WrapperBi
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        observeViewModel();
     }
 
     @Override
