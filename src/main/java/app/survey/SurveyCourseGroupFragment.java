@@ -102,6 +102,7 @@ public final class SurveyCourseGroupFragment extends BaseBindingFragment<GridLis
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        binding = null;
         clearFindViewCache();
     }
 
