@@ -59,12 +59,15 @@ public final class TeacherCallAdapter extends RecyclerView.Adapter<TeacherCallAd
     }
 
     /**
-     * Text is written only for non-null values. When day is null, the day, from and to fields are
-     * all left unset, and a recycled row keeps its earlier text.
+     * The fields are cleared first, then text is written only for non-null values. When day is
+     * null, the day, from and to fields are all left empty.
      */
     public final void bind(int pos) {
       DayAndHourEntity call = teacherAvailableCallList.get(pos);
       DayOfWeek day = call.getDay();
+      ((TextView) getItemView().findViewById(ViewIds.day2)).setText("");
+      ((TextView) getItemView().findViewById(ViewIds.fromTime)).setText("");
+      ((TextView) getItemView().findViewById(ViewIds.toTime)).setText("");
       if (day != null) {
         TextView dayView = (TextView) getItemView().findViewById(ViewIds.day2);
         Context context = getItemView().getContext();
