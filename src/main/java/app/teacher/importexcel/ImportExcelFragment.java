@@ -101,6 +101,7 @@ public final class ImportExcelFragment
 
       @Override
       public void onPermissionRationaleShouldBeShown(List<PermissionRequest> list, PermissionToken token) {
+        token.continuePermissionRequest();
       }
     };
     // The context comes from the binding, so this needs a created view.
@@ -244,7 +245,7 @@ public final class ImportExcelFragment
         "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
     };
     final Intent intent = new Intent("android.intent.action.GET_CONTENT");
-    intent.setType("file/*");
+    intent.setType("*/*");
     // The MIME list narrows the picker to .xls and .xlsx, where the picker honours it.
     intent.putExtra("android.intent.extra.MIME_TYPES", pickMimeTypes);
     intent.putExtra("android.intent.extra.ALLOW_MULTIPLE", false);
