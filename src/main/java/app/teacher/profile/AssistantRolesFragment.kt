@@ -65,6 +65,9 @@ class AssistantRolesFragment : BaseBindingFragment<EmptyStateBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = getViewBinding()
+        arguments?.takeIf { it.containsKey("assistant_id") }?.let {
+            assistantId = it.getInt("assistant_id")
+        }
         binding.root.findViewById<EmptyRecycleView>(
             ViewIds.rv_roles
         ).layoutManager =
@@ -108,9 +111,9 @@ class AssistantRolesFragment : BaseBindingFragment<EmptyStateBinding>() {
         val context = binding.root.context
         val intent = EditAssistantRolesActivity.createIntent(context)
         val extras = Bundle()
-        // roleIds stays null until the first roles update reaches onRolesChanged, and this cast
-        // throws on null.
-        extras.putSerializable("role_list", roleIds as ArrayList<Int>)
+        // roleIds stays null until the first roles update reaches onRolesChanged; the tap is
+        // ignored until then, since the roles screen saves the whole list it is given.
+        extras.putSerializable("role_list", ArrayList(roleIds ?: return))
         // Throws if the fragment was created with a null id.
         extras.putInt("assistant_id", assistantId!!)
         extras.putString("role_type", "public")
@@ -134,9 +137,9 @@ class AssistantRolesFragment : BaseBindingFragment<EmptyStateBinding>() {
         fun newInstance(id: Int?) =
             AssistantRolesFragment()
                 .apply {
-                    arguments = Bundle()
-                    // assistantId is held in a field, not in the arguments Bundle, which stays
-                    // empty.
+                    arguments = Bundle().apply { id?.let { putInt("assistant_id", it) } }
+                    // assistantId is held in a field and also kept in the arguments Bundle so it
+                    // survives recreation.
                     assistantId = id
                 }
     }
