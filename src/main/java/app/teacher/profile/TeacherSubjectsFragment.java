@@ -59,8 +59,8 @@ public final class TeacherSubjectsFragment extends BaseBindingFragment<TeacherPr
    public TeacherProfileSubjectsBinding binding;
    public final Lazy viewModel$delegate;
    /**
-    * Set only by Companion.newInstance and forwarded as the assistant_id extra; it is not stored
-    * in the arguments bundle.
+    * Set by Companion.newInstance, which also stores it in the arguments bundle, and restored
+    * from there in onViewCreated; forwarded as the assistant_id extra.
     */
    public Integer assistantId;
    public Map<Integer, View> viewCache90 = new LinkedHashMap<>();
@@ -128,6 +128,10 @@ public final class TeacherSubjectsFragment extends BaseBindingFragment<TeacherPr
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
       super.onViewCreated(view, savedInstanceState);
+      Bundle args = this.getArguments();
+      if (this.assistantId == null && args != null && args.containsKey("assistant_id")) {
+         this.assistantId = args.getInt("assistant_id");
+      }
       // Must come before the view lookups below and before observeData, since all of them go
       // through getBinding.
       this.setBinding(this.getViewBinding());
@@ -157,11 +161,15 @@ public final class TeacherSubjectsFragment extends BaseBindingFragment<TeacherPr
       }
 
       /**
-       * Assigns assistantId straight onto the new instance and leaves the arguments bundle empty.
+       * Assigns assistantId onto the new instance and stores it in the arguments bundle.
        */
       public final TeacherSubjectsFragment newInstance(Integer assistantId) {
          TeacherSubjectsFragment fragment = new TeacherSubjectsFragment();
-         fragment.setArguments(new Bundle());
+         Bundle args = new Bundle();
+         if (assistantId != null) {
+            args.putInt("assistant_id", assistantId);
+         }
+         fragment.setArguments(args);
          fragment.assistantId = assistantId;
          return fragment;
       }
