@@ -249,7 +249,7 @@ public final class StudentListFragment extends BaseBindingFragment<CheckListBind
     }
 
     public final CheckListBinding getBinding() {
-        return (CheckListBinding) this.binding$delegate.getValue();
+        return createBinding();
     }
 
     public final Integer getCourseGroupId() {
