@@ -367,10 +367,11 @@ public final class StudentsFragment extends BaseBindingFragment<CheckListBinding
                 studentsFragment.setAdapter(suspendedStudentsAdapter);
                 studentsFragment.getBinding().itemList.setAdapter(studentsFragment.getAdapter());
             } else {
-                // The existing adapter keeps the permission flags and handlers it was built with.
+                // The existing adapter keeps the permission flags and handlers it was built with. It
+                // holds the view model's own list, which later pages grow in place, so its old
+                // count is gone by now.
                 SuspendedStudentsAdapter adapter2 = studentsFragment.getAdapter();
-                adapter2.notifyItemRangeInserted(itemCount.intValue(),
-                        (students.size() - 1));
+                adapter2.notifyDataSetChanged();
             }
         }
     }
@@ -397,7 +398,7 @@ public final class StudentsFragment extends BaseBindingFragment<CheckListBinding
     }
 
     public final CheckListBinding getBinding() {
-        return (CheckListBinding) this.binding$delegate.getValue();
+        return getViewBinding();
     }
 
     /**
