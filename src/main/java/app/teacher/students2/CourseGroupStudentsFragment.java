@@ -280,6 +280,10 @@ public final class CourseGroupStudentsFragment extends BaseBindingFragment<Check
         Intrinsics.checkNotNullParameter(onUpdateRequested$this, "this$0");
         Intrinsics.checkNotNullExpressionValue(it, "it");
         if (it) {
+            List list = (List) onUpdateRequested$this.getCourseGroupsViewModel().getStudents();
+            if (list != null) {
+                list.clear();
+            }
             onUpdateRequested$this.getCourseGroupsViewModel().isLoading().setValue(Boolean.TRUE);
         }
     }
@@ -362,7 +366,7 @@ public final class CourseGroupStudentsFragment extends BaseBindingFragment<Check
     }
 
     public final CheckListBinding getBinding() {
-        return (CheckListBinding) this.binding$delegate.getValue();
+        return getViewBinding();
     }
 
     public final RequestReasonsViewModel getRequestReasonsViewModel() {
@@ -442,6 +446,10 @@ public final class CourseGroupStudentsFragment extends BaseBindingFragment<Check
      * whole selection shares one course group.
      */
     public final void startAction(ActionReasonType actionReason) {
+        List<GetCourseGroupStudentsQuery.Result> selected = getCourseGroupsViewModel().getStudents();
+        if (selected != null && selected.isEmpty()) {
+            return;
+        }
         if (actionReason.equals(ActionReasonType.$UNKNOWN)) {
             // Activating goes straight to the server for all selected students.
             StudentStatusUpdateRequest.Builder builder = StudentStatusUpdateRequest.builder();
@@ -526,7 +534,7 @@ public final class CourseGroupStudentsFragment extends BaseBindingFragment<Check
 
     /**
      * This is a per-row action. Activating sends only this student, and the shared selection is
-     * left untouched. Any other action first appends the student to the shared selection, so the
+     * left untouched. Any other action briefly appends the student to the shared selection, so the
      * reason screen receives this student's id plus every student already checked.
      */
     public final void handleStudentAction(GetCourseGroupStudentsQuery.Result student, ActionReasonType actionType) {
@@ -551,6 +559,9 @@ public final class CourseGroupStudentsFragment extends BaseBindingFragment<Check
             Intent intent = companion.newIntent(applicationContext);
             Bundle bundle = new Bundle();
             bundle.putSerializable("data", buildActionData(student, actionType));
+            if (list2 != null) {
+                list2.remove(student);
+            }
             intent.putExtras(bundle);
             startActivityForResult(intent, 1);
         }
