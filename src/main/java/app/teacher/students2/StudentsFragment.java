@@ -177,7 +177,7 @@ public final class StudentsFragment extends BaseBindingFragment<CheckListBinding
     }
 
     public final CheckListBinding getBinding() {
-        return (CheckListBinding) this.binding$delegate.getValue();
+        return createBinding();
     }
 
     /** The binding the base fragment inflated from fragment_students. */
@@ -347,6 +347,7 @@ public final class StudentsFragment extends BaseBindingFragment<CheckListBinding
                 List<GetCourseGroupStudentsQuery.Result> value = this$0.getViewModel().getActiveCourseGroupsStudents().getValue();
                 Intrinsics.checkNotNull(value);
                 Intrinsics.checkNotNullExpressionValue(value, "viewModel.activeCourseGroupsStudents.value!!");
+                students.clear();
                 students.addAll(value);
             }
             selectAll = Boolean.TRUE;
@@ -406,11 +407,14 @@ public final class StudentsFragment extends BaseBindingFragment<CheckListBinding
 
     /**
      * Group name, group id, school year and student name come from the first selected entry. Ids
-     * come from every entry, in selection order. The selection must be non-empty, because get(0)
+     * come from every entry, in selection order. An empty selection opens nothing, because get(0)
      * is read from it.
      */
     public final void openActionScreen(ActionReasonType actionReasonType) {
         List<GetCourseGroupStudentsQuery.Result> students = getViewModel().getStudents();
+        if (students != null && students.isEmpty()) {
+            return;
+        }
         String str = null;
         GetCourseGroupStudentsQuery.Result first = students != null ? students.get(0) : null;
         String courseGroupName = first != null ? first.getCourseGroupName() : null;
@@ -468,6 +472,9 @@ public final class StudentsFragment extends BaseBindingFragment<CheckListBinding
         Intent intent = companion.newIntent(context);
         Bundle b = new Bundle();
         b.putSerializable("data", buildActionReasonData(student, actionReasonType));
+        if (students != null) {
+            students.remove(student);
+        }
         intent.putExtras(b);
         startActivityForResult(intent, 1);
     }
