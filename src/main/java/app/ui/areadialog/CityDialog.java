@@ -230,7 +230,7 @@ public final class CityDialog extends BaseDialogFragment implements Function1<Ge
 
    public final void observeCities() {
       // Every emission goes through onCitiesChanged, which replaces the adapter.
-      getViewModel().getCities().observe(this, list -> onCitiesChanged(this, list));
+      getViewModel().getCities().observe(getViewLifecycleOwner(), list -> onCitiesChanged(this, list));
    }
 
    public final void setBiniding(ListProgressBinding biniding) {
