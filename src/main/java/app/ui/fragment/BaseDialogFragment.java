@@ -162,8 +162,8 @@ public abstract class BaseDialogFragment extends DialogFragment {
                         }
                     } else {
                         // Every other error goes to an info dialog. A throwable without a message
-                        // makes requireNonNull throw NullPointerException.
-                        showErrorDialog(Objects.requireNonNull(e.getMessage()));
+                        // is shown by its toString() instead.
+                        showErrorDialog(Objects.toString(e.getMessage(), e.toString()));
                     }
                             });
                         }
@@ -181,8 +181,8 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public final void observeErrorMessages() {
         BaseViewModel viewModel = getViewModel();
         // Uses the same stream as observeErrors but shows a snackbar. A message-less throwable
-        // throws here as well.
-        if (viewModel != null) viewModel.getErrorSubject().observe(this, error -> showMessage(Objects.requireNonNull(error.getMessage()), ErrorMessageType.ERROR, 1000));
+        // is shown by its toString() as well.
+        if (viewModel != null) viewModel.getErrorSubject().observe(this, error -> showMessage(Objects.toString(error.getMessage(), error.toString()), ErrorMessageType.ERROR, 1000));
     }
 
     public final void showErrorDialog(@NotNull String message) {
