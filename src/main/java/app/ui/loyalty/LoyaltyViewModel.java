@@ -81,7 +81,7 @@ public final class LoyaltyViewModel extends ViewModel {
     /**
      * Each call fetches the next page and appends it to points. The page counter advances as soon
      * as the request is subscribed, not when it succeeds, so two quick calls ask for consecutive
-     * pages.
+     * pages. A failed request winds the counter back so the next call retries that page.
      */
     public final void loadPoints() {
         this.pointsLiveData.postValue(Resource.Companion.loading(null));
@@ -129,6 +129,7 @@ public final class LoyaltyViewModel extends ViewModel {
             public void accept(Throwable error) {
                 // A missing connection maps to code 113. Every other failure maps to 112 with the
                 // throwable's message.
+                LoyaltyViewModel.this.pointsPage = Math.min(LoyaltyViewModel.this.pointsPage, page);
                 if (error instanceof NoNetworkException) {
                     LoyaltyViewModel.this.pointsLiveData.postValue(Resource.Companion.error(113, "Check internet", null));
                 } else {
@@ -188,6 +189,7 @@ public final class LoyaltyViewModel extends ViewModel {
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable error) {
+                LoyaltyViewModel.this.vouchersPage = Math.min(LoyaltyViewModel.this.vouchersPage, page);
                 if (error instanceof NoNetworkException) {
                     LoyaltyViewModel.this.vouchersLiveData.postValue(Resource.Companion.error(113, "Check internet", null));
                 } else {
@@ -199,5 +201,11 @@ public final class LoyaltyViewModel extends ViewModel {
         RxExtensions.addTo(compositeDisposable, subscribe);
         // As with points, the voucher page advances whether or not the request succeeds.
         this.vouchersPage++;
+    }
+
+    @Override
+    protected void onCleared() {
+        this.disposables.clear();
+        super.onCleared();
     }
 }
