@@ -95,10 +95,12 @@ public final class RequestsAdapter extends RecyclerView.Adapter<RequestsAdapter.
             if (result.getCourseName() != null || result.getSchoolYearName() != null) {
                 TextView textView = this.binding.courseText;
                 StringBuilder sb = new StringBuilder();
-                sb.append(result.getCourseName());
-                sb.append('-');
-                sb.append(result.getSchoolYearName());
+                if (result.getCourseName() != null) sb.append(result.getCourseName());
+                if (result.getCourseName() != null && result.getSchoolYearName() != null) sb.append('-');
+                if (result.getSchoolYearName() != null) sb.append(result.getSchoolYearName());
                 textView.setText(sb.toString());
+            } else {
+                this.binding.courseText.setText("");
             }
             this.binding.groupText.setText(result.getCourseGroupName());
             // The send marker is hidden only for a known request type other than SEND
