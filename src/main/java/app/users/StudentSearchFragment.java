@@ -57,12 +57,12 @@ public final class StudentSearchFragment extends BaseBindingFragment<FragmentBlo
         viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE,
                 () -> FragmentExtKt.getViewModel(this, (Qualifier) null, (Function0) null, ownerProducer,
                         Reflection.getOrCreateKotlinClass(BlockedUsersViewModel.class), (Function0) null));
-        // The binding is created lazily on the first getBinding() call and then reused.
+        // The lazy holder is kept, but getBinding() reads the current view's binding on each call.
         bindingLazy = LazyKt.lazy(() -> createBinding());
     }
 
     public final FragmentBlockedUsersBinding getBinding() {
-        return (FragmentBlockedUsersBinding) this.bindingLazy.getValue();
+        return createBinding();
     }
 
     public final BlockedUsersViewModel getBlockedUsersViewModel() {
