@@ -35,7 +35,10 @@ public final class FileUtils {
         name = cursor.getString(0);
       }
     }
-    if (name == null) {
+    if (name != null) {
+      name = new File(name).getName();
+    }
+    if (name == null || name.isEmpty() || name.equals(".") || name.equals("..")) {
       name = "picked-" + System.currentTimeMillis();
     }
     File file = new File(context.getCacheDir(), name);
