@@ -67,6 +67,7 @@ class VouchersHistoryFragment : Fragment() {
             // The flag is set only when the user drags, not when scrolling settles.
             if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
                 isScrolled = true
+                canLoadMore = true
             }
         }
     }
@@ -79,7 +80,9 @@ class VouchersHistoryFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         adapter = VouchersHistoryAdapter()
-        requireView().findViewById<RecyclerView>(Resources2.Id.vouchers_history_rec_view).adapter = adapter
+        val recyclerView = requireView().findViewById<RecyclerView>(Resources2.Id.vouchers_history_rec_view)
+        recyclerView.adapter = adapter
+        recyclerView.addOnScrollListener(scrollListener)
         // Bound to viewLifecycleOwner, so the observer is removed with the view and re-added
         // cleanly on the next onViewCreated.
         viewModel.vouchersLiveData.observe(viewLifecycleOwner, VouchersObserver(this))
