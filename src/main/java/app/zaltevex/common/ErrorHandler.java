@@ -62,10 +62,7 @@ public final class ErrorHandler {
             }, null, null, false, 98, null);
             return;
         }
-        // A missing status code also falls back to the toast
-        if (num != null && num.intValue() != 402) {
-            return;
-        }
+        // Every other status code, or a missing one, falls back to the toast
         baseActivity = this.activity;
         // 0 is Toast.LENGTH_SHORT.
         Toast.makeText(baseActivity, this.errorMsg, 0).show();
