@@ -45,22 +45,28 @@ class NetworkMonitor {
             } else {
                 // Older devices: listen to cellular and Wi-Fi networks explicitly
                 val builder = NetworkRequest.Builder()
-                // A network with either transport matches. onLost fires per network, so losing
-                // Wi-Fi reports a disconnect even while cellular stays up.
+                // A network with either transport matches. onLost fires per network, so a
+                // disconnect is reported only once no matching network remains.
                 builder.addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
                 builder.addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
                 val networkRequest = builder.build()
                 connectivityManager.registerNetworkCallback(
                     networkRequest,
                     object : ConnectivityManager.NetworkCallback() {
+                        private val networks = HashSet<Network>()
+
                         override fun onAvailable(network: Network) {
                             super.onAvailable(network)
+                            networks.add(network)
                             listener.onConnected()
                         }
 
                         override fun onLost(network: Network) {
                             super.onLost(network)
-                            listener.onDisconnected()
+                            networks.remove(network)
+                            if (networks.isEmpty()) {
+                                listener.onDisconnected()
+                            }
                         }
                     })
             }
