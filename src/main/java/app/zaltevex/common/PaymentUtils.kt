@@ -34,6 +34,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 object PaymentUtils {
     private val sessionStore = LoadingDialog.getOrCreate()
@@ -187,11 +188,12 @@ object PaymentUtils {
     fun requestPermission(activity: Activity, permission: String, requestCode: Int) = ActivityCompat.requestPermissions(activity, arrayOf(permission), requestCode)
 
     /**
-     * Parsing the Double's decimal string rather than its exact binary value keeps 0.1 as 0.1.
+     * Parsing the Double's decimal string rather than its exact binary value keeps 0.1 as 0.1, and
+     * rounding to ten places first drops a sum's binary error (0.1 + 0.2 gives 0.30).
      * RoundingMode.UP then rounds away from zero, so 10.001 becomes 10.01 and -1.234 becomes
      * -1.24.
      */
-    fun roundToTwoDecimals(number: Double): Double = BigDecimal(number.toString()).setScale(2, RoundingMode.UP).toDouble()
+    fun roundToTwoDecimals(number: Double): Double = BigDecimal(number.toString()).setScale(10, RoundingMode.HALF_UP).setScale(2, RoundingMode.UP).toDouble()
 
     fun formatDateTimeAmPm(millis: Long): String = SimpleDateFormat("dd MMM yyyy hh:mm a").format(Calendar.getInstance().apply { timeInMillis = millis }.time)
 
@@ -288,7 +290,7 @@ object PaymentUtils {
             "customerEmail" to ZaltevexPayLauncher.launchModel?.launchCustomerModel?.customerEmailValue,
             "language" to if (ZaltevexPayLauncher.language === PayLauncher.Language.ENGLISH) "en-gb" else "ar-gb",
             "customerProfileId" to ZaltevexPayLauncher.launchModel?.launchCustomerModel?.customerProfileIdValue,
-            "amount" to convertArabicNumerals(itemsTotal.let { String.format("%.2f", it) }),
+            "amount" to convertArabicNumerals(itemsTotal.let { String.format(Locale.ENGLISH, "%.2f", it) }),
             "description" to "example description",
             "chargeItems" to chargeItems,
             "returnUrl" to "https://www.google.com",
@@ -315,7 +317,7 @@ object PaymentUtils {
             "branchCode" to ZaltevexPayLauncher.launchModel?.branchCode,
             "serviceTypeCode" to ZaltevexPayLauncher.launchModel?.serviceTypeCode,
             "customerCif" to ZaltevexPayLauncher.launchModel?.launchCustomerModel?.customerLabel?.let { it as Any? }?.takeIf { it != "" },
-            "amount" to convertArabicNumerals(itemsTotal.let { String.format("%.2f", it) }),
+            "amount" to convertArabicNumerals(itemsTotal.let { String.format(Locale.ENGLISH, "%.2f", it) }),
             "paymentMethod" to paymentMethod,
             "description" to "example description",
             "language" to if (ZaltevexPayLauncher.language === PayLauncher.Language.ENGLISH) "en-gb" else "ar-gb",
@@ -345,7 +347,7 @@ object PaymentUtils {
             "branchCode" to ZaltevexPayLauncher.launchModel?.branchCode,
             "serviceTypeCode" to ZaltevexPayLauncher.launchModel?.serviceTypeCode,
             "customerCif" to ZaltevexPayLauncher.launchModel?.launchCustomerModel?.customerLabel?.let { it as Any? }?.takeIf { it != "" },
-            "amount" to convertArabicNumerals(item.let { String.format("%.2f", it) }),
+            "amount" to item?.let { convertArabicNumerals(String.format(Locale.ENGLISH, "%.2f", it)) },
             "merchantRefNum" to ZaltevexPayLauncher.launchModel?.launchMerchantModel?.merchantRefNumValue,
             "paymentMethod" to paymentMethod,
             "description" to "example description",
@@ -385,6 +387,7 @@ object PaymentUtils {
         val date: Date? = ZaltevexPayLauncher.launchModel?.scheduledTime
         // Create a SimpleDateFormat instance with the desired pattern
         val outputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+        outputFormat.timeZone = TimeZone.getTimeZone("UTC")
         // Format the date to the desired string format
         return date?.let { outputFormat.format(it) }
     }
@@ -398,14 +401,14 @@ object PaymentUtils {
                 hashMapOf(
                     "itemId" to chargeItem.itemId,
                     "description" to chargeItem.description,
-                    "price" to convertArabicNumerals(chargeItem.price?.toDouble()?.let { String.format("%.2f", it) }!!),
+                    "price" to convertArabicNumerals(chargeItem.price?.toDouble()?.let { String.format(Locale.ENGLISH, "%.2f", it) }!!),
                     "quantity" to chargeItem.quantity,
                     "variantCode" to chargeItem.variantCode,
                     "earningRuleId" to chargeItem.earningRuleId,
                     "reservationCodes" to chargeItem.reservationCodes,
                     "imageUrl" to chargeItem.imageUrl,
                     "specialRequest" to chargeItem.specialRequest,
-                    "originalPrice" to chargeItem.originalPrice?.takeIf { it.isNotEmpty() }?.let { convertArabicNumerals(String.format("%.2f", it.toDouble())) },
+                    "originalPrice" to chargeItem.originalPrice?.takeIf { it.isNotEmpty() }?.let { convertArabicNumerals(String.format(Locale.ENGLISH, "%.2f", it.toDouble())) },
                     "width" to chargeItem.width,
                     "height" to chargeItem.height,
                     "weight" to chargeItem.weight,
