@@ -80,12 +80,16 @@ public final class AttendanceAdapter extends RecyclerView.Adapter<AttendanceAdap
             binding.courseGroup.setText(item.courseGroupName());
             binding.schoolYear.setText(item.schoolYearName());
 
-            if (item.isAttended() != null) {
+            if (Boolean.TRUE.equals(item.isAttended())) {
                 binding.txtAttend.setText(getContext().getResources().getString(R.string.attend));
                 binding.txtAttend.setTextColor(ContextCompat.getColor(getContext(), R.color.green));
                 binding.txtAttend.setCompoundDrawablesRelativeWithIntrinsicBounds(
                         ContextCompat.getDrawable(getContext(), R.drawable.ic_dot_green), null, null, null
                 );
+            } else {
+                binding.txtAttend.setText(getContext().getResources().getString(R.string.absent));
+                binding.txtAttend.setTextColor(ContextCompat.getColor(getContext(), R.color.colorAccent));
+                binding.txtAttend.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
             }
         }
     }
