@@ -90,12 +90,13 @@ public final class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardView
         ((ConstraintLayout) view.findViewById(R.id.itemContainer)).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view2) {
-                // position is the value captured when this row was bound. Other rows keep their
-                // check icons until they are bound again, because nothing here asks for a rebind.
+                // position is the value captured when this row was bound. All rows are bound
+                // again so that their check icons follow the new selection.
                 CardAdapter.this.setSelectedPosition(position);
                 // Clearing the preset card stops a later bind of its row from moving
                 // selectedPosition back to that row.
                 CardAdapter.this.setSelectedCard(null);
+                CardAdapter.this.notifyDataSetChanged();
                 CardSelectionListener listener = CardAdapter.this.getListener();
                 CardToken cardToken2 = CardAdapter.this.getCards().get(position);
                 Intrinsics.checkNotNullExpressionValue(cardToken2, "list[position]");
@@ -181,8 +182,7 @@ public final class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardView
                 customerName = null;
             }
             tv_card_holder.setText(customerName);
-            // Brands are compared against these literals. An unmatched brand sets no icon, so a
-            // recycled row keeps the brand icon of the card it showed before.
+            // Brands are compared against these literals. An unmatched brand clears the icon.
             if (StringsKt.equals(item.getBrand(), "MasterCard", false)) {
                 View itemView5 = this.itemView;
                 Intrinsics.checkNotNullExpressionValue(itemView5, "itemView");
@@ -195,6 +195,8 @@ public final class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardView
                 View itemView7 = this.itemView;
                 Intrinsics.checkNotNullExpressionValue(itemView7, "itemView");
                 ((AppCompatImageView) itemView7.findViewById(R.id.ivCardBrand)).setImageResource(R.drawable.ic_beanos_card);
+            } else {
+                ((AppCompatImageView) this.itemView.findViewById(R.id.ivCardBrand)).setImageDrawable(null);
             }
         }
     }
