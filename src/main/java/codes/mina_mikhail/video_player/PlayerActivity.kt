@@ -588,8 +588,9 @@ class PlayerActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListe
 
     override fun onDestroy() {
         super.onDestroy()
-        // The player is only paused here. It is released when initializePlayer runs again.
+        // The player is paused here, and released when it is still the one shown by this activity.
         player.pause()
+        if (binding.playerView.player === player) player.release()
         audioManager?.abandonAudioFocus(this)
     }
 
@@ -647,6 +648,7 @@ class PlayerActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListe
                     binding.skipBackButton.visibility = View.GONE
 
                     val manager = audioManager!!
+                    volumeLevel = manager.getStreamVolume(AudioManager.STREAM_MUSIC)
 
                     val maxVolume = manager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
                     if (distanceY > 0) {
@@ -771,6 +773,11 @@ class PlayerActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListe
 
         // For Audio Boost
         val sessionId = player.audioSessionId
+        try {
+            loudnessEnhancer.release()
+        } catch (e: Exception) {
+
+        }
         loudnessEnhancer = LoudnessEnhancer(sessionId)
         loudnessEnhancer.enabled = true
 
