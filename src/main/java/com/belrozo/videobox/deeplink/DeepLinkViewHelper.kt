@@ -176,6 +176,10 @@ class DeepLinkViewHelper {
                                     Toast.LENGTH_LONG
                                 )
                             } catch (e: Exception) {
+                                ToastUtils.show(
+                                    locCtx.getString(R.string.zm_msg_please_try_again_314715),
+                                    Toast.LENGTH_LONG
+                                )
 
                             }
 
@@ -242,7 +246,7 @@ class DeepLinkViewHelper {
                         it.tmServerside,
                         it.prevMsgtime,
                         reference.get()?.getString(R.string.zm_deeplink_private_channel_approve_message_380105)
-                            ?: "You approved this user\\'s request to join channel"
+                            ?: "You approved this user's request to join channel"
                     )?.let { isInserted ->
                         if (isInserted) {
                             EventBus.getDefault().post(GroupCallbackEvent(it.groupID, it.msgID))
@@ -262,7 +266,7 @@ class DeepLinkViewHelper {
                         it.tmServerside,
                         it.prevMsgtime,
                         reference.get()?.getString(R.string.zm_deeplink_private_channel_decline_message_380105)
-                            ?: "You declined this user\\'s request to join channel"
+                            ?: "You declined this user's request to join channel"
                     )?.let { isInserted ->
                         if (isInserted) {
                             EventBus.getDefault().post(GroupCallbackEvent(it.groupID, it.msgID))
