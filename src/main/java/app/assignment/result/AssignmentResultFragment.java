@@ -168,6 +168,16 @@ public final class AssignmentResultFragment extends BaseBindingFragment<Included
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            this.sessionId = args.getInt("sessionId", this.sessionId);
+            this.assignmentId = args.getInt("assignmentId", this.assignmentId);
+        }
+    }
+
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
         this.clearViewCache();
@@ -223,10 +233,18 @@ public final class AssignmentResultFragment extends BaseBindingFragment<Included
         return viewModel;
     }
 
+    public AssignmentResultFragment() {
+        this(0, 0);
+    }
+
     public AssignmentResultFragment(int sessionId,int assignmentId) {
         viewCache = (Map) (new LinkedHashMap());
         this.sessionId = sessionId;
         this.assignmentId = assignmentId;
+        Bundle args = new Bundle();
+        args.putInt("sessionId", sessionId);
+        args.putInt("assignmentId", assignmentId);
+        setArguments(args);
         // Both view models are created on first access. NONE mode skips locking, so they must only
         // be read from the main thread. The result view model belongs to this fragment, while the
         // user activities one belongs to the activity, so every fragment in that activity sees the
