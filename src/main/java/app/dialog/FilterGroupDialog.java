@@ -111,6 +111,12 @@ public final class FilterGroupDialog extends BaseDialogFragment {
     Intrinsics.checkNotNullExpressionValue(it, "it");
     ArrayList<Integer> selectedIds = this$0.getMViewModel().getSelectedGroupIds();
     Intrinsics.checkNotNull(selectedIds);
+    for (Object item : it) {
+      CourseGroupResult loaded = (CourseGroupResult) item;
+      if (CollectionsKt.contains(selectedIds, loaded.getId()) && !this$0.getSelectedGroups().contains(loaded)) {
+        this$0.getSelectedGroups().add(loaded);
+      }
+    }
     // Toggles the clicked group's selection
     recyclerView.setAdapter(new GroupAdapter(it, selectedIds, (CourseGroupResult group) -> {
       Intrinsics.checkNotNullParameter(group, "it");
