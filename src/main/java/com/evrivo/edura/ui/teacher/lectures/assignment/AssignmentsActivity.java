@@ -291,7 +291,7 @@ public final class AssignmentsActivity extends BaseActivity<AbstractScreenBindin
                     Integer userActivityCount = result.UserActivityCount();
                     // Editing is allowed only when no student has activity on the assignment,
                     // which means the count is exactly 0. A null or non-zero count goes to the
-                    // dialog below, and that path requires the count to be non-null.
+                    // dialog below, which shows a null count as 0.
                     if (userActivityCount != null && userActivityCount.intValue() == 0) {
                         // Holds at most one id. It stays empty when the assignment has no course
                         // group id.
@@ -421,9 +421,7 @@ public final class AssignmentsActivity extends BaseActivity<AbstractScreenBindin
                     Context context2 = ((AbstractScreenBinding) AssignmentsActivity.this.getBinding()).getRoot().getContext();
                     Intrinsics.checkNotNullExpressionValue(context2, "binding.root.context");
                     Integer userActivityCount2 = result.UserActivityCount();
-                    Intrinsics.checkNotNull(userActivityCount2);
-                    Intrinsics.checkNotNullExpressionValue(userActivityCount2, "result.UserActivityCount()!!");
-                    dialog.showDialog(context2, "ASSIGNMENT", userActivityCount2.intValue());
+                    dialog.showDialog(context2, "ASSIGNMENT", userActivityCount2 == null ? 0 : userActivityCount2.intValue());
                     return;
                 }
                 case R.id.show_students: {
