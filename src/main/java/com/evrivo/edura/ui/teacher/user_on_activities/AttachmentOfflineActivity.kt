@@ -81,9 +81,8 @@ class AttachmentOfflineActivity : BaseActivity<ButtonFormBinding>() {
     }
 
     private fun onSubmitMarkClicked(view: View) {
-        if (binding156.etMark.text.isNotEmpty() && !binding156.etMark.text.equals("")) {
-            // Text that does not parse as a number throws NumberFormatException here, before the
-            // grade check.
+        if (binding156.etMark.text.isNotEmpty() && !binding156.etMark.text.equals("") && binding156.etMark.text.toString().toDoubleOrNull() != null) {
+            // Text that does not parse as a number is refused like empty text.
             val mark: Double = binding156.etMark.text.toString().toDouble()
 
             // getDouble returns 0.0 for a missing key, so any positive mark is refused. With grade
