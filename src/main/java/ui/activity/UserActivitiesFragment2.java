@@ -286,7 +286,7 @@ public final class UserActivitiesFragment2 extends BaseBindingFragment<IncludedH
         Intrinsics.checkNotNullParameter(p1, "$p1");
         // Empty input only shows a prompt. The dialog is dismissed in every branch, so retrying
         // means reopening it.
-        if (((EditText) dialog.findViewById(ViewIds.et_mark)).getText().toString().isEmpty() || ((EditText) dialog.findViewById(ViewIds.et_mark)).getText().equals("")) {
+        if (((EditText) dialog.findViewById(ViewIds.et_mark)).getText().toString().isEmpty() || ((EditText) dialog.findViewById(ViewIds.et_mark)).getText().equals("") || StringsKt.toDoubleOrNull(((EditText) dialog.findViewById(ViewIds.et_mark)).getText().toString()) == null) {
             Toast.makeText(fragment.getBinding().getRoot().getContext(), fragment.getResources().getString(R.string.add_mark), 0).show();
         } else if (!(Double.parseDouble(((EditText) dialog.findViewById(ViewIds.et_mark)).getText().toString()) > p1.getActivityGrad().doubleValue())) {
             Context context = fragment.getBinding().getRoot().getContext();
