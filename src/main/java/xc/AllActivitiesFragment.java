@@ -195,7 +195,7 @@ public final class AllActivitiesFragment extends BaseBindingFragment<FooterBindi
                                 // or unknown count shows the dialog with the count instead.
                                 if (userActivityCount == null || userActivityCount != 0) {
                                     ActivityDialog.INSTANCE.showDialog(getBinding().getRoot().getContext(),
-                                            "ASSIGNMENT", Objects.requireNonNull(result.UserActivityCount()));
+                                            "ASSIGNMENT", userActivityCount == null ? 0 : userActivityCount);
                                     break;
                                 }
                                 // The list passed as the questions argument holds just the course
