@@ -111,7 +111,7 @@ public final class CardsAdapter extends RecyclerView.Adapter<CardsAdapter.CardVi
 
 
             // Brands are tested in this order and the first match sets the icon. With no match,
-            // setImageResource is not called and the view keeps the image it already had.
+            // the layout's default icon is set again.
             if (StringsKt.equals(item.getBrand(), "MasterCard", false)) {
 
 
@@ -134,6 +134,8 @@ public final class CardsAdapter extends RecyclerView.Adapter<CardsAdapter.CardVi
                 Intrinsics.checkNotNullExpressionValue(view, "itemView");
                 view = view.findViewById(Resources2.Id.imgCardType);
                 ((AppCompatImageView) view).setImageResource(Resources2.Drawable2.ic_beanos_card);
+            } else {
+                ((AppCompatImageView) this.itemView.findViewById(Resources2.Id.imgCardType)).setImageResource(com.zaltevex.fawrypay.R.drawable.ic_icon);
             }
         }
     }
