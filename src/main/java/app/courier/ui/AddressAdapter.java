@@ -78,8 +78,8 @@ public final class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.Ad
     }
 
     /**
-     * Acts only when an address is selected and more than one courier is set. With a null list or
-     * a single courier, this row's nested views are left unchanged.
+     * Acts only when an address is selected and a courier list is set. With a null list, this
+     * row's nested views are left unchanged.
      */
     private final void bindCouriers(final AddressViewHolder addressViewHolder, final int i) {
         int i2 = this.selectedPosition;
@@ -87,10 +87,9 @@ public final class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.Ad
             ArrayList<DeliveryZone> arrayList = this.couriers;
             if (arrayList != null) {
                 Intrinsics.checkNotNull(arrayList);
-                if (arrayList.size() > 1) {
+                if (arrayList.size() >= 0) {
                     ArrayList<DeliveryZone> arrayList2 = this.couriers;
-                    // After the size check above, this test always passes here, so the empty-state
-                    // text ends up hidden.
+                    // An empty list shows the empty-state text; otherwise it is hidden.
                     if (arrayList2 != null && arrayList2.size() != 0) {
                         View view = addressViewHolder.itemView;
                         Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
@@ -243,15 +242,11 @@ public final class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.Ad
     }
 
     /**
-     * Empties the previous list in place, so any other holder of it, such as a nested
-     * CourierAdapter built from it, sees it empty. Every row then rebinds with the new couriers.
+     * Replaces the list, leaving the previous one intact for any nested CourierAdapter still
+     * holding it. Every row then rebinds with the new couriers.
      */
     public final void setCouriers(ArrayList<DeliveryZone> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, "list");
-        ArrayList<DeliveryZone> arrayList2 = this.couriers;
-        if (arrayList2 != null) {
-            arrayList2.clear();
-        }
         this.couriers = arrayList;
         notifyDataSetChanged();
     }
