@@ -224,7 +224,7 @@ public final class CardPaymentViewModel extends AndroidViewModel {
 
         // Month and year each need at least two characters, and a two-character month above 12 is
         // rejected. "13/25" and "1/25" both fail.
-        if (expiryDate == null || expiryMonth.length() < 2 || expiryYear.length() < 2 || (expiryMonth.length() == 2 && Integer.parseInt(expiryMonth) > 12)) {
+        if (expiryDate == null || expiryMonth.length() < 2 || expiryYear.length() < 2 || (expiryMonth.length() == 2 && (Integer.parseInt(expiryMonth) > 12 || Integer.parseInt(expiryMonth) < 1))) {
             String errorMessage = mContext.getString(R.string.error_valid_expiry_date);
             postError(111, errorMessage);
             return;
