@@ -873,7 +873,7 @@ class PaymentFragment : BaseFragment(), PaymentListener {
             }
 
             (cardInfo.cardExpiryMonth.isNullOrEmpty() || cardInfo.cardExpiryMonth!!.length < 2 || cardInfo.cardExpiryYear!!.length < 2 ||
-                    (cardInfo.cardExpiryMonth!!.length == 2 && cardInfo.cardExpiryMonth!!.toInt() > 12)) -> {
+                    (cardInfo.cardExpiryMonth!!.length == 2 && cardInfo.cardExpiryMonth!!.toInt() !in 1..12)) -> {
                 PaymentUtils.showErrorDialog(
                     requireContext(),
                     requireContext().getString(R.string.error_valid_expiry_date)
