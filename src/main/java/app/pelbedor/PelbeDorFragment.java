@@ -199,8 +199,8 @@ public final class PelbeDorFragment extends BaseBindingFragment<LoadingListBindi
     String message;
     // An absent request needs isAbsentAllowed, an unlocked lesson and an attendance that is not
     // absent. For example, with allowed, unlocked and IsAbsent false, AbsentRequestActivity opens;
-    // with IsAbsent true, the canApplyAbsent toast shows. A null attendance makes isAbsent null
-    // and throws.
+    // with IsAbsent true, the canApplyAbsent toast shows. A null attendance counts as not
+    // absent.
     if (itemId == R.id.absent) {
       if (getSessionViewModel().isAbsentAllowed()) {
         Boolean isLocked = lesson.IsLocked();
@@ -210,7 +210,7 @@ public final class PelbeDorFragment extends BaseBindingFragment<LoadingListBindi
           message = getString(R.string.sessionIsLocked);
         } else {
           GetSessionsQuery.Attendance attendance = lesson.Attendance();
-          Boolean isAbsent = attendance == null ? null : attendance.IsAbsent();
+          Boolean isAbsent = attendance == null ? Boolean.FALSE : attendance.IsAbsent();
           Objects.requireNonNull(isAbsent);
           if (!isAbsent) {
             FragmentActivity requestActivity = getActivity();
