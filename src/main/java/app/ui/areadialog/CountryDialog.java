@@ -223,7 +223,7 @@ public final class CountryDialog extends BaseDialogFragment implements Function1
 
    public final void observeCountries() {
       // Routes each countries emission to onCountriesChanged.
-      getViewModel().getCountries().observe(this, list -> onCountriesChanged(this, list));
+      getViewModel().getCountries().observe(getViewLifecycleOwner(), list -> onCountriesChanged(this, list));
    }
 
    public final void setBiniding(ListProgressBinding biniding) {
