@@ -188,9 +188,9 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Fra
                             Toast.makeText(getContext(), R.string.expired_token_login_again, Toast.LENGTH_SHORT).show();
                         }
                     } else {
-                        // Other errors open an info dialog. A null message throws
-                        // NullPointerException.
-                        showMessage(Objects.requireNonNull(e.getMessage()));
+                        // Other errors open an info dialog. A null message is shown by its
+                        // toString() instead.
+                        showMessage(Objects.toString(e.getMessage(), e.toString()));
                     }
                             });
                         }
