@@ -62,7 +62,7 @@ public final class BlockedUsersFragment extends BaseBindingFragment<FragmentBloc
     }
 
     public final FragmentBlockedUsersBinding getBinding() {
-        return (FragmentBlockedUsersBinding) this.bindingLazy.getValue();
+        return createBinding();
     }
 
     public final BlockedUsersViewModel getBlockedUsersViewModel() {
