@@ -286,7 +286,7 @@ public final class CommonHelper {
   public final void dialPhone(Context context, String phone) {
     Intent dialIntent = new Intent();
     dialIntent.setAction(Intent.ACTION_DIAL);
-    dialIntent.setData(Uri.parse("tel: " + phone));
+    dialIntent.setData(Uri.parse("tel:" + phone));
     context.startActivity(dialIntent);
   }
 
