@@ -238,7 +238,7 @@ private val connectivityReceiver: BroadcastReceiver = object : BroadcastReceiver
             // screens that need the old session.
             activity.finishAffinity()
             Toast.makeText(activity, R.string.expired_token_login_again, Toast.LENGTH_SHORT).show()
-        } else activity.showMessage(throwable!!.message!!)
+        } else activity.showMessage(throwable!!.message ?: throwable.toString())
     }
 
     /**
