@@ -78,9 +78,8 @@ public final class AttendanceAdapter extends RecyclerView.Adapter<AttendanceAdap
             if (revision.getIsView() != null) {
                 this.binding.statusText.setText(AttendanceAdapter.this.getContext().getResources().getString(R.string.not_view));
                 this.binding.statusText.setTextColor(ContextCompat.getColor(AttendanceAdapter.this.getContext(), R.color.colorAccent));
-                // Unlike setCompoundDrawablesRelativeWithIntrinsicBounds, this keeps the
-                // drawable's existing bounds and does not size it.
-                this.binding.statusText.setCompoundDrawablesRelative(ContextCompat.getDrawable(AttendanceAdapter.this.getContext(), R.drawable.ic_dot),
+                // This sizes the drawable to its intrinsic size.
+                this.binding.statusText.setCompoundDrawablesRelativeWithIntrinsicBounds(ContextCompat.getDrawable(AttendanceAdapter.this.getContext(), R.drawable.ic_dot),
                         null, null, null);
             }
 
