@@ -67,9 +67,12 @@ public final class EventsAdapter extends RecyclerView.Adapter<EventsAdapter.Even
       Object object = getEvents().get(position).getDate();
       if (object != null) {
         getBinding().dateView.setText(object.toString());
+      } else {
+        getBinding().dateView.setText("");
       }
       // The shown time drops the seconds ("09:00:00" shows "09:00")
       String time = getEvents().get(position).getTimeFrom();
+      getBinding().timeFromView.setText("");
       if (time != null) {
         if (time.length() > 0) {
           getBinding().timeFromView.setText(getBinding().getRoot().getContext().getString(R.string.from)
@@ -78,6 +81,7 @@ public final class EventsAdapter extends RecyclerView.Adapter<EventsAdapter.Even
         }
       }
       String time2 = getEvents().get(position).getTimeTo();
+      getBinding().timeToView.setText("");
       if (time2 != null) {
         if (time2.length() > 0) {
           getBinding().timeToView.setText("  "
