@@ -155,6 +155,8 @@ public final class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostView
                 }
                 MediaFileClickListener mediaFileClickListener = new MediaFileClickListener();
                 recyclerView.setAdapter(new MediaAdapter(context, arrayList, mediaFileClickListener));
+            } else {
+                getBinding().listView.setVisibility(8);
             }
             String videoPathId = post.getVideoPathId();
             // The video block is shown only when videoPathId is non-null and passes the r_2.r
