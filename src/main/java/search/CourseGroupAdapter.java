@@ -101,9 +101,11 @@ public final class CourseGroupAdapter extends RecyclerView.Adapter<CourseGroupAd
             // Each bind gives the nested list a fresh vertical LinearLayoutManager.
             this.binding.list.setLayoutManager(new LinearLayoutManager(this.binding.getRoot().getContext()));
             List<CourseGroupHour> hours = courseGroup.getCourseGroupHours();
-            // Hours may be null, and then no hour adapter is set.
+            // Hours may be null, and then the hour adapter is cleared.
             if (hours != null) {
                 this.binding.list.setAdapter(new CourseHourAdapter(hours));
+            } else {
+                this.binding.list.setAdapter(null);
             }
 
             // Membership is tested with equals, so the group's id must equal an Integer in
