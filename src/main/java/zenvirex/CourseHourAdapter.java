@@ -81,11 +81,13 @@ public final class CourseHourAdapter extends RecyclerView.Adapter<CourseHourAdap
             GetCourseGroupsQuery.CourseGroupHour courseHour = (GetCourseGroupsQuery.CourseGroupHour) getCourseHours(CourseHourAdapter.this).get(position);
 
             DayOfWeek day = courseHour.getDay();
-            // The day label is only written when the day is set.
+            // The day label is written when the day is set, and cleared otherwise.
             if (day != null) {
                 TextView dayView = (TextView) getView().findViewById(ViewIds.dayText);
                 Context context = getView().getContext();
                 dayView.setText(DayLabels.dayLabel(context, day));
+            } else {
+                ((TextView)getView().findViewById(ViewIds.dayText)).setText("");
             }
 
             ((TextView)view.findViewById(ViewIds.startTimeText))
@@ -95,15 +97,19 @@ public final class CourseHourAdapter extends RecyclerView.Adapter<CourseHourAdap
 
             // Both time views are painted with the accent color whether or not a time is present.
             // The start text ends with " - " so that, next to the end view, the row reads as
-            // "start - end". Each time is only written when present.
+            // "start - end". A missing time clears its view.
             String startTime = courseHour.getStartTime();
             if (startTime != null) {
                 ((TextView)getView().findViewById(ViewIds.startTimeText)).setText(DateFormatter.INSTANCE.formatTime(startTime) + " - ");
+            } else {
+                ((TextView)getView().findViewById(ViewIds.startTimeText)).setText("");
             }
 
             String endTime = courseHour.getEndTime();
             if (endTime != null) {
                 ((TextView)getView().findViewById(ViewIds.endTimeText)).setText(DateFormatter.INSTANCE.formatTime(endTime));
+            } else {
+                ((TextView)getView().findViewById(ViewIds.endTimeText)).setText("");
             }
 
         }
