@@ -145,6 +145,8 @@ public final class ZenviRexAdapter extends RecyclerView.Adapter<ZenviRexAdapter.
          if (courseGroupHours != null) {
             this.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this.getBinding().getRoot().getContext()));
             this.getBinding().recyclerView.setAdapter(new CourseHourAdapter(courseGroupHours));
+         } else {
+            this.getBinding().recyclerView.setAdapter(null);
          }
 
       }
