@@ -189,10 +189,10 @@ public final class AssignmentAdapter extends RecyclerView.Adapter<RecyclerView.V
       if (userActivities != null) {
         TextView gradeText = getBinding().gradeText;
         // Marked rows come only from getItemViewType, which has already found a non-empty list
-        // here. Grades 8.0 and 10.0 show as "8.0/10.0", and a null Double prints as "null".
+        // here. Grades 8.0 and 10.0 show as "8.0/10.0", and a null grade leaves the text empty.
         Double grade = userActivities.get(0).Grade();
         Double maxGrade = assignment.Grade();
-        gradeText.setText(grade + "/" + maxGrade);
+        gradeText.setText(grade != null && maxGrade != null ? grade + "/" + maxGrade : "");
       }
     }
 
