@@ -168,6 +168,7 @@ class SearchStudentActivity : BaseActivity<HomeListBinding>(), FilterCriteriaLis
                 SelectableSubjectAdapter(result, { subject, _ ->
                     // selecting the already selected subject clears the selection
                     if (viewModel.interactors.criteria.tageScientificID == subject.resultId) {
+                        viewModel.interactors.criteria.scientificIds.remove(subject.resultId)
                         viewModel.interactors.criteria.tageScientificID = null
                         (binding.recyclerView.adapter as SelectableSubjectAdapter).setSelectedSubjectId(
                             null
