@@ -106,6 +106,7 @@ public final class CreateChoiceAdapter extends RecyclerView.Adapter<CreateChoice
 
     public final class CreateChoiceViewHolder extends RecyclerView.ViewHolder {
         public final RadioFormBinding binding;
+        private ChoiceTextWatcher textWatcher;
 
         public CreateChoiceViewHolder(RadioFormBinding binding) {
             super(binding.rootLayout);
@@ -113,13 +114,14 @@ public final class CreateChoiceAdapter extends RecyclerView.Adapter<CreateChoice
         }
 
         /**
-         * Rows are recycled. Every bind adds another text watcher and none are removed, so the
-         * setText below also fires the watchers left by earlier binds of this row.
+         * Rows are recycled. Each bind removes the row's previous text watcher before the setText
+         * below, then adds a new one.
          */
         public final void bind(int position) {
             Choice choice = getChoices().get(position);
             // A 0-based position becomes a 1-based label, for example position 2 gives the option
             // string, two spaces, then "3".
+            binding.inputField.removeTextChangedListener(textWatcher);
             binding.labelText.setText(getContext().getResources().getString(R.string.option) + "  " + (position + 1));
             binding.inputField.setText(choice.getChoice());
             binding.optionRadio.setChecked(getSelectedPosition() == position);
@@ -129,6 +131,7 @@ public final class CreateChoiceAdapter extends RecyclerView.Adapter<CreateChoice
                 // shift after binding. If the holder is being removed this is NO_POSITION (-1),
                 // which matches no row.
                 setSelectedPosition(getAdapterPosition());
+                for (Choice other : getChoices()) other.setAnswer(false);
                 // Rebinds every row so the radio that was checked before is redrawn unchecked. The
                 // rebind happens on a later layout pass, not inside this call.
                 notifyItemRangeChanged(0, getChoices().size());
@@ -144,7 +147,7 @@ public final class CreateChoiceAdapter extends RecyclerView.Adapter<CreateChoice
             });
 
             // text watcher for input field
-            binding.inputField.addTextChangedListener(new ChoiceTextWatcher(CreateChoiceAdapter.this, this, choice));
+            binding.inputField.addTextChangedListener(textWatcher = new ChoiceTextWatcher(CreateChoiceAdapter.this, this, choice));
         }
     }
 }
