@@ -98,6 +98,7 @@ public final class EditChoiceAdapter extends RecyclerView.Adapter<EditChoiceAdap
 
     public final class EditChoiceViewHolder extends RecyclerView.ViewHolder {
         public final RadioFormBinding binding;
+        private EditChoiceTextWatcher textWatcher;
 
         public EditChoiceViewHolder(RadioFormBinding binding) {
             super(binding.rootLayout);
@@ -105,12 +106,12 @@ public final class EditChoiceAdapter extends RecyclerView.Adapter<EditChoiceAdap
         }
 
         /**
-         * Watchers accumulate on recycled rows because each bind adds one. The setText below fires
-         * those already attached.
+         * Each bind removes the row's previous watcher before the setText below, then adds one.
          */
         public final void bind(int position) {
             Choice choice = getChoices().get(position);
             // A 0-based position becomes a 1-based label, for example position 0 gives "1".
+            binding.inputField.removeTextChangedListener(textWatcher);
             binding.labelText.setText(getContext().getResources().getString(R.string.option) + "  " + (position + 1));
             binding.inputField.setText(choice.getChoice());
             binding.optionRadio.setChecked(getSelectedPosition() == position);
@@ -119,6 +120,7 @@ public final class EditChoiceAdapter extends RecyclerView.Adapter<EditChoiceAdap
                 // Uses the current adapter position because rows may have shifted since binding.
                 // NO_POSITION (-1) matches no row.
                 setSelectedPosition(getAdapterPosition());
+                for (Choice other : getChoices()) other.setAnswer(false);
                 // Rebinds the whole list so only the new selection is drawn checked. The rebind
                 // runs on a later layout pass.
                 notifyItemRangeChanged(0, getChoices().size());
@@ -134,7 +136,7 @@ public final class EditChoiceAdapter extends RecyclerView.Adapter<EditChoiceAdap
             });
 
             // text watcher for input field
-            binding.inputField.addTextChangedListener(new EditChoiceTextWatcher(EditChoiceAdapter.this, this, choice));
+            binding.inputField.addTextChangedListener(textWatcher = new EditChoiceTextWatcher(EditChoiceAdapter.this, this, choice));
         }
     }
 }
