@@ -115,6 +115,7 @@ public final class ChoiceAdapter extends RecyclerView.Adapter<ChoiceAdapter.Choi
 
   public final class ChoiceViewHolder extends RecyclerView.ViewHolder {
     public final RadioFormBinding binding;
+    private TextWatcher textWatcher;
 
     public ChoiceViewHolder(RadioFormBinding binding) {
       super(binding.choiceLayout);
@@ -123,6 +124,7 @@ public final class ChoiceAdapter extends RecyclerView.Adapter<ChoiceAdapter.Choi
 
     public final void bind(int pos) {
       Choice choices = ChoiceAdapter.this.getChoices().get(pos);
+      binding.choiceInput.removeTextChangedListener(textWatcher);
       binding.optionTitle.setText(activity.getResources().getString(R.string.option)+"  "+ (pos + 1));
       binding.choiceInput.setText(choices.getChoice());
 
@@ -132,6 +134,7 @@ public final class ChoiceAdapter extends RecyclerView.Adapter<ChoiceAdapter.Choi
       binding.answerRadio.setOnClickListener(view -> {
         // The position is read at click time because the bound pos can be stale after items move.
         selectedPosition = getAdapterPosition();
+        for (Choice other : getChoices()) other.setAnswer(false);
         // Rebinding every row unchecks the previously selected radio and keeps a single selection.
         notifyItemRangeChanged(0, getChoices().size());
         if (binding.answerRadio.isChecked()) {
@@ -143,9 +146,9 @@ public final class ChoiceAdapter extends RecyclerView.Adapter<ChoiceAdapter.Choi
             .invoke(choices);
       });
 
-      // Each bind adds another watcher. Every watcher writes to the choice at the holder's current
+      // Each bind replaces the row's watcher. The watcher writes to the choice at the holder's current
       // position.
-      binding.choiceInput.addTextChangedListener(new TextWatcher() {
+      binding.choiceInput.addTextChangedListener(textWatcher = new TextWatcher() {
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
