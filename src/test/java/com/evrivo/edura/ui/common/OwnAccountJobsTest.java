@@ -104,6 +104,9 @@ public class OwnAccountJobsTest {
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
         assertTrue(texts(rows.getChildAt(0)).contains("Password changed"));
+        // The title heads the row and the message sits under it.
+        assertEquals("Password changed", ((TextView) rows.getChildAt(0).findViewById(R.id.titleText)).getText().toString());
+        assertTrue(((TextView) rows.getChildAt(0).findViewById(R.id.detailText)).getText().toString().startsWith("Your password was changed on "));
 
         rows.getChildAt(0).findViewById(R.id.ll_delete).performClick();
         // The delete reloads the list, which comes back as a new adapter without the row.

@@ -18,6 +18,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -28,6 +29,7 @@ import com.evrivo.edura.ui.parent.course_group_detail.CourseGroupDetailParentAct
 import com.evrivo.edura.ui.parent.more.parent_profile.ParentProfileActivity;
 import com.evrivo.edura.ui.parent.more.requests.ParentRequestesActivity;
 import com.evrivo.edura.ui.parent.reports.student_report.assignment.AssignmentGradesParentReportActivity;
+import com.evrivo.edura.ui.student.course_group_detail.absent_request.AbsentRequestActivity;
 import com.ga.edura.R;
 
 import app.util.ObjectLoader;
@@ -139,16 +141,36 @@ public class ParentJobsTest {
     /** P3: a child's group page lists the group's lessons on its first tab (in person) as it opens. */
     @Test
     public void groupPageListsItsLessonsOnTheFirstTab() throws Exception {
+        Activity page = groupPageWithALesson("");
+        assertNotNull(withText(page.getWindow().getDecorView(), "Reading lesson"));
+    }
+
+    /** P3: in a group that takes absence requests, an upcoming lesson (unlocked, no attendance yet) opens the absent request from its row's menu. */
+    @Test
+    public void upcomingLessonOpensTheAbsentRequest() throws Exception {
+        Activity page = groupPageWithALesson(",\"AllowAbsentRequest\":true");
+        page.findViewById(R.id.optionMenu).performClick();
+        // The row menu is AndroidX's PopupMenu with only its absent item shown: the first row of the popup's list.
+        ((ListView) shadowOf(app).getLatestPopupWindow().getContentView()).performItemClick(null, 0, 0);
+        assertEquals(AbsentRequestActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The linked child's group (with these settings added to its model) with one lesson, opened on its page. */
+    private Activity groupPageWithALesson(String settings) throws Exception {
         linkChild();
         JsonObject teacher = account(server, "Ahmed", "01011112222", "TEACHER");
         int group = courseGroup(teacher);
         join(teacher, group, true);
+        if (!settings.isEmpty()) {
+            post(server, teacher, "UpdateCourseGroup", "mutation UpdateCourseGroup($model: CourseGroupInput) { CourseGroup { UpdateCourseGroup(model: $model) { Result { Id } } } }",
+                    "{\"model\":{\"Id\":" + group + settings + "}}");
+        }
         post(server, teacher, "CreateLecture", "mutation CreateLecture($model: SessionInput) { Session { CreateSession(model: $model) { Result { Id } } } }",
                 "{\"model\":{\"Title\":\"Reading lesson\",\"Date\":\"2026-12-20\",\"StartTime\":\"10:00:00\",\"EndTime\":\"11:00:00\",\"CourseGroupIds\":[" + group + "]}}");
         Intent intent = new Intent(app, CourseGroupDetailParentActivity.class).putExtra("course_id", 1).putExtra("course_group_id", group);
         Activity page = Robolectric.buildActivity(CourseGroupDetailParentActivity.class, intent).setup().get();
         settle();
-        assertNotNull(withText(page.getWindow().getDecorView(), "Reading lesson"));
+        return page;
     }
 
     /** P4: the assignment report lists the assignments of the child picked in its dialog. */
