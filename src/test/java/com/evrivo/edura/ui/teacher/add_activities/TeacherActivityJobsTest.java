@@ -28,6 +28,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import app.assignment.result.MarkInputFragment;
 import app.assignments.AddRequestCodes;
 import app.request.ChangeType;
 import app.request.QuestionType;
@@ -45,6 +46,7 @@ import com.evrivo.edura.ui.teacher.add_activities.views.assignment.createassignm
 import com.evrivo.edura.ui.teacher.course_activities.CourseActivitiesActivity;
 import com.evrivo.edura.ui.teacher.more.draft.DraftActivity;
 import com.evrivo.edura.ui.teacher.user_on_activities.AttachmentOfflineActivity;
+import com.evrivo.edura.ui.teacher.user_on_activities.markactivity.MarkActivitiesActivity;
 import com.ga.edura.R;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
@@ -273,6 +275,33 @@ public class TeacherActivityJobsTest {
         assertEquals(8.0, submission.get("Grade").getAsDouble(), 0.001);
     }
 
+    /**
+     * T6: on the mark screen's answers tab a mark of "." for the student's answer is not sent; the
+     * dialog stays, asking for a mark.
+     */
+    @Test
+    public void aMarkOfADotIsAskedAgain() throws Exception {
+        post(server, token, "CreateAssignment", ASSIGNMENT, "{\"model\":{\"Title\":\"HW 2\",\"CourseGroupIds\":[1],\"IsOnline\":true,\"PublishNow\":true,"
+                + "\"DeadLine\":\"2030-01-01T10:00:00Z\",\"ActivityQuestions\":[{\"QuestionText\":\"Why is the sky blue?\",\"QuestionType\":\"TEXT\",\"Grade\":5,\"RowState\":\"ADDED\"}]}}");
+        int omar = studentApplies("ApplyActivityOnline", "{\"ActivityId\":1,\"StudentAnswers\":[{\"ActivityQuestionId\":1,\"Answer\":\"Scattering\"}]}");
+        // As the online activity's row in the submissions list opens it.
+        Intent open = new Intent(app, MarkActivitiesActivity.class).putExtra("Id", 1).putExtra("studentId", omar).putExtra("tittle", "HW 2");
+        FragmentActivity marks = (FragmentActivity) Robolectric.buildActivity(MarkActivitiesActivity.class, open).setup().get();
+        ((TabLayout) marks.findViewById(R.id.tabs)).getTabAt(1).select();
+        settle();
+        assertTrue(texts(marks).contains("Scattering"));
+        rowWithText(fragment(marks, MarkInputFragment.class).requireView(), "Scattering").findViewById(R.id.btn_mark).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.etMark)).setText(".");
+        dialog.findViewById(R.id.submitButton).performClick();
+        settle();
+        assertEquals(app.getString(R.string.add_mark), ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
+        JsonObject submission = post(server, token, "GetUserActivities", SUBMISSIONS, "{\"criteria\":{\"ActivityId\":1}}")
+                .getAsJsonObject("ActivityQuery").getAsJsonObject("UserActivities").getAsJsonArray("Result").get(0).getAsJsonObject();
+        assertFalse(submission.get("IsMarked").getAsBoolean());
+    }
+
     // ---------------------------------------------------------------- helpers
 
     private static final String COURSE = "mutation CreateTeacherSubjectAndCourse($model: TeacherSubjectInput) { Teacher { CreateTeacherSubjectAndCourse(model: $model) { Result { SubjectId } } } }";
@@ -324,7 +353,13 @@ public class TeacherActivityJobsTest {
 
     /** A student joins the group (accepted by the teacher) and hands in files for the activity. */
     private void studentHandsIn(int activityId, String file) throws Exception {
-        token = account(server, "Omar", "01077778888", "STUDENT").get("Token").getAsString();
+        studentApplies("ApplyActivityOffline", "{\"ActivityId\":" + activityId + ",\"Attachments\":[" + new JsonPrimitive(file) + "]}");
+    }
+
+    /** A student joins the group (accepted by the teacher) and applies with this model; gives her id. */
+    private int studentApplies(String operation, String model) throws Exception {
+        JsonObject omar = account(server, "Omar", "01077778888", "STUDENT");
+        token = omar.get("Token").getAsString();
         post(server, token, "JoinCourseGroup", "mutation JoinCourseGroup($model: JoinCourseGroupInput!) { Request { StudentRequests { JoinCourseGroup(model: $model) { Result { Id } } } } }",
                 "{\"model\":{\"CourseGroupId\":1}}");
         String student = token;
@@ -332,9 +367,10 @@ public class TeacherActivityJobsTest {
         post(server, token, "JoinCourseGroupRequest", "mutation JoinCourseGroupRequest($model: ManageRequestInput!) { Request { TeacherRequests { ManageJoinCourseGroupRequest(model: $model) { Result } } } }",
                 "{\"model\":{\"RequestId\":1,\"RequestStatus\":\"ACCEPTED\"}}");
         token = student;
-        post(server, token, "ApplyActivityOffline", "mutation ApplyActivityOffline($model: ApplyActivityOfflineInput) { Activity { ApplyActivityOffline(model: $model) { Result { ActivityId } } } }",
-                "{\"model\":{\"ActivityId\":" + activityId + ",\"Attachments\":[" + new JsonPrimitive(file) + "]}}");
+        post(server, token, operation, "mutation " + operation + "($model: " + operation + "Input) { Activity { " + operation + "(model: $model) { Result { ActivityId } } } }",
+                "{\"model\":" + model + "}");
         token = teacherToken;
+        return omar.get("StudentId").getAsInt();
     }
 
     private void signInTeacher() throws Exception {
