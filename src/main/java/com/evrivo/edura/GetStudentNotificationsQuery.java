@@ -265,10 +265,11 @@ public final class GetStudentNotificationsQuery implements Query<GetStudentNotif
       // hashCodeComputed is set only after hashCodeCache holds the finished value, so a later call
       // skips the arithmetic. Concurrent first calls each compute the same value.
       if (!hashCodeComputed) {
-        hashCodeCache = 1;
+        int h = 1;
         // With notificationQuery null the result is 1 * 1000003 ^ 0 = 1000003.
-        hashCodeCache = hashCodeCache * 1000003;
-        hashCodeCache ^= (notificationQuery == null) ? 0 : notificationQuery.hashCode();
+        h = h * 1000003;
+        h ^= (notificationQuery == null) ? 0 : notificationQuery.hashCode();
+        hashCodeCache = h;
         hashCodeComputed = true;
       }
       return hashCodeCache;
@@ -364,7 +365,7 @@ public final class GetStudentNotificationsQuery implements Query<GetStudentNotif
     }
 
     @Override
-    public int hashCode() {
+    public synchronized int hashCode() {
       if (!hashCodeComputed) {
         hashCodeCache = 1;
         hashCodeCache = hashCodeCache * 1000003;
@@ -477,7 +478,7 @@ public final class GetStudentNotificationsQuery implements Query<GetStudentNotif
     }
 
     @Override
-    public int hashCode() {
+    public synchronized int hashCode() {
       if (!hashCodeComputed) {
         hashCodeCache = 1;
         hashCodeCache = hashCodeCache * 1000003;
@@ -634,7 +635,7 @@ public final class GetStudentNotificationsQuery implements Query<GetStudentNotif
     }
 
     @Override
-    public int hashCode() {
+    public synchronized int hashCode() {
       if (!hashCodeComputed) {
         hashCodeCache = 1;
         hashCodeCache = hashCodeCache * 1000003;
