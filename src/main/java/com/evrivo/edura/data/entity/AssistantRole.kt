@@ -9,9 +9,12 @@ data class AssistantRole(
         var CourseGroupId: Int?,
         var Permission: Permission?
 ) : Serializable {
-    // Roles never compare equal, not even to themselves.
+    // Roles compare equal when all of their properties are equal.
     override fun equals(other: Any?): Boolean {
-        // Because of this, list contains, indexOf and remove never match a role.
-        return false
+        // This keeps list contains, indexOf and remove consistent with hashCode.
+        if (this === other) return true
+        if (other !is AssistantRole) return false
+        return this.Id == other.Id && this.Name == other.Name &&
+                this.CourseGroupId == other.CourseGroupId && this.Permission == other.Permission
     }
 }
