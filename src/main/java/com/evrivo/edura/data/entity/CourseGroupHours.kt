@@ -15,6 +15,10 @@ data class CourseGroupHours(
        return other is CourseGroupHours && other.Day == this.Day
     }
 
+    override fun hashCode(): Int {
+       return Day.hashCode()
+    }
+
 
 
 }
