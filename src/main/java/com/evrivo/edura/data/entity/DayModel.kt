@@ -13,4 +13,8 @@ data class DayModel(
         // differ.
         return other is DayModel && other.dayCode == this.dayCode
     }
+
+    override fun hashCode(): Int {
+        return dayCode.hashCode()
+    }
 }
