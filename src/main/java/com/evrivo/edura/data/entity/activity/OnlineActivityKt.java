@@ -306,13 +306,24 @@ public final class OnlineActivityKt {
      * @return OnlineActivity
      */
     public static final OnlineActivity transformToQuizModel(GetCourseQuizzesQuery.Result quize) {
-        // The grade is truncated as for assignments. The duration's string form must be a plain
-        // decimal integer: 30 gives "30" and then 30. A null duration becomes "null", and parseInt
-        // then throws NumberFormatException, as does a form like "30.0".
+        // The grade is truncated as for assignments. The duration's string form is read as a plain
+        // decimal integer: 30 gives "30" and then 30. A null duration, or a form like "30.0",
+        // gives a null duration.
         Double grade = quize.getGrade();
         return new OnlineActivity(quize.getId(),
                 grade == null ? null : grade.intValue(), quize.getName(), quize.getDescription(),
-                quize.getStartDate(), quize.getDeadLine(), Integer.parseInt(String.valueOf(quize.getActivityDuration())), getQuizQuestion(quize.getQuizQuestions()));
+                quize.getStartDate(), quize.getDeadLine(), parseDuration(quize.getActivityDuration()), getQuizQuestion(quize.getQuizQuestions()));
+    }
+
+    private static Integer parseDuration(Object duration) {
+        if (duration == null) {
+            return null;
+        }
+        try {
+            return Integer.parseInt(String.valueOf(duration));
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     /**
