@@ -110,6 +110,9 @@ public final class CountingRequestBody extends RequestBody {
 
         @Override
         public void run() {
+            if (total <= 0L) {
+                return;
+            }
             // Long math before the cast, for example 512 of 2048 bytes gives 51200 / 2048 = 25.
             getListener().onProgressUpdate((int) (uploaded * 100 / total));
         }
