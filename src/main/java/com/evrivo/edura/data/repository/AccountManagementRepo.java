@@ -46,7 +46,7 @@ public final class AccountManagementRepo {
         ErrorGraphQl errorGraphQl;
         List<Error> graphQlError = t.getErrors();
         // Only the first error's message is kept; with no error list the Failure message is null.
-        if (graphQlError != null && graphQlError.get(0) != null) {
+        if (graphQlError != null && !graphQlError.isEmpty() && graphQlError.get(0) != null) {
           errorGraphQl = new ErrorGraphQl(graphQlError.get(0).getMessage());
         } else {
           errorGraphQl = new ErrorGraphQl(null);
@@ -75,7 +75,7 @@ public final class AccountManagementRepo {
           }
           ErrorGraphQl errorGraphQl;
           List<Error> graphQlError = t.getErrors();
-          if (graphQlError != null && graphQlError.get(0) != null) {
+          if (graphQlError != null && !graphQlError.isEmpty() && graphQlError.get(0) != null) {
             errorGraphQl = new ErrorGraphQl(graphQlError.get(0).getMessage());
           } else {
             errorGraphQl = new ErrorGraphQl(null);
