@@ -67,7 +67,7 @@ public final class ActivityRepo {
         List<Error> graphQlError = t.getErrors();
         // Only the first error message reaches the caller; a null list or null first entry gives a
         // Failure with a null message.
-        if (graphQlError != null && graphQlError.get(0) != null) {
+        if (graphQlError != null && !graphQlError.isEmpty() && graphQlError.get(0) != null) {
           errorGraphQl = new ErrorGraphQl(graphQlError.get(0).getMessage());
         } else {
           errorGraphQl = new ErrorGraphQl(null);
@@ -95,7 +95,7 @@ public final class ActivityRepo {
         }
         ErrorGraphQl errorGraphQl;
         List<Error> graphQlError = t.getErrors();
-        if (graphQlError != null && graphQlError.get(0) != null) {
+        if (graphQlError != null && !graphQlError.isEmpty() && graphQlError.get(0) != null) {
           errorGraphQl = new ErrorGraphQl(graphQlError.get(0).getMessage());
         } else {
           errorGraphQl = new ErrorGraphQl(null);
@@ -135,7 +135,7 @@ public final class ActivityRepo {
         }
         ErrorGraphQl errorGraphQl;
         List<Error> graphQlError = t.getErrors();
-        if (graphQlError != null && graphQlError.get(0) != null) {
+        if (graphQlError != null && !graphQlError.isEmpty() && graphQlError.get(0) != null) {
           errorGraphQl = new ErrorGraphQl(graphQlError.get(0).getMessage());
         } else {
           errorGraphQl = new ErrorGraphQl(null);
@@ -165,7 +165,7 @@ public final class ActivityRepo {
         }
         ErrorGraphQl errorGraphQl;
         List<Error> graphQlError = t.getErrors();
-        if (graphQlError != null && graphQlError.get(0) != null) {
+        if (graphQlError != null && !graphQlError.isEmpty() && graphQlError.get(0) != null) {
           errorGraphQl = new ErrorGraphQl(graphQlError.get(0).getMessage());
         } else {
           errorGraphQl = new ErrorGraphQl(null);
@@ -194,7 +194,7 @@ public final class ActivityRepo {
         }
         ErrorGraphQl errorGraphQl;
         List<Error> graphQlError = t.getErrors();
-        if (graphQlError != null && graphQlError.get(0) != null) {
+        if (graphQlError != null && !graphQlError.isEmpty() && graphQlError.get(0) != null) {
           errorGraphQl = new ErrorGraphQl(graphQlError.get(0).getMessage());
         } else {
           errorGraphQl = new ErrorGraphQl(null);
@@ -222,7 +222,7 @@ public final class ActivityRepo {
         }
         ErrorGraphQl errorGraphQl;
         List<Error> graphQlError = t.getErrors();
-        if (graphQlError != null && graphQlError.get(0) != null) {
+        if (graphQlError != null && !graphQlError.isEmpty() && graphQlError.get(0) != null) {
           errorGraphQl = new ErrorGraphQl(graphQlError.get(0).getMessage());
         } else {
           errorGraphQl = new ErrorGraphQl(null);
@@ -251,7 +251,7 @@ public final class ActivityRepo {
         }
         ErrorGraphQl errorGraphQl;
         List<Error> graphQlError = t.getErrors();
-        if (graphQlError != null && graphQlError.get(0) != null) {
+        if (graphQlError != null && !graphQlError.isEmpty() && graphQlError.get(0) != null) {
           errorGraphQl = new ErrorGraphQl(graphQlError.get(0).getMessage());
         } else {
           errorGraphQl = new ErrorGraphQl(null);
@@ -279,7 +279,7 @@ public final class ActivityRepo {
         }
         ErrorGraphQl errorGraphQl;
         List<Error> graphQlError = t.getErrors();
-        if (graphQlError != null && graphQlError.get(0) != null) {
+        if (graphQlError != null && !graphQlError.isEmpty() && graphQlError.get(0) != null) {
           errorGraphQl = new ErrorGraphQl(graphQlError.get(0).getMessage());
         } else {
           errorGraphQl = new ErrorGraphQl(null);
@@ -308,7 +308,7 @@ public final class ActivityRepo {
         }
         ErrorGraphQl errorGraphQl;
         List<Error> graphQlError = t.getErrors();
-        if (graphQlError != null && graphQlError.get(0) != null) {
+        if (graphQlError != null && !graphQlError.isEmpty() && graphQlError.get(0) != null) {
           errorGraphQl = new ErrorGraphQl(graphQlError.get(0).getMessage());
         } else {
           errorGraphQl = new ErrorGraphQl(null);
