@@ -53,7 +53,8 @@ public final class EventRepo {
             }
           }
         }
-        return null;
+        resources = new Resources.Failure<>(new ErrorGraphQl(null));
+        return Observable.just(resources);
       }));
   }
 }
