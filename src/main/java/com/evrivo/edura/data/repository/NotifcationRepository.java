@@ -59,7 +59,7 @@ public final class NotifcationRepository {
                     // ErrorGraphQl(null). Only the first error's b() is kept and later entries are
                     // dropped.
                     List<Error> errors = t.errors();
-                    return Observable.just(new Resources.Failure(new ErrorGraphQl(errors != null && errors.get(0) != null ? errors.get(0).message() : null)));
+                    return Observable.just(new Resources.Failure(new ErrorGraphQl(errors != null && !errors.isEmpty() && errors.get(0) != null ? errors.get(0).message() : null)));
                 }
         );
 
@@ -89,7 +89,7 @@ public final class NotifcationRepository {
                         }
                     }
                     List<Error> errors = t.errors();
-                    return Observable.just((new Resources.Failure(new ErrorGraphQl(errors != null && errors.get(0) != null ? errors.get(0).message() : null))));
+                    return Observable.just((new Resources.Failure(new ErrorGraphQl(errors != null && !errors.isEmpty() && errors.get(0) != null ? errors.get(0).message() : null))));
                 }
         );
         return getNotifcations;
@@ -116,7 +116,7 @@ public final class NotifcationRepository {
                         }
                     }
                     List<Error> errors = t.errors();
-                    return Observable.just(new Resources.Failure<>(new ErrorGraphQl(errors != null && errors.get(0) != null ? errors.get(0).message() : null)));
+                    return Observable.just(new Resources.Failure<>(new ErrorGraphQl(errors != null && !errors.isEmpty() && errors.get(0) != null ? errors.get(0).message() : null)));
                 }
         );
         return readNotifcation;
