@@ -68,7 +68,7 @@ public final class ParentRepository {
                     // conditional gives null and the Failure wraps ErrorGraphQl(null).
                     List<Error> errors = response.errors();
                     return Observable.just(new Resources.Failure<>(new ErrorGraphQl(errors
-                            != null && errors.get(0) != null ? errors.get(0).message() : null)));
+                            != null && !errors.isEmpty() && errors.get(0) != null ? errors.get(0).message() : null)));
                 });
         return observable;
     }
@@ -101,7 +101,7 @@ public final class ParentRepository {
                     }
                     List<Error> errors = response.errors();
                     return Observable.just(new Resources.Failure<>(new ErrorGraphQl(errors
-                            != null && errors.get(0) != null ? errors.get(0).message() : null)));
+                            != null && !errors.isEmpty() && errors.get(0) != null ? errors.get(0).message() : null)));
                 });
         return observable;
     }
@@ -131,7 +131,7 @@ public final class ParentRepository {
                     }
                     List<Error> errors = response.errors();
                     return Observable.just(new Resources.Failure<>(new ErrorGraphQl(errors
-                            != null && errors.get(0) != null ? errors.get(0).message() : null)));
+                            != null && !errors.isEmpty() && errors.get(0) != null ? errors.get(0).message() : null)));
                 });
         return observable;
     }
@@ -160,7 +160,7 @@ public final class ParentRepository {
                     }
                     List<Error> errors = response.errors();
                     return Observable.just((new Resources.Failure<>(new ErrorGraphQl(errors
-                            != null && errors.get(0) != null ? errors.get(0).message() : null))));
+                            != null && !errors.isEmpty() && errors.get(0) != null ? errors.get(0).message() : null))));
                 });
         return observable;
     }
@@ -191,8 +191,8 @@ public final class ParentRepository {
                                 }
                             }
                         }
-                        // No errors and no result: a null source makes the stream fail
-                        return null;
+                        // No errors and no result: emit a Failure with no message
+                        return Observable.just((new Resources.Failure<>(new ErrorGraphQl((String) null))));
                     }
                     // Here d() is known to be non-null and non-empty from the check above, so the
                     // null guard always passes. The first error's b() is used, and it is null only
