@@ -96,7 +96,7 @@ public final class ReportsRepository {
                }
             }
 
-            return null;
+            return Observable.just(new Resources.Failure(new ErrorGraphQl(message)));
          }
       }));
       return observable;
@@ -137,7 +137,7 @@ public final class ReportsRepository {
                }
             }
 
-            return null;
+            return Observable.just(new Resources.Failure(new ErrorGraphQl(message)));
          }
       }));
       return observable;
@@ -180,7 +180,7 @@ public final class ReportsRepository {
                }
             }
 
-            return null;
+            return Observable.just(new Resources.Failure(new ErrorGraphQl(message)));
          }
       }));
       return observable;
@@ -222,7 +222,7 @@ public final class ReportsRepository {
                }
             }
 
-            return null;
+            return Observable.just(new Resources.Failure(new ErrorGraphQl(message)));
          }
       }));
       return observable;
@@ -263,7 +263,7 @@ public final class ReportsRepository {
                }
             }
 
-            return null;
+            return Observable.just(new Resources.Failure(new ErrorGraphQl(message)));
          }
       }));
       return observable;
@@ -305,7 +305,7 @@ public final class ReportsRepository {
                }
             }
 
-            return null;
+            return Observable.just(new Resources.Failure(new ErrorGraphQl(message)));
          }
       }));
       return observable;
@@ -346,7 +346,7 @@ public final class ReportsRepository {
                }
             }
 
-            return null;
+            return Observable.just(new Resources.Failure(new ErrorGraphQl(message)));
          }
       }));
       return observable;
@@ -389,7 +389,7 @@ public final class ReportsRepository {
                }
             }
 
-            return null;
+            return Observable.just(new Resources.Failure(new ErrorGraphQl(message)));
          }
       }));
       return observable;
@@ -430,7 +430,7 @@ public final class ReportsRepository {
                }
             }
 
-            return null;
+            return Observable.just(new Resources.Failure(new ErrorGraphQl(message)));
          }
       }));
       return observable;
@@ -471,7 +471,7 @@ public final class ReportsRepository {
                }
             }
 
-            return null;
+            return Observable.just(new Resources.Failure(new ErrorGraphQl(message)));
          }
       }));
       return observable;
@@ -512,7 +512,7 @@ public final class ReportsRepository {
                }
             }
 
-            return null;
+            return Observable.just(new Resources.Failure(new ErrorGraphQl(message)));
          }
       }));
       return observable;
@@ -553,7 +553,7 @@ public final class ReportsRepository {
                }
             }
 
-            return null;
+            return Observable.just(new Resources.Failure(new ErrorGraphQl(message)));
          }
       }));
       return observable;
