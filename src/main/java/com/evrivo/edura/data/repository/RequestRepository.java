@@ -76,7 +76,7 @@ public final class RequestRepository {
         // When d() is null or its first entry is null, the Failure still carries an ErrorGraphQl
         // built from null. A result missing with no reported error is therefore still a Failure,
         // never a Success.
-        if (response.errors() != null && response.errors().get(0) != null) {
+        if (response.errors() != null && !response.errors().isEmpty() && response.errors().get(0) != null) {
           error = new ErrorGraphQl(response.errors().get(0).message());
         } else {
           error = new ErrorGraphQl(null);
@@ -105,7 +105,7 @@ public final class RequestRepository {
         ErrorGraphQl error;
 
         if (response.errors() != null
-          && response.errors().get(0) != null) {
+          && !response.errors().isEmpty() && response.errors().get(0) != null) {
 
           error = new ErrorGraphQl(response.errors().get(0).message());
         } else {
@@ -142,7 +142,7 @@ public final class RequestRepository {
         ErrorGraphQl error;
 
         if (response.errors() != null
-          && response.errors().get(0) != null) {
+          && !response.errors().isEmpty() && response.errors().get(0) != null) {
 
           error = new ErrorGraphQl(response.errors().get(0).message());
 
@@ -180,7 +180,7 @@ public final class RequestRepository {
         ErrorGraphQl error;
 
         if (response.errors() != null
-          && response.errors().get(0) != null) {
+          && !response.errors().isEmpty() && response.errors().get(0) != null) {
 
           error = new ErrorGraphQl(response.errors().get(0).message());
 
@@ -216,7 +216,7 @@ public final class RequestRepository {
         ErrorGraphQl error;
 
         if (response.errors() != null
-          && response.errors().get(0) != null) {
+          && !response.errors().isEmpty() && response.errors().get(0) != null) {
 
           error = new ErrorGraphQl(response.errors().get(0).message());
 
@@ -252,7 +252,7 @@ public final class RequestRepository {
         ErrorGraphQl error;
 
         if (response.errors() != null
-          && response.errors().get(0) != null) {
+          && !response.errors().isEmpty() && response.errors().get(0) != null) {
 
           error = new ErrorGraphQl(response.errors().get(0).message());
 
@@ -290,7 +290,7 @@ public final class RequestRepository {
         ErrorGraphQl error;
 
         if (response.errors() != null
-          && response.errors().get(0) != null) {
+          && !response.errors().isEmpty() && response.errors().get(0) != null) {
 
           error = new ErrorGraphQl(response.errors().get(0).message());
 
@@ -329,7 +329,7 @@ public final class RequestRepository {
         ErrorGraphQl error;
 
         if (response.errors() != null
-          && response.errors().get(0) != null) {
+          && !response.errors().isEmpty() && response.errors().get(0) != null) {
 
           error = new ErrorGraphQl(response.errors().get(0).message());
 
@@ -364,7 +364,7 @@ public final class RequestRepository {
         ErrorGraphQl error;
 
         if (response.errors() != null
-          && response.errors().get(0) != null) {
+          && !response.errors().isEmpty() && response.errors().get(0) != null) {
 
           error = new ErrorGraphQl(response.errors().get(0).message());
 
@@ -400,7 +400,7 @@ public final class RequestRepository {
         ErrorGraphQl error;
 
         if (response.errors() != null
-          && response.errors().get(0) != null) {
+          && !response.errors().isEmpty() && response.errors().get(0) != null) {
 
           error = new ErrorGraphQl(response.errors().get(0).message());
 
@@ -437,7 +437,7 @@ public final class RequestRepository {
         ErrorGraphQl error;
 
         if (response.errors() != null
-          && response.errors().get(0) != null) {
+          && !response.errors().isEmpty() && response.errors().get(0) != null) {
 
           error = new ErrorGraphQl(response.errors().get(0).message());
 
@@ -474,7 +474,7 @@ public final class RequestRepository {
         ErrorGraphQl error;
 
         if (response.errors() != null
-          && response.errors().get(0) != null) {
+          && !response.errors().isEmpty() && response.errors().get(0) != null) {
 
           error = new ErrorGraphQl(response.errors().get(0).message());
 
@@ -510,7 +510,7 @@ public final class RequestRepository {
         ErrorGraphQl error;
 
         if (response.errors() != null
-          && response.errors().get(0) != null) {
+          && !response.errors().isEmpty() && response.errors().get(0) != null) {
 
           error = new ErrorGraphQl(response.errors().get(0).message());
 
@@ -550,7 +550,7 @@ public final class RequestRepository {
         ErrorGraphQl error;
 
         if (response.errors() != null
-          && response.errors().get(0) != null) {
+          && !response.errors().isEmpty() && response.errors().get(0) != null) {
 
           error = new ErrorGraphQl(response.errors().get(0).message());
 
@@ -753,7 +753,7 @@ public final class RequestRepository {
         ErrorGraphQl error;
 
         if (response.errors() != null
-          && response.errors().get(0) != null) {
+          && !response.errors().isEmpty() && response.errors().get(0) != null) {
 
           error = new ErrorGraphQl(response.errors().get(0).message());
 
