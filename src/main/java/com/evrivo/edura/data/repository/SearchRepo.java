@@ -59,7 +59,7 @@ public final class SearchRepo {
         // Stays null when there are no errors or the first one is null, so the Failure can carry a
         // null message.
         String message = null;
-        if (errors != null) {
+        if (errors != null && !errors.isEmpty()) {
             Error error = (Error) errors.get(0);
             if (error != null) {
                 message = error.message();
@@ -90,7 +90,7 @@ public final class SearchRepo {
         }
         List errors = response.errors();
         String message = null;
-        if (errors != null) {
+        if (errors != null && !errors.isEmpty()) {
             Error error = (Error) errors.get(0);
             if (error != null) {
                 message = error.message();
@@ -120,7 +120,7 @@ public final class SearchRepo {
         }
         List errors = response.errors();
         String message = null;
-        if (errors != null) {
+        if (errors != null && !errors.isEmpty()) {
             Error error = (Error) errors.get(0);
             if (error != null) {
                 message = error.message();
