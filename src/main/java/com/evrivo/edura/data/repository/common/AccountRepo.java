@@ -171,7 +171,7 @@ public final class AccountRepo {
         // Null when there are no errors or the first one is null, so the Failure may carry a null
         // message.
         String message = null;
-        if (errors != null) {
+        if (errors != null && !errors.isEmpty()) {
             Error error = (Error) errors.get(0);
             if (error != null) {
                 message = error.message();
