@@ -276,7 +276,7 @@ public final class LookupsRepo
                     }
                     // Only the first entry of t.d() is used. With a null error list, the Failure
                     // carries a null message.
-                    Error error = response.errors() != null ? response.errors().get(0) : null;
+                    Error error = response.errors() != null && !response.errors().isEmpty() ? response.errors().get(0) : null;
                     String errorMessage = error != null ? error.message() : null;
                     ErrorGraphQl errorGraphQl = new ErrorGraphQl(errorMessage);
                     return Observable.just(new Resources.Failure<>(errorGraphQl));
@@ -298,7 +298,7 @@ public final class LookupsRepo
                     {
                         return Observable.just(new Resources.Success<>(response.data().getLookupQuery().getTeacherFeatures().getResult()));
                     }
-                    Error error = response.errors() != null ? response.errors().get(0) : null;
+                    Error error = response.errors() != null && !response.errors().isEmpty() ? response.errors().get(0) : null;
                     String errorMessage = error != null ? error.message() : null;
                     ErrorGraphQl errorGraphQl = new ErrorGraphQl(errorMessage);
                     return Observable.just(new Resources.Failure<>(errorGraphQl));
