@@ -54,7 +54,9 @@ public final class CoursesGroupDetailRepo {
               // its first entry is null, the ErrorGraphQl is built from null.
               ErrorGraphQl error =
                   new ErrorGraphQl(
-                      response.errors() != null && response.errors().get(0) != null
+                      response.errors() != null
+                              && !response.errors().isEmpty()
+                              && response.errors().get(0) != null
                           ? response.errors().get(0).message()
                           : null);
               return Observable.just(new Resources.Failure<>(error));
@@ -85,7 +87,9 @@ public final class CoursesGroupDetailRepo {
               }
               ErrorGraphQl error =
                   new ErrorGraphQl(
-                      response.errors() != null && response.errors().get(0) != null
+                      response.errors() != null
+                              && !response.errors().isEmpty()
+                              && response.errors().get(0) != null
                           ? response.errors().get(0).message()
                           : null);
               return Observable.just(new Resources.Failure<>(error));
