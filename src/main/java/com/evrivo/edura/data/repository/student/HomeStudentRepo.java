@@ -93,7 +93,8 @@ public final class HomeStudentRepo {
                       }
                     }
                   }
-                  return null;
+                  resources = new Resources.Failure(new ErrorGraphQl((String) null));
+                  return Observable.just(resources);
                 }));
   }
 }
