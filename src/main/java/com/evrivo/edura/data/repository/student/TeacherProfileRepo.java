@@ -70,7 +70,9 @@ public final class TeacherProfileRepo {
               // entry yields an ErrorGraphQl built from null.
               ErrorGraphQl error =
                   new ErrorGraphQl(
-                      response.errors() != null && response.errors().get(0) != null
+                      response.errors() != null
+                              && !response.errors().isEmpty()
+                              && response.errors().get(0) != null
                           ? response.errors().get(0).message()
                           : null);
               return Observable.just(new Resources.Failure<>(error));
