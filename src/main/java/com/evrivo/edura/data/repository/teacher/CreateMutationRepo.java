@@ -72,7 +72,7 @@ public final class CreateMutationRepo {
       } else {
         // Fails with the message of the first GraphQL error, if any
         String message = null;
-        if (error != null) {
+        if (error != null && !error.isEmpty()) {
           // Only the first entry's b() becomes the message, and any later entries are dropped.
           Error firstError = error.get(0);
           if (firstError != null) {
@@ -98,7 +98,7 @@ public final class CreateMutationRepo {
         return Observable.just(new Resources.Success(result));
       } else {
         String message = null;
-        if (error != null) {
+        if (error != null && !error.isEmpty()) {
           Error firstError = error.get(0);
           if (firstError != null) {
             message = firstError.message();
@@ -240,7 +240,7 @@ public final class CreateMutationRepo {
         // createSession, it is never consulted on success.
         List<Error> error = queryResponse.errors();
         String message = null;
-        if (error != null) {
+        if (error != null && !error.isEmpty()) {
           Error firstError = error.get(0);
           if (firstError != null) {
             message = firstError.message();
