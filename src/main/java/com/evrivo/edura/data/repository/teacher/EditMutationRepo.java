@@ -134,7 +134,7 @@ public final class EditMutationRepo {
           }
         }
       }
-      return null;
+      return Observable.just(new Resources.Failure(new ErrorGraphQl()));
 
     });
     return observable;
