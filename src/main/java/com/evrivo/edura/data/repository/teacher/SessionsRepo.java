@@ -168,7 +168,7 @@ public final class SessionsRepo {
                     // Only the first entry of d() supplies the message, and any later entries are
                     // dropped. When d() is null, the Failure still goes out with
                     // ErrorGraphQl(null), so a missing result never turns into an empty Success.
-                    if (response.errors() != null && response.errors().get(0) != null) {
+                    if (response.errors() != null && !response.errors().isEmpty() && response.errors().get(0) != null) {
                         error = new ErrorGraphQl(response.errors().get(0).message());
                     } else {
                         error = new ErrorGraphQl(null);
@@ -237,7 +237,7 @@ public final class SessionsRepo {
                     final ErrorGraphQl error;
                     // Same first-error rule as getAttendanceCode. Two errors in d() yield a
                     // Failure holding only the first one's b().
-                    if (response.errors() != null && response.errors().get(0) != null) {
+                    if (response.errors() != null && !response.errors().isEmpty() && response.errors().get(0) != null) {
                         error = new ErrorGraphQl(response.errors().get(0).message());
                     } else {
                         error = new ErrorGraphQl(null);
@@ -274,7 +274,7 @@ public final class SessionsRepo {
                     }
 
                     final ErrorGraphQl error;
-                    if (response.errors() != null && response.errors().get(0) != null) {
+                    if (response.errors() != null && !response.errors().isEmpty() && response.errors().get(0) != null) {
                         error = new ErrorGraphQl(response.errors().get(0).message());
                     } else {
                         error = new ErrorGraphQl(null);
@@ -308,7 +308,7 @@ public final class SessionsRepo {
                     }
 
                     final ErrorGraphQl error;
-                    if (response.errors() != null && response.errors().get(0) != null) {
+                    if (response.errors() != null && !response.errors().isEmpty() && response.errors().get(0) != null) {
                         error = new ErrorGraphQl(response.errors().get(0).message());
                     } else {
                         error = new ErrorGraphQl(null);
@@ -342,7 +342,7 @@ public final class SessionsRepo {
                     }
 
                     final ErrorGraphQl error;
-                    if (response.errors() != null && response.errors().get(0) != null) {
+                    if (response.errors() != null && !response.errors().isEmpty() && response.errors().get(0) != null) {
                         error = new ErrorGraphQl(response.errors().get(0).message());
                     } else {
                         error = new ErrorGraphQl(null);
@@ -377,7 +377,7 @@ public final class SessionsRepo {
                     }
 
                     final ErrorGraphQl error;
-                    if (response.errors() != null && response.errors().get(0) != null) {
+                    if (response.errors() != null && !response.errors().isEmpty() && response.errors().get(0) != null) {
                         error = new ErrorGraphQl(response.errors().get(0).message());
                     } else {
                         error = new ErrorGraphQl(null);
@@ -413,7 +413,7 @@ public final class SessionsRepo {
                     }
 
                     final ErrorGraphQl error;
-                    if (response.errors() != null && response.errors().get(0) != null) {
+                    if (response.errors() != null && !response.errors().isEmpty() && response.errors().get(0) != null) {
                         error = new ErrorGraphQl(response.errors().get(0).message());
                     } else {
                         error = new ErrorGraphQl(null);
@@ -447,7 +447,7 @@ public final class SessionsRepo {
                     }
 
                     final ErrorGraphQl error;
-                    if (response.errors() != null && response.errors().get(0) != null) {
+                    if (response.errors() != null && !response.errors().isEmpty() && response.errors().get(0) != null) {
                         error = new ErrorGraphQl(response.errors().get(0).message());
                     } else {
                         error = new ErrorGraphQl(null);
