@@ -118,7 +118,7 @@ public final class TeacherRepo {
         );
   }
 
-  // Errors of the response are not forwarded; the list is null when missing.
+  // Errors of the response are forwarded; the list is null when missing.
   public final Observable<ResponseGraphQl<List<GetTeacherBlockedStudentsQuery.StudentResult>>> getTeacherBlockedStudents(UserPagedSearchQuery criteria) {
       return teacherApi.getTeacherBlockedStudents(criteria).flatMap(response -> {
         final List<GetTeacherBlockedStudentsQuery.StudentResult> students;
@@ -130,7 +130,7 @@ public final class TeacherRepo {
         } else {
           students = null;
         }
-        return Observable.just(new ResponseGraphQl<>(students, null));
+        return Observable.just(new ResponseGraphQl<>(students, response.errors()));
       });
   }
 
