@@ -215,7 +215,7 @@ public final class MoreAssistantFragment extends BaseBindingFragment<TeacherProf
 
     public final void observeLogoutState() {
         // Only a true event acts; a false value is ignored.
-        getMoreViewModel().getLogoutEvent().observe(MoreAssistantFragment.this, it -> {
+        getMoreViewModel().getLogoutEvent().observe(getViewLifecycleOwner(), it -> {
             if (it) {
                 ObjectLoader<LoginUserData> objectLoader =
                         new ObjectLoader<>(this.requireContext(), LoginUserData.class);
