@@ -108,15 +108,14 @@ public final class AssistantRequestsManagementActivity extends BaseActivity<Radi
   }
 
   public final void setupPages() {
-    // Both flags require the Intent to carry extras: with none, showTab stays null and unboxing it
-    // below throws NullPointerException.
+    // When the Intent carries no extras, both flags are treated as false.
     Bundle extras = this.getIntent().getExtras();
     Boolean showTab;
     if (extras != null) {
       // getBoolean returns false when the key is absent but extras exist.
       showTab = extras.getBoolean("view_student_requests");
     } else {
-      showTab = null;
+      showTab = false;
     }
 
     if (showTab.booleanValue()) {
@@ -131,7 +130,7 @@ public final class AssistantRequestsManagementActivity extends BaseActivity<Radi
     if (extras != null) {
       showTab = extras.getBoolean("view_parent_requests");
     } else {
-      showTab = null;
+      showTab = false;
     }
 
     if (showTab.booleanValue()) {
