@@ -132,6 +132,7 @@ class ManageRequestActivity : BaseActivity<DetailsBinding>() {
 
         // Cancels a request that was sent by this user
         viewBinding.secondButton.setOnClickListener {
+            requestStatus = RequestStatus2.values().first { it != RequestStatus2.ACCEPTED && it != RequestStatus2.REJECTED }
             requestViewModel.cancelAssistantRequest(pendingRequest!!.ID!!)
         }
     }
