@@ -116,10 +116,10 @@ public final class SearchAssistantActivity extends BaseActivity<ToolbarBinding> 
         tabTitles.add(getTabNames()[0]);
         getPagerAdapter().addFragment(new StudentSearchFragment());
 
-        // With no extras at all, checkNotNull throws. With extras but no "allowSearchTeacher" key,
+        // With no extras at all, only the student tab appears. With extras but no "allowSearchTeacher" key,
         // Bundle.getBoolean gives false and only the student tab appears.
         Bundle extras = getIntent().getExtras();
-        Boolean allowSearchTeacher = extras == null ? null : extras.getBoolean("allowSearchTeacher");
+        Boolean allowSearchTeacher = extras != null && extras.getBoolean("allowSearchTeacher");
         Intrinsics.checkNotNull(allowSearchTeacher);
         if (allowSearchTeacher) {
             // The search_assistant_array resource needs at least two entries when this branch
