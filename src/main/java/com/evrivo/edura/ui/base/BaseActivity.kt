@@ -287,7 +287,7 @@ private val connectivityReceiver: BroadcastReceiver = object : BroadcastReceiver
                     IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION)
                 )
             } else {
-                LocalBroadcastManager.getInstance(this).registerReceiver(
+                registerReceiver(
                     connectivityReceiver,
                     IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION)
                 )
@@ -334,7 +334,7 @@ private val connectivityReceiver: BroadcastReceiver = object : BroadcastReceiver
                 // onPause from crashing.
                 unregisterReceiver(connectivityReceiver)
             } else {
-                LocalBroadcastManager.getInstance(this).unregisterReceiver(connectivityReceiver)
+                unregisterReceiver(connectivityReceiver)
             }
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
@@ -358,8 +358,8 @@ private val connectivityReceiver: BroadcastReceiver = object : BroadcastReceiver
             e.printStackTrace()
         }
     }
-    override fun onStart() {
-        super.onStart()
+    override fun onResume() {
+        super.onResume()
         registerConnectivityReceiver()
     }
 
