@@ -107,8 +107,8 @@ public final class AttachmentViewModel extends BaseViewModel {
             return;
         }
         this.attachments.addAll(list);
-        // Publishes only the newly added batch, not the whole attachments list.
-        this.attachmentsLiveData.setValue(list);
+        // Publishes the whole attachments list, including earlier batches.
+        this.attachmentsLiveData.setValue(this.attachments);
     }
 
     /**
