@@ -161,7 +161,7 @@ public final class LoginUserActivity extends BaseActivity<CoordinatorFormBinding
     public void onError(@NotNull Throwable throwable) {
         Intrinsics.checkNotNullParameter(throwable, "throwable");
         showSnackbar(throwable.getMessage(), ErrorMessageType.ERROR, Snackbar.LENGTH_SHORT);
-        Log.e("thrwoable", throwable.getMessage());
+        Log.e("thrwoable", String.valueOf(throwable.getMessage()));
     }
 
     public final CoordinatorFormBinding getLoginBinding() {
