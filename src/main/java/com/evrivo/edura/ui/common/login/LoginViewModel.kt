@@ -57,7 +57,8 @@ class LoginViewModel(
                           confirmMobileNumber.value = true
                       }else
                          itemsSubject.value = error
-                    }
+                    } else
+                        itemsSubject.value = error
                     setLoading(false)
                     return@subscribe
                 }
