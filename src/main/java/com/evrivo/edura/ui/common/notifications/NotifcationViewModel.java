@@ -88,6 +88,7 @@ public class NotifcationViewModel extends BaseViewModel {
         addJob(() -> RxSchedulers.applySchedulers(
                 repository.readNotification(id), schedulerProvider)
                 .subscribe(resources -> {
+                    setLoading(false);
                     // Success needs no list update or reload. Only a Failure shows a message.
                     if (resources instanceof Resources.Success) {
                         return;
