@@ -159,8 +159,8 @@ public final class QrScannerActivity extends BaseActivity<CameraPreviewBinding> 
                 // Runs on the detector's thread, not the UI thread, so finishing is posted with
                 // runOnUiThread.
                 final SparseArray<Barcode> detectedItems = detections.getDetectedItems();
-                // Accepts a frame only when it holds exactly one barcode. Zero or several barcodes
-                // show the toast instead.
+                // Accepts a frame only when it holds exactly one barcode. Frames with no barcode are
+                // ignored, and several barcodes show the toast instead.
                 if (detectedItems.size() == 1) {
                     // The value is stored before posting, so the UI-thread callback reads this
                     // frame's result.
@@ -168,7 +168,7 @@ public final class QrScannerActivity extends BaseActivity<CameraPreviewBinding> 
                     final QrScannerActivity activity = QrScannerActivity.this;
                     activity.runOnUiThread(() -> onQrCodeDetected(activity));
                 }
-                else {
+                else if (detectedItems.size() > 1) {
                     QrScannerActivity.this.showToast("Not valid qr code");
                 }
             }
@@ -192,11 +192,12 @@ public final class QrScannerActivity extends BaseActivity<CameraPreviewBinding> 
         final CameraSource source = access$getCameraSource(this);
         // The camera source only exists once the camera permission was granted
         if (source != null) {
-            source.stop();
+            source.release();
         }
     }
 
     @Override
+    @SuppressLint("MissingPermission")
     public void onRequestPermissionsResult(final int n, final String[] array, final int[] array2) {
         super.onRequestPermissionsResult(n, array, array2);
         // An empty result array means the prompt was cancelled, and nothing happens. 0 is
@@ -204,6 +205,15 @@ public final class QrScannerActivity extends BaseActivity<CameraPreviewBinding> 
         if (n == this.permissionRequestCode && array2.length != 0) {
             if (array2[0] == 0) {
                 this.initCameraSource();
+                final SurfaceHolder holder = this.getBinding().surfaceView.getHolder();
+                if (holder.getSurface() != null && holder.getSurface().isValid()) {
+                    try {
+                        this.cameraSource.start(holder);
+                    }
+                    catch (IOException ex) {
+                        ex.printStackTrace();
+                    }
+                }
             }
             else {
                 Toast.makeText(this.getApplicationContext(), (CharSequence)"Permission Denied", 0).show();
