@@ -275,7 +275,7 @@ class CountryRegisterActivity : BaseActivity<LoginFormBinding>(), ResultListener
     }
 
     override fun onError(throwable: Throwable) {
-        showMessage(throwable.message!!)
+        showMessage(throwable.message ?: throwable.toString())
     }
     companion object {
 
