@@ -202,8 +202,7 @@ class SelectionEducationTypeActivity : BaseActivity<RegisterFormBinding>(), Resu
     }
 
     override fun onError(throwable: Throwable) {
-        // The throwable must carry a message, because a null message makes !! throw.
-        showMessage(throwable.message!!)
+        showMessage(throwable.message ?: throwable.toString())
     }
 
 
