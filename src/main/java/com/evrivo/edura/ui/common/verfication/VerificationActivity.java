@@ -89,8 +89,10 @@ public final class VerificationActivity extends BaseActivity<SearchBarBinding3> 
    @Override
    public void onError(Throwable throwable) {
       String message = throwable.getMessage();
-      // A throwable with no message throws here instead of showing an empty message.
-      Intrinsics.checkNotNull(message);
+      // A throwable with no message is shown through its string form.
+      if (message == null) {
+         message = throwable.toString();
+      }
       showSnackbar(message, ErrorMessageType.ERROR, Snackbar.LENGTH_SHORT);
    }
 
