@@ -364,7 +364,10 @@ public final class FilterDialogViewModel extends BaseViewModel {
                         getSchoolYears().setValue(data);
                     }
                     getSchoolYearLoading().setValue(Boolean.FALSE);
-                }, error -> postError(error)));
+                }, error -> {
+                    postError(error);
+                    getSchoolYearLoading().setValue(Boolean.FALSE);
+                }));
     }
 
     /**
@@ -700,7 +703,7 @@ public final class FilterDialogViewModel extends BaseViewModel {
 
     /**
      * Loading is cleared before the result is checked, so it ends on every success path. The error
-     * path also clears it, and nothing is posted there.
+     * path also clears it and posts the error.
      */
     public final void loadEducationTypes() {
         setLoading(true);
@@ -713,7 +716,10 @@ public final class FilterDialogViewModel extends BaseViewModel {
                     } else {
                         ((MutableLiveData) getEducationTypes()).setValue(response.getData());
                     }
-                }, error -> setLoading(false)));
+                }, error -> {
+                    postError(error);
+                    setLoading(false);
+                }));
     }
 
     /**
@@ -731,7 +737,10 @@ public final class FilterDialogViewModel extends BaseViewModel {
                     } else {
                         ((MutableLiveData) getSemesters()).setValue(response.getData());
                     }
-                }, error -> setLoading(false)));
+                }, error -> {
+                    postError(error);
+                    setLoading(false);
+                }));
     }
 
     public final MutableLiveData<List<GroupedSessionGroups>> getGroupedSessionGroups() {
@@ -916,7 +925,10 @@ public final class FilterDialogViewModel extends BaseViewModel {
                     } else {
                         ((MutableLiveData) getTeacherSubjects()).setValue(response.getData());
                     }
-                }, error -> setLoading(false)));
+                }, error -> {
+                    postError(error);
+                    setLoading(false);
+                }));
     }
 
     public final MutableLiveData<List<SessionSelection.Session>> getTopics() {
