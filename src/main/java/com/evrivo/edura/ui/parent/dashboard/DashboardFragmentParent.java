@@ -141,10 +141,12 @@ public final class DashboardFragmentParent extends BaseBindingFragment<ListWithT
      * positions pair with the titles array by index.
      */
     public final void setupPager() {
-        getPagerAdapter().addFragment(TimeLineFragment.Companion.newInstance());
-        getPagerAdapter().addFragment(ParentAssignmentFragment.Companion.newInstance());
-        getPagerAdapter().addFragment(ParentQuizDashboardFragment.Companion.newInstance());
-        getPagerAdapter().addFragment(ParentReportsFragment.Companion.newInstance());
+        if (getPagerAdapter().getItemCount() == 0) {
+            getPagerAdapter().addFragment(TimeLineFragment.Companion.newInstance());
+            getPagerAdapter().addFragment(ParentAssignmentFragment.Companion.newInstance());
+            getPagerAdapter().addFragment(ParentQuizDashboardFragment.Companion.newInstance());
+            getPagerAdapter().addFragment(ParentReportsFragment.Companion.newInstance());
+        }
         // The adapter must be set before attach, because TabLayoutMediator.attach throws when the
         // ViewPager2 has no adapter.
         getBinding().pager.setAdapter(getPagerAdapter());
