@@ -93,11 +93,11 @@ public final class MoreFragmentParent extends BaseBindingFragment<ProfileBinding
     }
 
     /**
-     * Uses the fragment itself as lifecycle owner, so this subscription lives until the fragment
-     * is destroyed rather than only while its view exists.
+     * Uses the view lifecycle owner, so this subscription lives only while the fragment's view
+     * exists.
      */
     public final void observeLoginState() {
-        getMoreViewModel().getLogoutEvent().observe(this, success -> {
+        getMoreViewModel().getLogoutEvent().observe(getViewLifecycleOwner(), success -> {
             Intrinsics.checkNotNullExpressionValue(success, "it");
             // Only a true event logs out; a false value changes nothing.
             if (success) {
