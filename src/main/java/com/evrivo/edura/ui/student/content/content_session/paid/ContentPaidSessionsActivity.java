@@ -94,6 +94,9 @@ public final class ContentPaidSessionsActivity extends BaseActivity<ActivityCont
     });
     public int courseId;
 
+    // Set by a join click in this instance, so a replayed session info does not join again.
+    private boolean joinPending;
+
     /**
      * onCreate overwrites this default with the "type" extra, which may be null. The list observer
      * then fails on its null check.
@@ -191,6 +194,14 @@ public final class ContentPaidSessionsActivity extends BaseActivity<ActivityCont
                 ContentPaidSessionsActivity.observeViewModel$lambda$3(ContentPaidSessionsActivity.this, (GetOnlineSessionInfoQuery.SessionInfo) obj);
             }
         });
+        // The observer is tied to this activity's lifecycle, so it stops when the activity is
+        // destroyed.
+        getLectureViewModel().getCancelBuyResult().observe(this, new Observer() {
+            @Override
+            public final void onChanged(Object obj) {
+                ContentPaidSessionsActivity.showCancelDialog$lambda$9(ContentPaidSessionsActivity.this, (Boolean) obj);
+            }
+        });
 
     }
 
@@ -250,6 +261,10 @@ public final class ContentPaidSessionsActivity extends BaseActivity<ActivityCont
      */
     public static final void observeViewModel$lambda$3(ContentPaidSessionsActivity this$0, GetOnlineSessionInfoQuery.SessionInfo sessionInfo) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
+        if (!this$0.joinPending) {
+            return;
+        }
+        this$0.joinPending = false;
         String meetingId = sessionInfo.MeetingId();
         Intrinsics.checkNotNull(meetingId);
         Intrinsics.checkNotNullExpressionValue(meetingId, "sessionInfo.MeetingId()!!");
@@ -272,6 +287,7 @@ public final class ContentPaidSessionsActivity extends BaseActivity<ActivityCont
             Integer sessionId = sessionItem.SessionId();
             Intrinsics.checkNotNull(sessionId);
             Intrinsics.checkNotNullExpressionValue(sessionId, "result.SessionId()!!");
+            joinPending = true;
             lectureViewModel.loadSessionInfo(sessionId.intValue());
         }
     }
@@ -390,14 +406,6 @@ public final class ContentPaidSessionsActivity extends BaseActivity<ActivityCont
             @Override
             public final void onClick(View it) {
                 ContentPaidSessionsActivity.showCancelDialog$lambda$8(dialog, sessionContentId, ContentPaidSessionsActivity.this, it);
-            }
-        });
-        // The observer is tied to this activity's lifecycle, so it stops when the activity is
-        // destroyed.
-        getLectureViewModel().getCancelBuyResult().observe(this, new Observer() {
-            @Override
-            public final void onChanged(Object obj) {
-                ContentPaidSessionsActivity.showCancelDialog$lambda$9(ContentPaidSessionsActivity.this, (Boolean) obj);
             }
         });
         dialog.show();
