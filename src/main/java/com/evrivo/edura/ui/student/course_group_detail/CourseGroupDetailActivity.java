@@ -77,7 +77,6 @@ public final class CourseGroupDetailActivity extends BaseActivity<ProfileHeaderB
         binding.iconView.setOnClickListener(view -> showGroupMenu());
         getCourseGroupViewModel().getCourseGroupLiveData().observe(this, this::bindCourseGroup);
         getCourseGroupViewModel().loadCourseGroups(courseGroupId);
-        setupTabs(binding);
     }
 
     /** The tab order is the title order below. */
@@ -98,6 +97,9 @@ public final class CourseGroupDetailActivity extends BaseActivity<ProfileHeaderB
         if (group.getCourseGroupName() != null) {
             courseGroupName = group.getCourseGroupName();
             binding.subtitleView.setText(courseGroupName);
+        }
+        if (binding.viewPager.getAdapter() == null) {
+            setupTabs(binding);
         }
         if (group.getTeacherName() != null) {
             binding.nameView.setText(group.getTeacherName());
