@@ -46,6 +46,7 @@ class AttachFilesActivities : BaseActivity<RecyclerHeaderBinding>() {
     lateinit var attachments: Attachments
     var attachmentId: Int = 0
     private var mediaFiles = arrayListOf<MediaFileType>()
+    private var filePickDisposable: Disposable? = null
 
     val attachmentFiles = arrayListOf<AttachmentFiles>()
 
@@ -78,7 +79,13 @@ class AttachFilesActivities : BaseActivity<RecyclerHeaderBinding>() {
 
     private fun launchFilePicker() {
         val observable = RxPaparazzo.multiple(this).usingFiles()
-        subscribeToFiles(observable)
+        filePickDisposable?.dispose()
+        filePickDisposable = subscribeToFiles(observable)
+    }
+
+    override fun onDestroy() {
+        filePickDisposable?.dispose()
+        super.onDestroy()
     }
 
     private fun subscribeToFiles(observable: Observable<Response<AttachFilesActivities, List<FileData>>>): Disposable {
