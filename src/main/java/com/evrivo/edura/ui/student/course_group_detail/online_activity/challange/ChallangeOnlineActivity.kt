@@ -29,6 +29,7 @@ class ChallangeOnlineActivity : BaseActivity<TabbedDetailBinding>() {
     private var startDate: String? = ""
     private var endDate: String? = ""
     private var startTime: String? = ""
+    private var countdownTimer: CountDownTimer? = null
 
     override fun getLayoutId(): Int = R.layout.challange_online_activity
     override fun getViewModel(): BaseViewModel = viewModel
@@ -139,7 +140,7 @@ class ChallangeOnlineActivity : BaseActivity<TabbedDetailBinding>() {
     private fun startCountdown(durationMillis: Long) {
         // The timer ticks once per 1000 ms, so 90000 ms gives about 90 label updates before
         // onFinish.
-        object : CountDownTimer(durationMillis, 1000) {
+        countdownTimer = object : CountDownTimer(durationMillis, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 binding.detailHeader.timerText.text = AppUtils.formatDuration(millisUntilFinished)
             }
@@ -151,6 +152,12 @@ class ChallangeOnlineActivity : BaseActivity<TabbedDetailBinding>() {
         }.start()
     }
 
+    override fun onDestroy() {
+        countdownTimer?.cancel()
+        countdownTimer = null
+        super.onDestroy()
+    }
+
     private fun refreshNavigation() {
         // On the last page the two next controls give way to submit. The adapter must already be
         // set.
@@ -159,6 +166,7 @@ class ChallangeOnlineActivity : BaseActivity<TabbedDetailBinding>() {
             binding.infoText.visibility = View.GONE
             binding.actionButton.visibility = View.VISIBLE
         } else {
+            binding.actionButton.visibility = View.GONE
             if (binding.pager.currentItem != binding.pager.adapter?.itemCount) {
                 binding.priceText.visibility = View.VISIBLE
                 binding.infoText.visibility = View.VISIBLE
