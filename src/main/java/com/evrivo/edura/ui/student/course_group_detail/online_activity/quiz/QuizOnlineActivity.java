@@ -166,6 +166,9 @@ public final class QuizOnlineActivity extends BaseActivity<ActivityQuizOnlineBin
 
     public final void startTimer(long finalDuration) {
         // The reference is kept so onDestroy can cancel the timer.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new QuizCountDownTimer(finalDuration, this);
         countDownTimer.start();
     }
@@ -187,6 +190,7 @@ public final class QuizOnlineActivity extends BaseActivity<ActivityQuizOnlineBin
             getBinding().nextArrow.setVisibility(View.GONE);
             getBinding().save.setVisibility(View.VISIBLE);
         } else {
+            getBinding().save.setVisibility(View.GONE);
             int selectedItem = getBinding().viewPager.getCurrentItem();
             RecyclerView.Adapter currentAdapter = getBinding().viewPager.getAdapter();
             if (currentAdapter == null || selectedItem != currentAdapter.getItemCount()) {
