@@ -113,6 +113,7 @@ public final class SurveyQuestionCourseGroupActivtiy extends BaseActivity<TextTa
          this.getSurveyBinding().label4.setVisibility(8);
          this.getSurveyBinding().button.setVisibility(0);
       } else {
+         this.getSurveyBinding().button.setVisibility(8);
          currentItem = this.getSurveyBinding().pager.getCurrentItem();
          adapter = this.getSurveyBinding().pager.getAdapter();
          boolean isPastLast;
