@@ -82,7 +82,7 @@ public final class RevisionOfflineActivity extends BaseActivity<TextListBinding>
       this.getRevisionViewModel().getRevisions().observe(this, new Observer<List<RevisionResponse.Result>>() {
          @Override
          public void onChanged(List<RevisionResponse.Result> revisions) {
-            if(revisions != null) {
+            if(revisions != null && !revisions.isEmpty()) {
                RevisionOfflineActivity.this.getBinding().titleText.setText((CharSequence)revisions.get(0).getContent());
                RevisionOfflineActivity.this.getBinding().subtitleText.setText((CharSequence)revisions.get(0).getCourseGroupName());
                RecyclerView itemList = RevisionOfflineActivity.this.getBinding().itemList;
