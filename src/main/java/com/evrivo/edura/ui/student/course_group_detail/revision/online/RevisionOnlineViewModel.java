@@ -124,6 +124,7 @@ public final class RevisionOnlineViewModel extends BaseViewModel {
                     // passed to postItems.
                     if (data == null) {
                         final RevisionOnlineViewModel viewModel = RevisionOnlineViewModel.this;
+                        viewModel.setLoading(false);
                         List errors = response.getErrors$app_release();
                         viewModel.postItems(errors);
                     }
