@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.os.Vibrator
 import android.view.SurfaceHolder
 import android.view.View
+import android.widget.Toast
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.ga.edura.R
@@ -76,6 +77,29 @@ class QRCodeAttendanceActivity : BaseActivity<VideoPlayerBinding>() {
         super.onResume()
     }
 
+    override fun onDestroy() {
+        cameraSource?.release()
+        barcodeDetector?.release()
+        super.onDestroy()
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        // The base class would open its file picker for request code 1, so it is not called.
+        if (requestCode == 1 && grantResults.isNotEmpty() &&
+            grantResults[0] == PackageManager.PERMISSION_GRANTED
+        ) {
+            try {
+                cameraSource?.start(viewBinding.videoSurface.holder)
+            } catch (_: IOException) {
+                Toast.makeText(this, "Unable to open camera", Toast.LENGTH_LONG).show()
+            }
+        }
+    }
+
     private fun setupCamera() {
         // ALL_FORMATS accepts any barcode type, not only QR codes.
         barcodeDetector = BarcodeDetector.Builder(this)
@@ -116,7 +140,11 @@ class QRCodeAttendanceActivity : BaseActivity<VideoPlayerBinding>() {
                             )
                         }
                     } catch (_: IOException) {
-
+                        Toast.makeText(
+                            this@QRCodeAttendanceActivity,
+                            "Unable to open camera",
+                            Toast.LENGTH_LONG
+                        ).show()
                     }
                 }
 
