@@ -67,7 +67,7 @@ public final class MoreFragmentStudent extends BaseBindingFragment<ProfileBase> 
         // here does from UI callbacks. The provider lambda supplies the owner; the three nulls
         // leave qualifier, parameters and extras unset.
         viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new MoreViewModelLazyProvider(this, null, null, ownerProvider, null));
-        // Cached on first call, so every later getBinding returns that same binding object.
+        // Cached on first call; getBinding reads the current view's binding instead.
         binding$delegate = LazyKt.lazy((Function0) new Function0<ProfileBase>() {
             @Override
             public final ProfileBase invoke() {
@@ -78,7 +78,7 @@ public final class MoreFragmentStudent extends BaseBindingFragment<ProfileBase> 
     }
 
     public final ProfileBase getBinding() {
-        return (ProfileBase)this.binding$delegate.getValue();
+        return getViewBinding();
     }
 
     public final MoreViewModel getViewModel() {
@@ -102,15 +102,15 @@ public final class MoreFragmentStudent extends BaseBindingFragment<ProfileBase> 
     }
 
     public final void observeDeleteAccount() {
-        // Owned by the fragment, not its view, so this observer stays registered until the
-        // fragment itself is destroyed.
-        this.getViewModel().getDeleteAccountEvent().observe(this, it -> {
+        // Owned by the view, so this observer is removed in onDestroyView and added again with
+        // the next view.
+        this.getViewModel().getDeleteAccountEvent().observe(this.getViewLifecycleOwner(), it -> {
             MoreFragmentStudent.onDeleteAccountResult(MoreFragmentStudent.this, it);
         });
     }
 
     public final void observeLogout() {
-        this.getViewModel().getLogoutEvent().observe(this, it -> {
+        this.getViewModel().getLogoutEvent().observe(this.getViewLifecycleOwner(), it -> {
             MoreFragmentStudent.onLogoutResult(MoreFragmentStudent.this, it);
         });
     }
