@@ -51,6 +51,8 @@ public final class ParentViewModel extends BaseViewModel {
    public final void addStudentParent(int parentId, int position) {
       ParentRequest.Builder request = ParentRequest.builder();
       request.setParentId(parentId);
+      List<GetParentsQuery.Result> current = getParentsLiveData().getValue();
+      final GetParentsQuery.Result tapped = current != null && position >= 0 && position < current.size() ? current.get(position) : null;
       this.setLoading(true);
       this.addJob(() -> {
          ParentRequest built = request.build();
@@ -69,9 +71,9 @@ public final class ParentViewModel extends BaseViewModel {
                   list = CollectionsKt.toMutableList(value);
                }
                if (list != null) {
-                  // remove(int) removes by index, not by element. The index must still point at
-                  // the added parent; if it is out of range, IndexOutOfBoundsException is thrown.
-                  list.remove(position);
+                  // The row tapped when the request was made is removed by element, so later
+                  // changes to the list do not shift which parent is removed.
+                  list.remove(tapped);
                }
                // If no list was loaded yet, null is published again.
                getParentsLiveData().setValue(list);
