@@ -202,22 +202,21 @@ class StudentTasksActivity : BaseActivity<HeaderImageBinding>(), FilterCriteriaL
                             AttachmentOfflineActivity.createIntent(binding.root.context)
                         val bundle = Bundle()
                         // The offline path needs a non-null Id, Grade, login roleIdDB and
-                        // assignment attachments. It also needs at least one userActivities entry,
-                        // since get(0) on an empty list throws. Only the first entry's attachments
-                        // are sent.
+                        // assignment attachments. Only the first userActivities entry's attachments
+                        // are sent, and an empty list when there is no entry.
                         bundle.putSerializable(
                             "attachments",
                             Attachments(
                                 assignment.Id()!!.toInt(),
                                 assignment.name(),
-                                assignment.userActivities()?.get(0)?.attachments()?.map { attachment ->
+                                assignment.userActivities()?.firstOrNull()?.attachments()?.map { attachment ->
                                     MediaFileType(
                                         attachment.attachmentPath()!!,
                                         null,
                                         attachment.fileType()?.rawValue(),
                                         attachment.attachmentName()
                                     )
-                                }!!.toMutableList(),
+                                }.orEmpty().toMutableList(),
                                 assignment.content(),
                                 EduraApp.getLoginUserData()?.roleIdDB!!,
                                 assignment.attachments()?.map { attachment ->
