@@ -133,11 +133,9 @@ public final class ProfileViewModel extends UploadFilesViewModel {
 
                         if (loginUserData != null) {
                             String mobileNumber = data.getMobileNumber();
-                            // If the response has no mobile number, this throws. Image path and
-                            // name are then already set on the loaded copy, but that copy is never
-                            // saved and updateResult is not set.
-                            Intrinsics.checkNotNull(mobileNumber);
-                            loginUserData.setUserName(mobileNumber);
+                            // If the response has no mobile number, the stored user name is kept.
+                            if (mobileNumber != null)
+                                loginUserData.setUserName(mobileNumber);
                         }
 
                         if (loginUserData != null)
