@@ -66,7 +66,8 @@ public final class StudentProfileActivity extends BaseActivity<ProfileEditBindin
     /**
      * Runs for each education type picked in the dialog and shows its name in nameEdit. If an id
      * is already held, picking a different type clears the school year and its text. The id is
-     * written only when none was held. The held id must be a decimal string, or parseInt throws.
+     * written when none was held or a different type is picked. The held id must be a decimal
+     * string, or parseInt throws.
      */
     public static final void handleEducationType(StudentProfileActivity activity, EducationTypesQuery.Result educationType) {
         activity.requireBinding().nameEdit.setText(educationType.getName());
@@ -80,6 +81,7 @@ public final class StudentProfileActivity extends BaseActivity<ProfileEditBindin
             if (selectedId == null || selectedId.intValue() != parsedId) {
                 activity.getEducationTypeViewModel().getSelectedSchoolYear().setValue(null);
                 activity.requireBinding().bioEdit.setText("");
+                activity.getEducationTypeViewModel().setEducationTypeId(String.valueOf(educationType.getId()));
             }
             handled = Unit.INSTANCE;
         }
@@ -185,8 +187,7 @@ public final class StudentProfileActivity extends BaseActivity<ProfileEditBindin
     }
 
     /**
-     * A null profile leaves every field as it is. String.valueOf turns a null id into the text
-     * "null".
+     * A null profile leaves every field as it is. A null id is stored as null, not as text.
      */
     public static final void handleProfileLoaded(StudentProfileActivity activity, GetUserProfileQuery.Result profile) {
         if (profile != null) {
@@ -194,10 +195,10 @@ public final class StudentProfileActivity extends BaseActivity<ProfileEditBindin
             activity.requireBinding().nameEdit.setText(profile.getStudentEducationTypeName());
             activity.requireBinding().bioEdit.setText(profile.getStudentSchoolYearName());
             activity.requireBinding().emailEdit.setText(profile.getEmail());
-            activity.getEducationTypeViewModel().setEducationTypeId(
-                    String.valueOf(profile.getEducationTypeId()));
-            activity.getEducationTypeViewModel().setSchoolYearId(
-                    String.valueOf(profile.getSchoolYearId()));
+            activity.getEducationTypeViewModel().setEducationTypeId(profile.getEducationTypeId() == null
+                    ? null : String.valueOf(profile.getEducationTypeId()));
+            activity.getEducationTypeViewModel().setSchoolYearId(profile.getSchoolYearId() == null
+                    ? null : String.valueOf(profile.getSchoolYearId()));
 
             activity.setGender(profile.getGender());
             // The default avatar shows while the image loads and when it fails to load.
