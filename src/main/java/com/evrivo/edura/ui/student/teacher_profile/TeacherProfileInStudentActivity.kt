@@ -69,7 +69,7 @@ class TeacherProfileInStudentActivity :
         if (checkLogin()) {
             // The number comes from the tag that onProfileLoaded sets from the profile's
             // mobileNumber.
-            var mobile_no = binding.leftPanel.tag as String
+            var mobile_no = binding.leftPanel.tag as? String ?: return
             CommonHelper.INSTANCE.dialPhone(this@TeacherProfileInStudentActivity,mobile_no)
         }
     }
