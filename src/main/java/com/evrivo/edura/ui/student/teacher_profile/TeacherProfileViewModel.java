@@ -68,11 +68,11 @@ public class TeacherProfileViewModel extends FollowTeacherViewmodel {
             setLoading(true);
             return RxSchedulers.applySchedulers(repository.getTeacherProfile(SearchRequest.builder().id(id).build()), schedulerProvider)
                     .subscribe(it -> {
-                        if (it != null) {
-                            // Any non-null response publishes its data as the profile, without
+                        if (it != null && it.getData() != null) {
+                            // A response carrying data publishes it as the profile, without
                             // checking its error list.
                             getProfileData().setValue(it.getData());
-                        } else {
+                        } else if (it != null) {
                             postItems(Objects.requireNonNull(it.getErrors$app_release()));
                         }
                         setLoading(false);
