@@ -177,12 +177,12 @@ public final class QuestionBankDetailActivity extends BaseActivity<DashboardBind
     }
 
     /**
-     * isAccepted becomes TRUE only for an explicit TRUE, and both null and FALSE map to FALSE.
+     * isAccepted keeps the result's value, so an undecided (null) entry stays null.
      */
     public final void bindDetail(GetGroupQuestionBankQuery.Result result) {
         getBinding().secondLabel.setText(result.getTitle());
         getBinding().firstLabel.setText(result.getSubtitle());
-        this.isAccepted = Intrinsics.areEqual(result.getIsAccepted(), Boolean.TRUE);
+        this.isAccepted = result.getIsAccepted();
         // This must run after isAccepted is assigned, because updateActionButtons reads it.
         updateActionButtons();
         Iterable<GetGroupQuestionBankQuery.AnswerAttachment> answerAttachments = result.getAnswerAttachments();
