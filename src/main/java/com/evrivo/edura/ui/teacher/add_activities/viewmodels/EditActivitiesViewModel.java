@@ -454,7 +454,7 @@ public final class EditActivitiesViewModel extends UploadFilesViewModel {
         Boolean contentEmpty;
         CharSequence content = assignmentData.getContent();
         if (content == null) {
-            contentEmpty = null;
+            contentEmpty = true;
         } else {
             contentEmpty = content.length() == 0;
         }
