@@ -41,6 +41,7 @@ import com.miguelbcr.ui.rx_paparazzo2.entities.FileData
 import com.miguelbcr.ui.rx_paparazzo2.entities.Response
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import org.koin.androidx.viewmodel.ViewModelOwner
@@ -70,8 +71,8 @@ class AddOnlineQuestionsActivity : BaseActivity<FormBinding>(), (Choice) -> Unit
     private var questionType = QuestionType.MCQ
     private var isAnswerTab = false
     /**
-     * A value of -1 means no choice is marked as correct. Only loadChoices sets this, from a
-     * question bank entry.
+     * A value of -1 means no choice is marked as correct. loadChoices sets this from a question
+     * bank entry, and resetForm sets it back to -1.
      */
     private var correctIndex = -1
     /**
@@ -90,6 +91,7 @@ class AddOnlineQuestionsActivity : BaseActivity<FormBinding>(), (Choice) -> Unit
      */
     private var hasPendingQuestion = false
     private var totalGrade = 0.0
+    private val fileDisposables = CompositeDisposable()
     override fun getViewModel(): BaseViewModel {
         return viewModel
     }
@@ -170,6 +172,7 @@ class AddOnlineQuestionsActivity : BaseActivity<FormBinding>(), (Choice) -> Unit
         binding.viewAttachmentQuestion.etContent.setText(bank.questionText)
         if (bank.questionPaths != null && bank.questionPaths!!.size != 0) {
             questionFiles.clear()
+            questionFileNames.clear()
             questionFiles.addAll(bank.questionPaths)
             for (i in 0 until bank.questionPaths!!.size) {
                 bank.questionPaths!![i].fileName?.let { questionFileNames.add(it) }
@@ -182,6 +185,7 @@ class AddOnlineQuestionsActivity : BaseActivity<FormBinding>(), (Choice) -> Unit
             binding.root.findViewById<RecyclerView>(ViewIds.rvChoices)
                 .adapter =
                 CreateChoiceAdapter(this, loadChoices(bank), correctIndex, this)
+            choiceCount = viewModel.choiceList.size
             binding.root.findViewById<TextView>(ViewIds.tvChoicesCount).text = loadChoices(bank).size.toString()
         }
 
@@ -192,6 +196,7 @@ class AddOnlineQuestionsActivity : BaseActivity<FormBinding>(), (Choice) -> Unit
                 .setText(bank.answer)
             if (bank.answerPaths != null && bank.answerPaths!!.size != 0) {
                 answerFiles.clear()
+                answerFileNames.clear()
                 answerFiles.addAll(bank.answerPaths)
                 for (i in 0 until bank.answerPaths!!.size) {
                     bank.answerPaths!![i].fileName?.let { answerFileNames.add(it) }
@@ -250,8 +255,8 @@ class AddOnlineQuestionsActivity : BaseActivity<FormBinding>(), (Choice) -> Unit
             choiceFour = choiceFour,
             questionType = questionType,
             changeType = ChangeType.ADDED,
-            questionPaths = questionFiles,
-            answerPaths = answerFiles
+            questionPaths = ArrayList(questionFiles),
+            answerPaths = ArrayList(answerFiles)
         )
         return assignmentQuestion
     }
@@ -274,6 +279,7 @@ class AddOnlineQuestionsActivity : BaseActivity<FormBinding>(), (Choice) -> Unit
         binding.nameInput.setText("")
         binding.root.findViewById<TextView>(ViewIds.tvChoicesCount).text = "2"
         correctAnswer = ""
+        correctIndex = -1
         choiceCount = 2
         viewModel.choiceList.clear()
         val rv = binding.root.findViewById<RecyclerView>(ViewIds.rvChoices)
@@ -327,7 +333,7 @@ class AddOnlineQuestionsActivity : BaseActivity<FormBinding>(), (Choice) -> Unit
 
     private fun pickFiles() {
         val files = RxPaparazzo.multiple(this).usingFiles()
-        subscribeToFiles(files)
+        fileDisposables.add(subscribeToFiles(files))
     }
 
     private fun subscribeToFiles(files: Observable<Response<AddOnlineQuestionsActivity, List<FileData>>>): Disposable {
@@ -377,7 +383,7 @@ class AddOnlineQuestionsActivity : BaseActivity<FormBinding>(), (Choice) -> Unit
         // in the same order and length.
         val adapter = ImageAdapter(binding.root.context, questionFiles) { index ->
             questionFiles.removeAt(index)
-            questionFileNames.removeAt(index)
+            if (index < questionFileNames.size) questionFileNames.removeAt(index)
             ArrayList(questionFileNames)
             val rv = binding.viewAttachmentQuestion.attachmentsLayout.findViewById<RecyclerView>(ViewIds.rvFiles)
             rv.adapter?.notifyDataSetChanged()
@@ -392,7 +398,7 @@ class AddOnlineQuestionsActivity : BaseActivity<FormBinding>(), (Choice) -> Unit
             .findViewById<RecyclerView>(ViewIds.rvFiles)
         val adapter = ImageAdapter(binding.root.context, answerFiles) { index ->
             answerFiles.removeAt(index)
-            answerFileNames.removeAt(index)
+            if (index < answerFileNames.size) answerFileNames.removeAt(index)
             ArrayList(answerFileNames)
             val rv = binding.root.findViewById<View>(ViewIds.answerLayout)
                 .findViewById<RecyclerView>(ViewIds.rvFiles)
@@ -431,10 +437,11 @@ class AddOnlineQuestionsActivity : BaseActivity<FormBinding>(), (Choice) -> Unit
             Log.e("questionBankData",questionBankData.toString())
             loadQuestionBank(questionBankData)
 
-        } else if (requestCode == 1 && resultCode == 0) {
+        } else if (requestCode == summaryRequestCode && resultCode == 0) {
             if (data != null) {
                 val assignmentData = data.extras?.getSerializable("add_assignment") as AssignmentData
                 questions = assignmentData.assignmentQuestions
+                totalGrade = questions.sumOf { it.grade }
                 // This shows the number of the next question. With 3 returned questions it shows
                 // 4.
                 binding.messageView.setText((questions.size + 1).toString())
@@ -451,6 +458,11 @@ class AddOnlineQuestionsActivity : BaseActivity<FormBinding>(), (Choice) -> Unit
         observeCounts()
         observeErrors()
         observeFlags()
+    }
+
+    override fun onDestroy() {
+        fileDisposables.clear()
+        super.onDestroy()
     }
 
     /**
@@ -499,6 +511,7 @@ class AddOnlineQuestionsActivity : BaseActivity<FormBinding>(), (Choice) -> Unit
             }
         }
         binding.cancelButton.setOnClickListener {
+            viewModel.choices.removeObservers(this)
             viewModel.choices.observe(this) { viewModel.choiceList = it as ArrayList<Choice> }
             if (viewModel.validateQuestion(buildAssignmentQuestion())) {
 
@@ -521,6 +534,7 @@ class AddOnlineQuestionsActivity : BaseActivity<FormBinding>(), (Choice) -> Unit
             }
         }
         binding.saveButton.setOnClickListener {
+            viewModel.choices.removeObservers(this)
             viewModel.choices.observe(this) { viewModel.choiceList = it as ArrayList<Choice> }
 
             if (intent.getBooleanExtra("edit", false)) {
