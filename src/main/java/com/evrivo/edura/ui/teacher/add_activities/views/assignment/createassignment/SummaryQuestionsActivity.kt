@@ -84,6 +84,8 @@ class SummaryQuestionsActivity : BaseActivity<ProfileSettingsBinding>(), Questio
         submitActivity()
     }
     private fun onPublishClick(v: View) {
+        val checkedId = binding().genderGroup.checkedRadioButtonId
+        if (checkedId != View.NO_ID) onScheduleChanged(binding().genderGroup, checkedId)
         draftSaved = null
         submitActivity()
     }
@@ -278,7 +280,7 @@ class SummaryQuestionsActivity : BaseActivity<ProfileSettingsBinding>(), Questio
             filterLazy.value.getSelectedSubjectId(),
             assignmentData?.sessionName,
             assignmentData?.isOnline,
-            binding().zipEdit.text.trim().toString().toDouble(),
+            binding().zipEdit.text.trim().toString().toDoubleOrNull() ?: 0.0,
             publishNow,
             startDate,
             startTime,
