@@ -428,7 +428,7 @@ class EditOfflineAssignmentActivity : BaseActivity<FormSwitchBinding>() {
         // setupAttachmentList.
         binding.root.findViewById<RecyclerView>(R.id.rvUploadedImages).adapter = ImageAdapter(binding.root.context, attachments) { index ->
             attachments.removeAt(index)
-            attachmentPaths.removeAt(index)
+            if (index < attachmentPaths.size) attachmentPaths.removeAt(index)
             binding.root.findViewById<RecyclerView>(R.id.rvUploadedImages).adapter?.notifyDataSetChanged()
         }
         val files: ArrayList<AttachmentFiles> = ArrayList()
