@@ -204,7 +204,7 @@ class EditOnlineAssignmentActivity :
             if (position != -1) {
                 assignmentViewModel.questionList[position] =data.getSerializableExtra("question_data") as AssignmentQuestion
 
-                assignmentViewModel.questions[position] = data.getSerializableExtra("question_data") as AssignmentQuestion
+                assignmentViewModel.questions[savedIndexOf(position)] = data.getSerializableExtra("question_data") as AssignmentQuestion
             } else {
                 assignmentViewModel.questionList.add(data.getSerializableExtra("question_data") as AssignmentQuestion)
                 assignmentViewModel.questions.add(data.getSerializableExtra("question_data") as AssignmentQuestion)
@@ -255,8 +255,19 @@ class EditOnlineAssignmentActivity :
         binding74.recyclerView.adapter?.notifyDataSetChanged()
         binding74.etTotalGrade.setText(x.toString())
         // questionList drops the row, but questions keeps it and only marks it DELETED, so the
-        // save still sends the deletion. Both lists are indexed by the same position here.
-        assignmentViewModel.questions[position].rowState = ChangeType.DELETED
+        // save still sends the deletion. The shown position is mapped to its row in questions.
+        assignmentViewModel.questions[savedIndexOf(position)].rowState = ChangeType.DELETED
+    }
+
+    private fun savedIndexOf(position: Int): Int {
+        var seen = -1
+        for (i in assignmentViewModel.questions.indices) {
+            if (assignmentViewModel.questions[i].rowState != ChangeType.DELETED) {
+                seen++
+                if (seen == position) return i
+            }
+        }
+        return -1
     }
 
 
@@ -311,6 +322,7 @@ class EditOnlineAssignmentActivity :
 
         }
         binding74.root.findViewById<EditText>(ViewIds.timeInput).setOnClickListener { v: View -> showTimePicker(1) }
+        binding74.root.findViewById<EditText>(ViewIds.dateInput).setOnClickListener { v: View -> showDatePicker(1) }
         binding74!!.emailInput.setOnClickListener { v: View ->
             showTimePicker(2)
 
