@@ -312,7 +312,7 @@ class EditOnlineQuestionsActivity : BaseActivity<RegistrationFormBinding>(), (Ch
                 // Both lists are removed from at the same adapter index before the list is
                 // redrawn.
                 questionMediaFiles.removeAt(it)
-                questionFileNames.removeAt(it)
+                if (it < questionFileNames.size) questionFileNames.removeAt(it)
                 binding.root.findViewById<RecyclerView>(ViewIds.filesRecycler)
                     .adapter
                     ?.notifyDataSetChanged()
@@ -329,7 +329,7 @@ class EditOnlineQuestionsActivity : BaseActivity<RegistrationFormBinding>(), (Ch
                 answerMediaFiles,
                 {
                     answerMediaFiles.removeAt(it)
-                    answerFileNames.removeAt(it)
+                    if (it < answerFileNames.size) answerFileNames.removeAt(it)
                     binding.root.findViewById<View>(ViewIds.answerLayout)
                         .findViewById<RecyclerView>(ViewIds.filesRecycler).adapter
                         ?.notifyDataSetChanged()
