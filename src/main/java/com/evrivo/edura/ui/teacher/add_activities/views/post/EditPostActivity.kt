@@ -230,7 +230,7 @@ class EditPostActivity : BaseActivity<ImageFormBinding>() {
 
     fun buildPostData(): EditPostData {
         videoUploadFragment?.getVideoId()
-        videoPath = videoUploadFragment?.getVideoId().toString()
+        videoUploadFragment?.getVideoId()?.let { videoPath = it.toString() }
         val postData = EditPostData(
             this.postData?.id ,
             binding.firstInput.text.toString() ,
