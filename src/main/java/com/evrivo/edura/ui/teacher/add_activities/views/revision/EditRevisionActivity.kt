@@ -369,7 +369,7 @@ class EditRevisionActivity : BaseActivity<AccountFormBinding>() {
         binding.root.findViewById<RecyclerView>(ViewIds.attachments).adapter =
             ImageAdapter(binding.root.context, attachments) { position ->
                 attachments.removeAt(position)
-                paths.removeAt(position)
+                if (position < paths.size) paths.removeAt(position)
                 binding.root.findViewById<RecyclerView>(ViewIds.attachments).adapter?.notifyDataSetChanged()
             }
     }
@@ -410,7 +410,7 @@ class EditRevisionActivity : BaseActivity<AccountFormBinding>() {
         binding.root.findViewById<RecyclerView>(ViewIds.attachments).adapter =
             ImageAdapter(binding.root.context, attachments) { position ->
                 attachments.removeAt(position)
-                paths.removeAt(position)
+                if (position < paths.size) paths.removeAt(position)
                 binding.root.findViewById<RecyclerView>(ViewIds.attachments).adapter?.notifyDataSetChanged()
             }
         // This local list shadows the field and is used only for the upload request.
@@ -427,10 +427,9 @@ class EditRevisionActivity : BaseActivity<AccountFormBinding>() {
         contentError.observe(this@EditRevisionActivity) { showContentError(it) }
         // Deadline errors are observed only for online items, matching onSaveClick, which copies
         // deadline fields only then.
-        if (revisionData.isOnline!!)
+        if (::revisionData.isInitialized && revisionData.isOnline!!)
         {
             deadlineError.observe(this@EditRevisionActivity) { showDeadlineToast(it) }
-            deadlineError.observe(this@EditRevisionActivity) { showSecondaryToast(it) }
         }
     }
 
