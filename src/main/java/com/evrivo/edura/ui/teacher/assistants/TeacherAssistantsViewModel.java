@@ -189,7 +189,7 @@ public final class TeacherAssistantsViewModel extends BaseViewModel {
      */
     public final void assignCourseGroupRoles(final Integer num, final Integer num2, ArrayList<Integer> rolesList) {
         Intrinsics.checkNotNullParameter(rolesList, "rolesList");
-        setLoading(false);
+        setLoading(true);
         final AssistantRoleRequest.Builder newBuilder = AssistantRoleRequest.newBuilder();
         if (num2 != null) {
             newBuilder.setCourseGroupId(num2.intValue());
@@ -245,7 +245,7 @@ public final class TeacherAssistantsViewModel extends BaseViewModel {
      */
     public final void assignPublicRoles(final Integer num, ArrayList<Integer> rolesList) {
         Intrinsics.checkNotNullParameter(rolesList, "rolesList");
-        setLoading(false);
+        setLoading(true);
         final AssistantRoleRequest.Builder newBuilder = AssistantRoleRequest.newBuilder();
         if (num != null) {
             newBuilder.setAssistantId(num.intValue());
