@@ -85,11 +85,12 @@ class AssistantAssignedRolesActivity : BaseActivity<SuggestionListBinding>() {
   }
 
   private fun onEditClicked(view: View) {
+    val currentRoleIds = roleIds ?: return
     val editIntent = EditAssistantRolesActivity.createIntent(this)
     val bundle = Bundle()
     // The editor reads "role_list" back with getSerializable and edits it in place, so it is sent
     // as a Serializable ArrayList. roleIds is only set once onRolesLoaded has run.
-    bundle.putSerializable("role_list", roleIds as ArrayList<Int>)
+    bundle.putSerializable("role_list", ArrayList(currentRoleIds))
     bundle.putString("course_group_name", intent.getStringExtra("course_group_name"))
     bundle.putString(
       "course_group_scientific_subject_name",
