@@ -51,7 +51,7 @@ public final class CourseContentViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> cancelSuccessLiveData;
 
     /**
-     * Set only to true, and only when a delete response's data equals true.
+     * Set to true when a delete response's data equals true, and to false otherwise.
      */
     public final MutableLiveData<Boolean> deleteSuccessLiveData;
 
@@ -183,8 +183,9 @@ public final class CourseContentViewModel extends BaseViewModel {
                 // this branch. For example, data true sets deleteSuccessLiveData to true. Data
                 // false with errors present copies the first error's b() into errorMessageLiveData
                 // and showErrorMessage. A null errors list yields the text null.
+                courseContentViewModel.setLoading(false);
                 if (responseGraphQl.getData() == null || !Intrinsics.areEqual(responseGraphQl.getData(), (Object) Boolean.TRUE)) {
-                    courseContentViewModel.getCancelSuccessLiveData().setValue(Boolean.FALSE);
+                    courseContentViewModel.getDeleteSuccessLiveData().setValue(Boolean.FALSE);
                     MutableLiveData<String> errorMessageLiveData = courseContentViewModel.getErrorMessageLiveData();
                     List errors = responseGraphQl.getErrors$app_release();
                     com.apollographql.apollo.api.Error firstError;
@@ -200,6 +201,7 @@ public final class CourseContentViewModel extends BaseViewModel {
             // Sends the thrown error to the error subject and its message to errorMessageLiveData;
             // a null message becomes the text null.
             private static final void handleDeleteError(CourseContentViewModel courseContentViewModel, Throwable th) {
+                courseContentViewModel.setLoading(false);
                 courseContentViewModel.getErrorSubject().setValue(th);
                 courseContentViewModel.getErrorMessageLiveData().setValue(String.valueOf(th.getMessage()));
             }
