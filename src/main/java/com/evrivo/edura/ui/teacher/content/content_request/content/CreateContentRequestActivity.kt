@@ -202,14 +202,14 @@ class CreateContentRequestActivity : BaseActivity<FormRadioBinding>() {
     }
 
     private fun buildContentRequestData(): ContentRequestData {
-        // An empty price field becomes 0. Non-digit text, or a number too large for an Int, makes
-        // toInt() throw NumberFormatException.
+        // An empty price field becomes 0. Non-digit text, or a number too large for an Int, also
+        // becomes 0.
         val price =
             if (binding.phoneInput.text.toString().length > 0) binding.phoneInput.text.toString()
-                .toInt() else 0
+                .toIntOrNull() ?: 0 else 0
         return ContentRequestData(
             requestNotes = binding.nameInput.text.toString(),
-            curriculumType = CurriculumType.SINGLE_LECTURE,
+            curriculumType = selectedCurriculumType ?: CurriculumType.SINGLE_LECTURE,
             educationTypeId = filterViewModel.selectedGradeId,
             sessionId = filterViewModel.selectedSessionId,
             educationTypeId2 = filterViewModel.selectedEducationTypeId,
