@@ -262,17 +262,17 @@ class CreateLiveRequestActivity : BaseActivity<ExamFormBinding>() {
 
     private fun buildRequestData(): ContentRequestData {
         // An empty price field is sent as 0. Non-digit text, or a value outside the Int range,
-        // makes toInt throw NumberFormatException.
+        // is also sent as 0.
         val estimatedLecturePrice = if (binding.addressInput.text.toString().isNotEmpty()) {
-            binding.addressInput.text.toString().toInt()
+            binding.addressInput.text.toString().toIntOrNull() ?: 0
 
         } else {
             0
         }
         return ContentRequestData(
             description = binding.nameInput.text.toString(),
-            // The request is always sent as a single lecture, whatever option is checked
-            requestType =CurriculumType.SINGLE_LECTURE,
+            // The request is sent with the type of the checked option
+            requestType =requestType,
             educationTypeId = filterViewModel.selectedGradeId,
             sessionId = filterViewModel.selectedSessionId,
             sessionSubjectId = filterViewModel.selectedEducationTypeId,
