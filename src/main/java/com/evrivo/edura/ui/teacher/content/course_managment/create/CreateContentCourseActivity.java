@@ -10,6 +10,8 @@ import android.widget.Toast;
 
 import androidx.databinding.ViewDataBinding;
 
+import java.util.Objects;
+
 import com.evrivo.edura.EducationTypesQuery;
 import com.evrivo.edura.SchoolYearsQuery;
 import com.evrivo.edura.SubjectPicker;
@@ -116,6 +118,12 @@ public final class CreateContentCourseActivity extends BaseActivity<ViewDataBind
         if (educationType == null) {
             return;
         }
+        if (!Objects.equals(educationTypeId, educationType.getId())) {
+            schoolYearId = null;
+            subjectId = null;
+            ((EditText) findViewById(R.id.et_school_year)).setText("");
+            ((EditText) findViewById(R.id.et_scientific_subject)).setText("");
+        }
         educationTypeId = educationType.getId();
         getFilterViewModel().setGradeId(educationType.getId());
         ((EditText) findViewById(R.id.et_education_type)).setText(educationType.getName());
@@ -125,6 +133,10 @@ public final class CreateContentCourseActivity extends BaseActivity<ViewDataBind
     private void onSchoolYearSelected(SchoolYearsQuery.Result schoolYear) {
         if (schoolYear == null) {
             return;
+        }
+        if (!Objects.equals(schoolYearId, schoolYear.getResultId())) {
+            subjectId = null;
+            ((EditText) findViewById(R.id.et_scientific_subject)).setText("");
         }
         schoolYearId = schoolYear.getResultId();
         ((EditText) findViewById(R.id.et_school_year)).setText(schoolYear.getResultName());
