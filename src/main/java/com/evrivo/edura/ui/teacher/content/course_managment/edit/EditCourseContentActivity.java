@@ -140,7 +140,9 @@ public final class EditCourseContentActivity extends BaseActivity<EditFormBindin
     public static final void onContentLoaded(EditCourseContentActivity editCourseContentActivity,
                                              List<GetCourseContentQuery.CourseContentResult> list) {
         Intrinsics.checkNotNullParameter(editCourseContentActivity, "this$0");
-        editCourseContentActivity.populateForm(list.get(0));
+        if (!list.isEmpty()) {
+            editCourseContentActivity.populateForm(list.get(0));
+        }
     }
 
     public static final void onBackClicked(EditCourseContentActivity editCourseContentActivity, View view) {
