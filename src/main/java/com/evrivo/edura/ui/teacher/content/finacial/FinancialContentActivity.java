@@ -33,6 +33,8 @@ public final class FinancialContentActivity extends BaseActivity<ViewDataBinding
                     () -> ViewModelOwner.Companion.from(this, this),
                     Reflection.getOrCreateKotlinClass(FinancialContentViewModel.class), null));
 
+    private boolean skipStaleCollected;
+
     public final FinancialContentViewModel getFinancialViewModel() {
         return viewModel.getValue();
     }
@@ -54,7 +56,12 @@ public final class FinancialContentActivity extends BaseActivity<ViewDataBinding
         findViewById(R.id.financialBackButton).setOnClickListener(view -> onBackPressed());
         findViewById(R.id.btnCollect).setOnClickListener(view -> getFinancialViewModel().collectMoney());
         getFinancialViewModel().getBalance().observe(this, this::showBalance);
+        skipStaleCollected = Boolean.TRUE.equals(getFinancialViewModel().getCollected().getValue());
         getFinancialViewModel().getCollected().observe(this, collected -> {
+            if (skipStaleCollected) {
+                skipStaleCollected = false;
+                return;
+            }
             if (collected) {
                 Toast.makeText(this, getString(R.string.money_collected), Toast.LENGTH_LONG).show();
                 getFinancialViewModel().loadBalance();
