@@ -371,7 +371,7 @@ class SummaryContentAssignmentActivity : BaseActivity<ProfileSettingsBinding>(),
             // Callers must put an AssignmentData under "add_assignment"; the cast does not accept
             // a missing value.
             assignmentData = data.getSerializable("add_assignment") as AssignmentData
-            Log.e("questionPath",assignmentData?.assignmentQuestions?.get(0)?.questionPaths?.size.toString())
+            Log.e("questionPath",assignmentData?.assignmentQuestions?.firstOrNull()?.questionPaths?.size.toString())
             bindAssignmentData()
         }
         setupListeners()
