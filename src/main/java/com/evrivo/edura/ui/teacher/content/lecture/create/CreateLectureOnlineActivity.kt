@@ -106,7 +106,7 @@ class CreateLectureOnlineActivity : BaseActivity<EditFormBinding>() {
         courseContent.setTitle(binding.etLectureTittle.text.toString())
         courseContent.setCourseContentId(lectureId!!)
         courseContent.setDescription(binding.firstEdit.text.toString())
-        // validateFields only rejects a blank price, so text that is not a number throws here.
+        // validateFields rejects a price that is blank or not a number, so this parse succeeds.
         courseContent.setPrice(binding.price.text.toString().toDouble())
         courseContent
             .setIntroVideoPathId(videoFragment?.getVideoId())
@@ -129,7 +129,7 @@ class CreateLectureOnlineActivity : BaseActivity<EditFormBinding>() {
              binding.etLectureTittle.error = getString(R.string.fieldRequired)
             isValid = false
         }
-        if (binding.price.text.isBlank()) {
+        if (binding.price.text.toString().toDoubleOrNull() == null) {
              binding.price.error = getString(R.string.fieldRequired)
             isValid = false
         }
