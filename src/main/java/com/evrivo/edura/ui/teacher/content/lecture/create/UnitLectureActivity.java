@@ -287,9 +287,11 @@ public final class UnitLectureActivity extends  BaseActivity<ProgressCardBinding
              Context context = (Context)activity.getBinding99().getRoot().getContext();
              Intrinsics.checkNotNullExpressionValue(context, "biniding.root.context");
              List chapters = unit.getList();
-             // Throws when the unit has no chapter list. UnitsOnlineViewModel stores null for
+             // A unit with no chapter list shows an empty list. UnitsOnlineViewModel stores null for
              // units whose chapters came back missing.
-             Intrinsics.checkNotNull(chapters);
+             if (chapters == null) {
+                 chapters = new ArrayList();
+             }
              // The adapter gets its own copy, not the Unit's list.
              ArrayList chapterList = new ArrayList((Collection)chapters);
              list.setAdapter((RecyclerView.Adapter)(new ChapterAdapter(context, chapterList, (Function1)(new ChapterCallback(activity)))));
