@@ -141,14 +141,14 @@ class EditLecturePartActivity : BaseActivity<ProfileEditBinding>() {
 
     private fun observePartData() {
         viewModel.sessionParts.observe(this) { data ->
-           onPartDataLoaded(data)
+           data?.let { onPartDataLoaded(it) }
         }
     }
 
     private fun onPartDataLoaded(data: List<PartResponseDto.PartDetails>) {
         // The request filters by part id, so the first item is taken as this part. An empty list
-        // throws IndexOutOfBoundsException.
-        bindPartData(data[0])
+        // leaves the form unbound.
+        data.firstOrNull()?.let { bindPartData(it) }
     }
 
     private fun observeSaveResult() {
