@@ -214,9 +214,11 @@ class EditSessionContentActivity :BaseActivity<SearchFormBinding>(){
         val back =  CourseContentRequest.builder()
         back.setTitle(binding.etLectureTittle.text.toString())
         back.setDescription(binding.nameInput.text.toString())
-        // The price text must parse as a Double. validateInput only rules out blank text.
+        // The price text must parse as a Double. validateInput rules out text that does not.
         back.setPrice(binding.price.text.toString().toDouble())
-        back.setIntroVideoPathId(path.toString())
+        if (path != null) {
+            back.setIntroVideoPathId(path)
+        }
         back.setId(intent.extras?.getInt("Id", 0)!!)
         back.setCourseContentId(intent.extras?.getInt("course_id", 0)!!)
         // A picked Unit object sends its id. The free-text unitName is sent only when no object
@@ -306,7 +308,7 @@ class EditSessionContentActivity :BaseActivity<SearchFormBinding>(){
 
 
 
-        if (binding.price.text.isBlank()) {
+        if (binding.price.text.toString().toDoubleOrNull() == null) {
             binding.price.setError(getString(R.string.fieldRequired))
             isValid = false
         }
