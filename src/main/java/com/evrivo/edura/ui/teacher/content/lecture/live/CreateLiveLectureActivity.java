@@ -114,6 +114,12 @@ public class CreateLiveLectureActivity extends BaseActivity<ViewDataBinding> {
                 valid = false;
             }
         }
+        try {
+            Double.parseDouble(field(R.id.price).getText().toString());
+        } catch (NumberFormatException e) {
+            field(R.id.price).setError(getString(R.string.fieldRequired));
+            valid = false;
+        }
         if (date == null) {
             field(R.id.live_lecture_date).setError(getString(R.string.fieldRequired));
             valid = false;
