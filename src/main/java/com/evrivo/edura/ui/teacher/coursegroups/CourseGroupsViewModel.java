@@ -294,7 +294,8 @@ public class CourseGroupsViewModel extends BaseViewModel {
             postItems(response.getErrors$app_release());
         else
         {
-            activeTotalCount = response.getData().getTotalCount();
+            if(response.getData() != null)
+                activeTotalCount = response.getData().getTotalCount();
             // Page count is the ceiling of total over a page size of 10. For example, 25 gives 3,
             // 20 gives 2, and 0 gives 0.
             activeTotalPages = activeTotalCount % 10 == 0 ? activeTotalCount / 10 : activeTotalCount / 10 + 1;
@@ -349,7 +350,8 @@ public class CourseGroupsViewModel extends BaseViewModel {
         }
         else
         {
-            suspendedTotalCount = response.getData().getTotalCount();
+            if(response.getData() != null)
+                suspendedTotalCount = response.getData().getTotalCount();
             // Same ceiling division as the active list. For example, 31 students give 4 pages of
             // 10.
             suspendedTotalPages = suspendedTotalCount % 10 == 0 ? suspendedTotalCount / 10 : suspendedTotalCount / 10 + 1;
