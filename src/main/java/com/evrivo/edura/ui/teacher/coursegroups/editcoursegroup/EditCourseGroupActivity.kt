@@ -91,7 +91,7 @@ class EditCourseGroupActivity : BaseActivity<SwitchSettingsBinding>(), OnDateTim
         if (selectedDay != null) {
             // Marks the next picker result as the end time.
             timeTarget = 2
-            UiUtils.createTimePicker(this, startTime, this).show()
+            UiUtils.createTimePicker(this, endTime, this).show()
         } else {
             Toast.makeText(this, getString(R.string.mustSelectDay), Toast.LENGTH_LONG).show()
         }
@@ -294,7 +294,7 @@ class EditCourseGroupActivity : BaseActivity<SwitchSettingsBinding>(), OnDateTim
 
             //initialize assistants list
             if(group.groupAssistants!!.isNotEmpty()){
-                viewModel.assistants = group.groupAssistants!!
+                viewModel.assistants = ArrayList()
                 viewModel.assistants.addAll(group.groupAssistants!!)
             }else{
                 viewModel.assistants = ArrayList()
