@@ -65,7 +65,7 @@ public final class EventsViewModel extends BaseViewModel {
         setLoading(true);
         addJob(() -> RxSchedulers.applySchedulers(upcomingEventsRepo.getUpcomingEvents(activityCriteria, sessionCriteria), schedulerProvider)
                 .subscribe((ResponseGraphQl ql) -> {
-                    if (ql.getErrors$app_release() != null) {
+                    if (ql.getErrors$app_release() != null && !ql.getErrors$app_release().isEmpty()) {
                         handleGraphQlErrors(ql.getErrors$app_release());
                     } else {
                         ((MutableLiveData) getUpcomingEvents()).setValue(ql.getData());
