@@ -205,8 +205,8 @@ public final class ManageRequestStudentwithTeacherViewModel extends BaseViewMode
                 return disposable;
             }
             /**
-             * Success marks actionStatus; Failure passes the exception message to showErrorMessage
-             * instead.
+             * Success marks actionStatus TRUE; Failure passes the exception message to
+             * showErrorMessage and marks it FALSE.
              */
             private static final void onManageChangeResult(ManageRequestStudentwithTeacherViewModel viewModel, Resources resources) {
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
@@ -214,8 +214,9 @@ public final class ManageRequestStudentwithTeacherViewModel extends BaseViewMode
                     viewModel.getActionStatus().setValue(Boolean.TRUE);
                 } else if (resources instanceof Resources.Failure) {
                     viewModel.showErrorMessage(((Resources.Failure)resources).getException().getMessage());
+                    viewModel.getActionStatus().setValue(Boolean.FALSE);
                 }
-                viewModel.getActionStatus().setValue(Boolean.FALSE);
+                viewModel.setLoading(false);
             }
             /**
              * Forwards stream errors to postError, as the other actions do.
@@ -253,8 +254,8 @@ public final class ManageRequestStudentwithTeacherViewModel extends BaseViewMode
                 return disposable;
             }
             /**
-             * Success and Failure are told apart here only to decide whether showErrorMessage runs
-             * before loadingStatus is written.
+             * Success and Failure are told apart here to decide which value loadingStatus gets and
+             * whether showErrorMessage runs before it is written.
              */
             private static final void onCancelResult(ManageRequestStudentwithTeacherViewModel viewModel, Resources resources) {
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
@@ -262,8 +263,9 @@ public final class ManageRequestStudentwithTeacherViewModel extends BaseViewMode
                     viewModel.getLoadingStatus().setValue(Boolean.TRUE);
                 } else if (resources instanceof Resources.Failure) {
                     viewModel.showErrorMessage(((Resources.Failure)resources).getException().getMessage());
+                    viewModel.getLoadingStatus().setValue(Boolean.FALSE);
                 }
-                viewModel.getLoadingStatus().setValue(Boolean.FALSE);
+                viewModel.setLoading(false);
             }
             private static final void onCancelError(ManageRequestStudentwithTeacherViewModel viewModel, Throwable error) {
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
@@ -309,8 +311,9 @@ public final class ManageRequestStudentwithTeacherViewModel extends BaseViewMode
                     viewModel.getLoadingStatus().setValue(Boolean.TRUE);
                 } else if (resources instanceof Resources.Failure) {
                     viewModel.showErrorMessage(((Resources.Failure)resources).getException().getMessage());
+                    viewModel.getLoadingStatus().setValue(Boolean.FALSE);
                 }
-                viewModel.getLoadingStatus().setValue(Boolean.FALSE);
+                viewModel.setLoading(false);
             }
             private static final void onManageAbsentError(ManageRequestStudentwithTeacherViewModel viewModel, Throwable error) {
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
