@@ -55,6 +55,8 @@ class AddActivitiesFragment : Fragment() {
 
     // Populates the ViewPager with fragments
     fun populateAdapter() {
+        // The adapter outlives the view, so its pages are added only once.
+        if ((adapter?.itemCount ?: 0) > 0) return
         // Insertion order fixes the tab positions; ASSIGNMENT and QUIZ reuse AddActivityFragment
         // with a kind string.
         adapter?.addFragment(AddPostFragment()) // Add Post
