@@ -387,36 +387,32 @@ public final class DashboardTeacherFragment
     }
 
     /**
-     * Builds three groups in a fixed order: quizzes with id 1, lectures with id 2, revisions with
-     * id 3. Each checkNotNull throws if that query, or its result list, is absent, so one missing
-     * section fails the whole list.
+     * Builds up to three groups in a fixed order: quizzes with id 1, lectures with id 2, revisions
+     * with id 3. A section whose query or result list is absent is left out.
      */
     public final ArrayList<Type> buildTypes(TeacherUpcomingQuery.TeacherUpcomingData it) {
         ArrayList<Type> arrayList = new ArrayList<>();
         // quizzes
         TeacherUpcomingQuery.ActivityQuery activityQuery = it.getActivityQuery();
-        Intrinsics.checkNotNull(activityQuery);
-        TeacherUpcomingQuery.QuizzesData quizzes = activityQuery.Quizzes();
+        TeacherUpcomingQuery.QuizzesData quizzes = activityQuery == null ? null : activityQuery.Quizzes();
         List<TeacherUpcomingQuery.QuizResult> quizResults = quizzes == null ? null : quizzes.getResult();
-        Intrinsics.checkNotNull(quizResults);
-        List<Event> quizEvents = convertQuizzes(quizResults);
-        arrayList.add(new Type(1, R.string.quiz, quizEvents));
+        if (quizResults != null) {
+            arrayList.add(new Type(1, R.string.quiz, convertQuizzes(quizResults)));
+        }
         // lectures
         TeacherUpcomingQuery.SessionQuery sessionQuery = it.getSessionQuery();
-        Intrinsics.checkNotNull(sessionQuery);
-        TeacherUpcomingQuery.SessionsData sessions = sessionQuery.Sessions();
+        TeacherUpcomingQuery.SessionsData sessions = sessionQuery == null ? null : sessionQuery.Sessions();
         List<TeacherUpcomingQuery.SessionResult> sessionResults = sessions == null ? null : sessions.getResult();
-        Intrinsics.checkNotNull(sessionResults);
-        List<Event> lectures = convertSessions(sessionResults);
-        arrayList.add(new Type(2, R.string.lectures, lectures));
+        if (sessionResults != null) {
+            arrayList.add(new Type(2, R.string.lectures, convertSessions(sessionResults)));
+        }
         // revisions
         TeacherUpcomingQuery.ActivityQuery revisionQuery = it.getActivityQuery();
-        Intrinsics.checkNotNull(revisionQuery);
-        TeacherUpcomingQuery.RevisionsData revisions = revisionQuery.Revisions();
+        TeacherUpcomingQuery.RevisionsData revisions = revisionQuery == null ? null : revisionQuery.Revisions();
         List<TeacherUpcomingQuery.RevisionResult> revisionResults = revisions == null ? null : revisions.getResult();
-        Intrinsics.checkNotNull(revisionResults);
-        List<Event> revisionEvents = convertRevisions(revisionResults);
-        arrayList.add(new Type(3, R.string.revisions, revisionEvents));
+        if (revisionResults != null) {
+            arrayList.add(new Type(3, R.string.revisions, convertRevisions(revisionResults)));
+        }
 
         return arrayList;
     }
@@ -648,6 +644,7 @@ public final class DashboardTeacherFragment
         super.onDestroyView();
         // Drops cached views so none outlive the destroyed view hierarchy.
         clearViewCache();
+        setBinding(null);
     }
 
     public final TeacherDashboardViewModel getTeacherViewModel() {
