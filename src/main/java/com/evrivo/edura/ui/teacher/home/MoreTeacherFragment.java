@@ -54,10 +54,10 @@ import app.util.ObjectLoader;
 
 public final class MoreTeacherFragment extends BaseBindingFragment<FragmentMoreTeacherBinding> implements View.OnClickListener {
     /**
-     * Resolved once on first read and then kept for the fragment's lifetime, so getViewBinding is
-     * called only once.
+     * Resolved on first read and kept until the view is destroyed, so getViewBinding is called
+     * once per view.
      */
-    public final Lazy binding = LazyKt.lazy(new Function0<FragmentMoreTeacherBinding>() {
+    public Lazy binding = LazyKt.lazy(new Function0<FragmentMoreTeacherBinding>() {
         @Override
         public final FragmentMoreTeacherBinding invoke() {
             return MoreTeacherFragment.this.getViewBinding();
@@ -192,9 +192,9 @@ public final class MoreTeacherFragment extends BaseBindingFragment<FragmentMoreT
     }
 
     public final void observeLogoutRequest() {
-        // Observed with the fragment as lifecycle owner. Every emitted value goes to
+        // Observed with the view lifecycle as owner. Every emitted value goes to
         // handleLogoutResult.
-        getMoreViewModel().getLogoutEvent().observe(this, it -> {
+        getMoreViewModel().getLogoutEvent().observe(getViewLifecycleOwner(), it -> {
             handleLogoutResult(it);
         });
     }
@@ -276,6 +276,7 @@ public final class MoreTeacherFragment extends BaseBindingFragment<FragmentMoreT
         super.onDestroyView();
         // Runs after super so the cache is emptied on every view teardown.
         clearViewCache();
+        this.binding = LazyKt.lazy(() -> MoreTeacherFragment.this.getViewBinding());
     }
 
     @Override
