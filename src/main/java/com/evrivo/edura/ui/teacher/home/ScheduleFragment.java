@@ -49,10 +49,10 @@ public final class ScheduleFragment extends BaseBindingFragment<CalendarBinding4
 
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
     /**
-     * Filled from getViewBinding on the first getBinding call, then reused by every later call on
-     * this fragment instance.
+     * Filled from getViewBinding on the first getBinding call, then reused by every later call
+     * until the view is destroyed.
      */
-    public final Lazy bindingLazy;
+    public Lazy bindingLazy;
     public final Lazy eventsViewModelLazy;
     public final Lazy filterViewModelLazy;
 
@@ -147,7 +147,7 @@ public final class ScheduleFragment extends BaseBindingFragment<CalendarBinding4
 
         getFilterViewModel().getSessionGroups().observe(getViewLifecycleOwner(), courseGroups -> {
             // quoted group names joined with "-"
-            String groupsName = CollectionsKt.joinToString(courseGroups, "-", null, null, 0, null, QuotedNameFormatter.INSTANCE);
+            String groupsName = CollectionsKt.joinToString(courseGroups, "-", "", "", -1, "...", QuotedNameFormatter.INSTANCE);
 
             ScheduleFragment.this.getBinding().searchField.setText(groupsName);
             // Each new group list reloads events for the current selectedDate, so date and group
@@ -189,6 +189,7 @@ public final class ScheduleFragment extends BaseBindingFragment<CalendarBinding4
     public void onDestroyView() {
         super.onDestroyView();
         clearViewCache();
+        bindingLazy = LazyKt.lazy(new BindingProvider());
     }
 
     /**
