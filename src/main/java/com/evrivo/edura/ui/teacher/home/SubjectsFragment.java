@@ -51,7 +51,7 @@ import app.util.SwipeListener;
 public final class SubjectsFragment extends BaseBindingFragment<PageHeaderBinding> implements SwipeListener {
 
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
-    public final Lazy bindingLazy;
+    public Lazy bindingLazy;
     /**
      * Resolved on the first getCoursesViewModel call with LazyThreadSafetyMode.NONE; only
      * main-thread callbacks touch it.
@@ -197,6 +197,7 @@ public final class SubjectsFragment extends BaseBindingFragment<PageHeaderBindin
     public void onDestroyView() {
         super.onDestroyView();
         clearViewCache();
+        bindingLazy = LazyKt.lazy(new ViewBindingProvider());
     }
 
     /**
