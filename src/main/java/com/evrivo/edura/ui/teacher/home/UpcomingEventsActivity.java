@@ -114,31 +114,30 @@ public final class UpcomingEventsActivity extends BaseActivity<PanelBinding> {
     }
 
     /**
-     * Always returns three entries in a fixed order: quizzes (1), lectures (2), revisions (3). A
-     * null query, data block or result list throws NullPointerException instead of dropping that
-     * type.
+     * Returns up to three entries in a fixed order: quizzes (1), lectures (2), revisions (3). A
+     * null query, data block or result list drops that type.
      */
     public final ArrayList<Type> buildTypes(TeacherUpcomingQuery.TeacherUpcomingData teacherUpcomingData) {
         ArrayList<Type> arrayList = new ArrayList<>();
         TeacherUpcomingQuery.ActivityQuery activityQuery = teacherUpcomingData.getActivityQuery();
-        Intrinsics.checkNotNull(activityQuery);
-        TeacherUpcomingQuery.QuizzesData quizzes = activityQuery.getQuizzes();
+        TeacherUpcomingQuery.QuizzesData quizzes = activityQuery != null ? activityQuery.getQuizzes() : null;
         List<TeacherUpcomingQuery.QuizResult> result = quizzes != null ? quizzes.getResult() : null;
-        Intrinsics.checkNotNull(result);
-        arrayList.add(new Type(1, R.string.quiz, convertQuizzes(result)));
+        if (result != null) {
+            arrayList.add(new Type(1, R.string.quiz, convertQuizzes(result)));
+        }
         TeacherUpcomingQuery.SessionQuery sessionQuery = teacherUpcomingData.getSessionQuery();
-        Intrinsics.checkNotNull(sessionQuery);
-        TeacherUpcomingQuery.SessionsData sessions = sessionQuery.getSessions();
+        TeacherUpcomingQuery.SessionsData sessions = sessionQuery != null ? sessionQuery.getSessions() : null;
         List<TeacherUpcomingQuery.SessionResult> result2 = sessions != null ? sessions.getResult() : null;
-        Intrinsics.checkNotNull(result2);
-        arrayList.add(new Type(2, R.string.lectures, convertSessions(result2)));
+        if (result2 != null) {
+            arrayList.add(new Type(2, R.string.lectures, convertSessions(result2)));
+        }
         // Quizzes and revisions both come from the activity query, which is read again here.
         TeacherUpcomingQuery.ActivityQuery activityQuery2 = teacherUpcomingData.getActivityQuery();
-        Intrinsics.checkNotNull(activityQuery2);
-        TeacherUpcomingQuery.RevisionsData revisions = activityQuery2.getRevisions();
+        TeacherUpcomingQuery.RevisionsData revisions = activityQuery2 != null ? activityQuery2.getRevisions() : null;
         List<TeacherUpcomingQuery.RevisionResult> result3 = revisions != null ? revisions.getResult() : null;
-        Intrinsics.checkNotNull(result3);
-        arrayList.add(new Type(3, R.string.revisions, convertRevisions(result3)));
+        if (result3 != null) {
+            arrayList.add(new Type(3, R.string.revisions, convertRevisions(result3)));
+        }
         return arrayList;
     }
 
@@ -188,8 +187,8 @@ public final class UpcomingEventsActivity extends BaseActivity<PanelBinding> {
 
     public static final void showTypes(UpcomingEventsActivity upcomingEventsActivity, TeacherUpcomingQuery.TeacherUpcomingData teacherUpcomingData) {
         RecyclerView recyclerView = upcomingEventsActivity.binding().panel.typesList;
-        // buildTypes throws if any part of the response is null, so this observer fails rather
-        // than showing a partial list.
+        // buildTypes drops any type whose part of the response is null, so this observer may
+        // show a partial list.
         recyclerView.setAdapter(new DashboardTypeAdapter(upcomingEventsActivity, upcomingEventsActivity.buildTypes(teacherUpcomingData)));
         RecyclerView recyclerView2 = upcomingEventsActivity.binding().panel.typesList;
         // A new layout manager on every emission resets the list's scroll position.
