@@ -240,10 +240,10 @@ public final class AssignmentViewModel extends BaseViewModel {
                     Log.e("questions", String.valueOf(assignmentViewModel.getQuestions().size()));
                 }
                 Unit unit = Unit.INSTANCE;
-
-                // Loading is cleared only after every group has been parsed.
-                assignmentViewModel.setLoading(false);
             }
+
+            // Loading is cleared after every group has been parsed, or at once when data is null.
+            assignmentViewModel.setLoading(false);
         }
 
         @Override
@@ -252,6 +252,9 @@ public final class AssignmentViewModel extends BaseViewModel {
             // by processQuestions.
             return RxSchedulers.applySchedulers(getSessionsRepo(AssignmentViewModel.this).getAssignmentQuestions(criteria), getScheduler(AssignmentViewModel.this)).subscribe((Consumer<ResponseGraphQl>) response -> {
                 processQuestions(AssignmentViewModel.this, response);
+            }, (Consumer<Throwable>) throwable -> {
+                AssignmentViewModel.this.postError(throwable);
+                AssignmentViewModel.this.setLoading(false);
             });
         }
     }
