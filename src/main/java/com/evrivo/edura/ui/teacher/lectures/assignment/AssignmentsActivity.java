@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.assignment2.AssignmentAdapter;
@@ -500,9 +501,10 @@ public final class AssignmentsActivity extends BaseActivity<AbstractScreenBindin
         }));
 
         // The student-count line is filled in by an observer on the assignments list, so it runs
-        // as soon as that list has a value and again on each later emission. Every call to this
-        // method adds one more observer. The line stays hidden when the count is 0.
-        getAssignmentViewModel().getAssignmentsLiveData().observe(this, assignments -> {
+        // as soon as that list has a value and again on each later emission. Each call to this
+        // method adds one observer, removed when the dialog is dismissed. The line stays hidden
+        // when the count is 0.
+        Observer<Object> countObserver = assignments -> {
             StringBuilder sb = new StringBuilder();
             Integer attendees = assignment.UserActivityCount();
             if (attendees == null || attendees.intValue() != 0) {
@@ -513,7 +515,9 @@ public final class AssignmentsActivity extends BaseActivity<AbstractScreenBindin
                 sb.append(String.valueOf(assignment.UserActivityCount()));
                 ((TextView) dialog.findViewById(ViewIds.studentCountText)).setText(sb);
             }
-        });
+        };
+        getAssignmentViewModel().getAssignmentsLiveData().observe(this, countObserver);
+        dialog.setOnDismissListener(d -> getAssignmentViewModel().getAssignmentsLiveData().removeObserver(countObserver));
         dialog.show();
     }
 
