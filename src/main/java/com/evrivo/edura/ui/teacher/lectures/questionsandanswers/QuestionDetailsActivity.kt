@@ -76,15 +76,14 @@ class QuestionDetailsActivity : BaseActivity<ScheduleBinding>() {
     }
 
     private fun observeViewModel() {
-        viewModel.sessionQuestions2.observe(this) { onQuestionsLoaded(it) }
+        viewModel.sessionQuestions2.observe(this) { onQuestionsLoaded(it.orEmpty()) }
         viewModel.answerSaved.observe(this) { onAnswerSaved(it) }
         viewModel.questionDeleted.observe(this) { onQuestionDeleted(it) }
     }
 
     private fun onQuestionsLoaded(sessionQuestion: List<GetSessionQuestionsQuery.Result>) {
-        // This expects at least one entry and shows only the first. An empty list would throw
-        // here.
-        bindDetails(sessionQuestion[0])
+        // This shows only the first entry. An empty list leaves the screen unbound.
+        sessionQuestion.firstOrNull()?.let { bindDetails(it) }
     }
 
     private fun onAnswerSaved(saved: Boolean) {
