@@ -148,6 +148,7 @@ public final class SessionQuestionsViewModel extends UploadFilesViewModel {
       return true;
     } else {
       validationError.setValue(EduraApp.Companion.getInstance().getString(com.ga.edura.R.string.invalid_question_answer));
+      showErrorMessage(validationError.getValue());
       return false;
     }
   }
