@@ -165,10 +165,8 @@ public final class AddPreviousExamsActivity extends BaseActivity<ComposeBinding>
         }
         String title = getBinding().tagInput.getText().toString();
         Integer idSelectedCourseId = getFilterViewModel().getSelectedLevelId();
-        // Throws if no course has been picked, so validate's course check only ever sees a
-        // non-null id.
-        Intrinsics.checkNotNull(idSelectedCourseId);
-        int courseId = idSelectedCourseId.intValue();
+        // With no course picked the id is 0, which validate's course check reports.
+        int courseId = idSelectedCourseId != null ? idSelectedCourseId.intValue() : 0;
         int teacherId = this.roleId;
         String examYearDate = getBinding().bodyInput.getText().toString();
         List<String> filesUrl = getCreateViewModel().getUploadedUrls();
