@@ -50,6 +50,7 @@ import kotlin.Unit;
 
 import io.reactivex.Observable;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import io.reactivex.functions.Consumer;
@@ -66,8 +67,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Screen for editing a previous exam. attachments and attachmentIds are kept by index: the delete
- * callback removes the same position from both lists.
+ * Screen for editing a previous exam. Each id in attachmentIds is linked to the attachment it
+ * belongs to: the delete callback removes the attachment and its id, if it has one.
  */
 public final class EditPreviousExamsActivity extends BaseActivity<FormWithListBinding> {
     public static final Companion Companion = new Companion(null);
@@ -75,6 +76,9 @@ public final class EditPreviousExamsActivity extends BaseActivity<FormWithListBi
     public int courseId;
     public ArrayList<MediaFileType> attachments;
     public ArrayList<String> attachmentIds;
+    private final ArrayList<MediaFileType> idOwners = new ArrayList<>();
+    private final ArrayList<MediaFileType> pendingUploads = new ArrayList<>();
+    private final CompositeDisposable pickDisposables = new CompositeDisposable();
 
     /**
      * Resolved on first use. It must not be read before the base class has set up the data
@@ -207,6 +211,7 @@ public final class EditPreviousExamsActivity extends BaseActivity<FormWithListBi
                     arrayList2.add(new MediaFileType(attachmentPath, null, rawValue, attachmentName == null ? null : attachmentName, null, null, 50, null));
                 }
                 arrayList.addAll(arrayList2);
+                activity.idOwners.addAll(arrayList2);
                 // The adapter is bound before the ids below are added. Both lists reach the same
                 // length before any delete can happen.
                 activity.setupAttachmentList();
@@ -249,11 +254,9 @@ public final class EditPreviousExamsActivity extends BaseActivity<FormWithListBi
                 return Unit.INSTANCE;
             }
 
-            // Removes index i from both lists. attachmentIds must hold at least i + 1 entries, or
-            // remove throws.
+            // Removes index i from attachments, and the id linked to that attachment, if any.
             public final void invoke(int i) {
-                EditPreviousExamsActivity.getAttachments(EditPreviousExamsActivity.this).remove(i);
-                EditPreviousExamsActivity.getAttachmentIds(EditPreviousExamsActivity.this).remove(i);
+                EditPreviousExamsActivity.this.removeAttachment(i);
                 RecyclerView.Adapter adapter = ((RecyclerView) EditPreviousExamsActivity.this.getBinding().getRoot().findViewById(ViewIds.attachmentList)).getAdapter();
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();
@@ -371,7 +374,30 @@ public final class EditPreviousExamsActivity extends BaseActivity<FormWithListBi
 
     public final void pickFiles() {
         Observable multiple = FilePicker.multiple(this).usingFiles();
-        subscribeToFiles(multiple);
+        pickDisposables.add(subscribeToFiles(multiple));
+    }
+
+    @Override
+    public void onDestroy() {
+        pickDisposables.dispose();
+        super.onDestroy();
+    }
+
+    private static int indexOfSame(List<?> list, Object item) {
+        for (int j = 0; j < list.size(); j++) {
+            if (list.get(j) == item) {
+                return j;
+            }
+        }
+        return -1;
+    }
+
+    private void removeAttachment(int i) {
+        int j = indexOfSame(this.idOwners, this.attachments.remove(i));
+        if (j >= 0) {
+            this.idOwners.remove(j);
+            this.attachmentIds.remove(j);
+        }
     }
 
     /**
@@ -416,6 +442,8 @@ public final class EditPreviousExamsActivity extends BaseActivity<FormWithListBi
             // and the local File are given.
             this.attachments.add(new MediaFileType(null, null, MediaFileType.Companion.funFileType(pickedFile.getMimeType()).rawValue(), null, pickedFile.getFile(), null, 43, null));
         }
+        this.pendingUploads.clear();
+        this.pendingUploads.addAll(this.attachments.subList(this.attachments.size() - list.size(), this.attachments.size()));
         ((RecyclerView) getBinding().getRoot().findViewById(ViewIds.attachmentList)).setVisibility(0);
         RecyclerView recyclerView = (RecyclerView) getBinding().getRoot().findViewById(ViewIds.attachmentList);
         Context context = getBinding().getRoot().getContext();
@@ -428,8 +456,7 @@ public final class EditPreviousExamsActivity extends BaseActivity<FormWithListBi
             }
 
             public final void invoke(int i) {
-                EditPreviousExamsActivity.getAttachments(EditPreviousExamsActivity.this).remove(i);
-                EditPreviousExamsActivity.getAttachmentIds(EditPreviousExamsActivity.this).remove(i);
+                EditPreviousExamsActivity.this.removeAttachment(i);
                 RecyclerView.Adapter adapter = ((RecyclerView) EditPreviousExamsActivity.this.getBinding().getRoot().findViewById(ViewIds.attachmentList)).getAdapter();
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();
@@ -473,8 +500,16 @@ public final class EditPreviousExamsActivity extends BaseActivity<FormWithListBi
             }
             ArrayList<String> arrayList = activity.attachmentIds;
             List<String> uploadedUrls2 = activity.getPreviousExamViewModel().getUploadedUrls();
-            // URLs are appended in the order the view model returns them.
-            arrayList.addAll(uploadedUrls2);
+            // URLs are paired with the pending files in the order the view model returns them. A
+            // file deleted in the meantime drops its URL.
+            for (int k = 0; k < uploadedUrls2.size(); k++) {
+                MediaFileType owner = k < activity.pendingUploads.size() ? activity.pendingUploads.get(k) : null;
+                if (owner == null || indexOfSame(activity.attachments, owner) >= 0) {
+                    arrayList.add(uploadedUrls2.get(k));
+                    activity.idOwners.add(owner);
+                }
+            }
+            activity.pendingUploads.clear();
         }
     }
 }
