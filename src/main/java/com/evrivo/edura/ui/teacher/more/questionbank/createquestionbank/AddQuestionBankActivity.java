@@ -243,7 +243,6 @@ public final class AddQuestionBankActivity extends BaseActivity<FormBinding2> im
                 Object var10001 = AddQuestionBankActivity.getCreateViewModelOf($this).getPaths().getValue();
                 if (var10001 != null) {
                     ArrayList var3 = (ArrayList)var10001;
-                    var3.remove(it);
                     var10001 = var3;
                 } else {
                     var10001 = null;
@@ -511,6 +510,7 @@ public final class AddQuestionBankActivity extends BaseActivity<FormBinding2> im
                 Editable var5 = this.getBinding().selector.tagtxt.getText();
                 String var6 = StringsKt.trim(var5).toString();
                 var4.add(var6);
+                this.getCreateViewModel().getPaths().setValue(var4);
             }
 
             Analytics.INSTANCE.log("tagsList", String.valueOf(this.getCreateViewModel().getPaths().getValue()));
@@ -620,6 +620,8 @@ public final class AddQuestionBankActivity extends BaseActivity<FormBinding2> im
             this.getCreateViewModel().getChoicesData().observe(this, list -> onChoicesChanged(activity, list));
             this.choiceOne = ((Choice) this.getCreateViewModel().getChoices().get(0)).getChoice();
             this.choiceTwo = ((Choice) this.getCreateViewModel().getChoices().get(1)).getChoice();
+            this.choiceThree = null;
+            this.choiceFour = null;
             if (this.getCreateViewModel().getChoices().size() == 4) {
                 this.choiceThree = ((Choice) this.getCreateViewModel().getChoices().get(2)).getChoice();
                 this.choiceFour =  ((Choice) this.getCreateViewModel().getChoices().get(3)).getChoice();
