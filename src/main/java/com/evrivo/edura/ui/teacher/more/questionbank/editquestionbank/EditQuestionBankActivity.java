@@ -309,11 +309,6 @@ public final class EditQuestionBankActivity extends BaseActivity<RadioFormBindin
       RecyclerView tagsRecycler = activity.getBinding().qb.tagsRecycler;
       Function1 onRemoveTag = new Function1() {
          public final void removeTag(String tag) {
-            ArrayList<String> value = EditQuestionBankActivity.getCreateViewModelOf(activity).getTagsList().getValue();
-            if (value != null) {
-               value.remove(tag);
-            }
-
             MutableLiveData<ArrayList<String>> data = EditQuestionBankActivity.getCreateViewModelOf(activity).getTagsList();
             ArrayList<String> current = EditQuestionBankActivity.getCreateViewModelOf(activity).getTagsList().getValue();
             if (current == null) {
@@ -510,6 +505,8 @@ public final class EditQuestionBankActivity extends BaseActivity<RadioFormBindin
          // MCQ mode needs at least two choices; a shorter list throws IndexOutOfBoundsException.
          this.choiceOne = ((Choice) this.getCreateQuestionBankViewModel().getChoices().get(0)).getChoice();
          this.choiceTwo = ((Choice) this.getCreateQuestionBankViewModel().getChoices().get(1)).getChoice();
+         this.choiceThree = null;
+         this.choiceFour = null;
          // Size 4 fills the third and fourth choice; size 3 fills only the third.
          if (this.getCreateQuestionBankViewModel().getChoices().size() == 4) {
             this.choiceThree = ((Choice) this.getCreateQuestionBankViewModel().getChoices().get(2)).getChoice();
@@ -536,8 +533,11 @@ public final class EditQuestionBankActivity extends BaseActivity<RadioFormBindin
       String third = this.choiceThree;
       String fourth = this.choiceFour;
       QuestionType type = this.questionType;
-      List<String> questionNames = this.questionAttachmentNames;
-      List<String> choiceNames = this.choiceAttachmentNames;
+      // Null names only keep the lists aligned with the media; they are not sent.
+      List<String> questionNames = new ArrayList<>(this.questionAttachmentNames);
+      questionNames.removeAll(java.util.Collections.singleton(null));
+      List<String> choiceNames = new ArrayList<>(this.choiceAttachmentNames);
+      choiceNames.removeAll(java.util.Collections.singleton(null));
       Object tags = this.getCreateQuestionBankViewModel().getTagsList().getValue();
       // The tags LiveData must already hold a list, or checkNotNull throws.
       Intrinsics.checkNotNull(tags);
@@ -648,7 +648,10 @@ public final class EditQuestionBankActivity extends BaseActivity<RadioFormBindin
          }
 
          public final void invoke(int position) {
-            EditQuestionBankActivity.this.getChoiceAttachmentNames().remove(position);
+            List<String> names = EditQuestionBankActivity.this.getChoiceAttachmentNames();
+            if (position < names.size()) {
+               names.remove(position);
+            }
             EditQuestionBankActivity.getChoiceMediaList(EditQuestionBankActivity.this).remove(position);
             RecyclerView.Adapter adapter = ((RecyclerView) EditQuestionBankActivity.this.getBinding().qb.answer.attachLayout.findViewById(ViewIds.attachmentsList)).getAdapter();
             if (adapter != null) {
@@ -732,7 +735,7 @@ public final class EditQuestionBankActivity extends BaseActivity<RadioFormBindin
 
    /**
     * Fills every form section from the loaded entry. It runs once per delivery of the loaded list.
-    * Tags and names are appended to the current lists, not written in place of them.
+    * Tags replace the view model's current list; names are appended to the current lists.
     */
    public final void populateFromTeacherBank() {
       if (this.getTeacherQuestionBank().getTags() != null) {
@@ -740,7 +743,8 @@ public final class EditQuestionBankActivity extends BaseActivity<RadioFormBindin
          if (tags != null) {
             List<String> bankTags = this.getTeacherQuestionBank().getTags();
             Intrinsics.checkNotNull(bankTags);
-            // Appended to whatever tags the view model already holds.
+            // Replaces whatever tags the view model already holds.
+            tags.clear();
             tags.addAll(bankTags);
          }
 
@@ -753,11 +757,6 @@ public final class EditQuestionBankActivity extends BaseActivity<RadioFormBindin
          ArrayList tagList = (ArrayList) tagsValue;
          Function1 onRemoveTag = new Function1() {
             public final void removeTag(String tag) {
-               ArrayList<String> value = EditQuestionBankActivity.getCreateViewModelOf(EditQuestionBankActivity.this).getTagsList().getValue();
-               if (value != null) {
-                  value.remove(tag);
-               }
-
                MutableLiveData<ArrayList<String>> data = EditQuestionBankActivity.getCreateViewModelOf(EditQuestionBankActivity.this).getTagsList();
                ArrayList<String> current = EditQuestionBankActivity.getCreateViewModelOf(EditQuestionBankActivity.this).getTagsList().getValue();
                if (current == null) {
@@ -822,17 +821,15 @@ public final class EditQuestionBankActivity extends BaseActivity<RadioFormBindin
          Intrinsics.checkNotNull(count);
          int total = count;
 
-         // An attachment with a null name is still added to questionMedia above but adds nothing
-         // to questionAttachmentNames.
+         // An attachment with a null name adds a null entry to questionAttachmentNames, so the list
+         // stays aligned with questionMedia.
          for (int index = 0; index < total; ++index) {
             List<GetQuestionBankQuery.QuestionAttachment> current = this.getTeacherQuestionBank().getQuestionAttachments();
             if (current != null) {
                GetQuestionBankQuery.QuestionAttachment attachment = current.get(index);
                if (attachment != null) {
                   String name = attachment.getAttachmentName();
-                  if (name != null) {
-                     this.getQuestionAttachmentNames().add(name);
-                  }
+                  this.getQuestionAttachmentNames().add(name);
                }
             }
          }
@@ -886,9 +883,7 @@ public final class EditQuestionBankActivity extends BaseActivity<RadioFormBindin
                   GetQuestionBankQuery.AnswerAttachment attachment = current.get(index);
                   if (attachment != null) {
                      String name = attachment.getAttachmentName();
-                     if (name != null) {
-                        this.getChoiceAttachmentNames().add(name);
-                     }
+                     this.getChoiceAttachmentNames().add(name);
                   }
                }
             }
@@ -944,13 +939,6 @@ public final class EditQuestionBankActivity extends BaseActivity<RadioFormBindin
          }
 
          this.setupQuestionAttachmentsView();
-         ArrayList<AttachmentFiles> attachments = new ArrayList<>();
-         for (FileData item : files) {
-            File file = item.getFile();
-            attachments.add(new AttachmentFiles(file, item.getMimeType(), item.getFilename()));
-         }
-
-         UploadFilesViewModel.uploadFiles$default(this.getCreateQuestionBankViewModel(), attachments, null, 2, null);
       } else {
          for (FileData item : files) {
             ArrayList<MediaFileType> media = this.choiceMedia;
@@ -997,7 +985,9 @@ public final class EditQuestionBankActivity extends BaseActivity<RadioFormBindin
 
          public final void invoke(int position) {
             EditQuestionBankActivity.getQuestionMediaList(EditQuestionBankActivity.this).remove(position);
-            EditQuestionBankActivity.this.getQuestionAttachmentNames().remove(position);
+            if (position < EditQuestionBankActivity.this.getQuestionAttachmentNames().size()) {
+               EditQuestionBankActivity.this.getQuestionAttachmentNames().remove(position);
+            }
             RecyclerView.Adapter adapter = ((RecyclerView) EditQuestionBankActivity.this.getBinding().qb.question.attachLayout.findViewById(ViewIds.attachmentsList)).getAdapter();
             if (adapter != null) {
                adapter.notifyDataSetChanged();
@@ -1025,8 +1015,10 @@ public final class EditQuestionBankActivity extends BaseActivity<RadioFormBindin
 
          public final void invoke(int position) {
             EditQuestionBankActivity.getQuestionMediaList(EditQuestionBankActivity.this).remove(position);
-            EditQuestionBankActivity.this.getQuestionAttachmentNames().remove(position);
-            RecyclerView.Adapter adapter = ((RecyclerView) EditQuestionBankActivity.this.getBinding().getRoot().findViewById(ViewIds.attachmentsList)).getAdapter();
+            if (position < EditQuestionBankActivity.this.getQuestionAttachmentNames().size()) {
+               EditQuestionBankActivity.this.getQuestionAttachmentNames().remove(position);
+            }
+            RecyclerView.Adapter adapter = EditQuestionBankActivity.this.getBinding().qb.question.mediaList.getAdapter();
             if (adapter != null) {
                adapter.notifyDataSetChanged();
             }
