@@ -145,7 +145,7 @@ class ActivitiesTeacherProfileActivity : BaseActivity<MainScreenBinding2>() {
             // Changing the list in place does not notify observers. Assigning the list back does,
             // and the observer then builds a new adapter.
             activityViewModel.availableCalls.value =
-                activityViewModel.availableCalls.value?.apply { remove(item) }
+                activityViewModel.availableCalls.value
         }
     }
 
@@ -153,7 +153,7 @@ class ActivitiesTeacherProfileActivity : BaseActivity<MainScreenBinding2>() {
         binding.fifthList.adapter = TeacherCallAdapter(items) { item ->
             activityViewModel.availableVisits.value?.remove(item)
             activityViewModel.availableVisits.value =
-                activityViewModel.availableVisits.value?.apply { remove(item) }
+                activityViewModel.availableVisits.value
         }
     }
 
@@ -183,9 +183,9 @@ class ActivitiesTeacherProfileActivity : BaseActivity<MainScreenBinding2>() {
             DayAndHourEntity(DayOfWeek.SATURDAY,  issues = getString(R.string.saturday)),
             DayAndHourEntity(DayOfWeek.SUNDAY, issues = getString(R.string.sunday)),
             DayAndHourEntity(DayOfWeek.MONDAY,  issues = getString(R.string.monday)),
-            DayAndHourEntity(DayOfWeek.THURSDAY,  issues = getString(R.string.thursday)),
-            DayAndHourEntity(DayOfWeek.WEDNESDAY,  issues = getString(R.string.wednesday)),
             DayAndHourEntity(DayOfWeek.TUESDAY,  issues = getString(R.string.tuesday)),
+            DayAndHourEntity(DayOfWeek.WEDNESDAY,  issues = getString(R.string.wednesday)),
+            DayAndHourEntity(DayOfWeek.THURSDAY,  issues = getString(R.string.thursday)),
             DayAndHourEntity(DayOfWeek.FRIDAY,  issues = getString(R.string.friday))
         )
     }
@@ -293,8 +293,7 @@ class ActivitiesTeacherProfileActivity : BaseActivity<MainScreenBinding2>() {
      * confirms.
      */
     fun showTimePicker() {
-        // The dialog opens at the current time. The seconds are never reset, so they stay in the
-        // saved value.
+        // The dialog opens at the current time. The seconds are reset to zero when a time is set.
         val cal = Calendar.getInstance()
         // The dialog shows a 12-hour clock, but its callback always passes the hour as 0–23.
         TimePickerDialog(
@@ -309,9 +308,10 @@ class ActivitiesTeacherProfileActivity : BaseActivity<MainScreenBinding2>() {
     private fun onTimeSet(cal: Calendar, hour: Int, minute: Int) {
         cal.set(Calendar.HOUR_OF_DAY, hour)
         cal.set(Calendar.MINUTE, minute)
+        cal.set(Calendar.SECOND, 0)
         DateFormat.getTimeInstance(DateFormat.SHORT).format(cal.time)
         // This is the value that gets stored. It is always 24-hour with English digits, whatever
-        // the device locale. Example: picking 9:30 PM at 14:05:42 gives "21:30:42".
+        // the device locale. Example: picking 9:30 PM at 14:05:42 gives "21:30:00".
         val insert = SimpleDateFormat("HH:mm:ss", java.util.Locale.ENGLISH).format(cal.time)
         // Each field shows DateFormatter's text, while the matching pending field keeps the raw
         // "HH:mm:ss" value.
