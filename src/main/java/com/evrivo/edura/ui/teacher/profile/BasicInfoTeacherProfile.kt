@@ -232,10 +232,11 @@ class BasicInfoTeacherProfile : BaseActivity<ProfileEditBinding>() {
         permissions: Array<out String>,
         grantResults: IntArray,
     ) {
-        // Only the first grant result is read. The picker opens only if it was granted, and a
-        // denial does nothing.
+        // Only the read-storage grant result is read. The picker opens only if it was granted,
+        // and a denial does nothing.
         if (requestCode == permissionRequestCode && grantResults.isNotEmpty()) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            val readIndex = permissions.indexOf(Manifest.permission.READ_EXTERNAL_STORAGE)
+            if (grantResults.getOrNull(readIndex) == PackageManager.PERMISSION_GRANTED) {
                 openImagePicker()
             }
         }
