@@ -152,6 +152,7 @@ public final class TeacherProfileActivity extends BaseActivity<ProfileBinding> {
             teacherProfileActivity.getBinding().countText.setText(teacher.getName());
             if (teacher.getSlogan() != null) {
                 teacherProfileActivity.getBinding().badgeText.setText(teacher.getSlogan());
+                teacherProfileActivity.getBinding().badgeText.setVisibility(View.VISIBLE);
             } else {
                 // 8 is View.GONE, so the badge takes up no space when there is no slogan.
                 teacherProfileActivity.getBinding().badgeText.setVisibility(8);
