@@ -115,9 +115,11 @@ public final class StudentAssignmentsContentActivity extends BaseActivity<Search
      * id before loadReports runs, so the query sees the new value.
      */
     public final void observeViewModels() {
-        // Expects a non-empty list. The first entry becomes the default course, and get(0) throws
-        // on an empty one.
+        // The first entry becomes the default course. An empty list leaves the course unset.
         getCourseContentViewModel().getCourseContentsLiveData().observe(this, response -> {
+            if (response.isEmpty()) {
+                return;
+            }
             Integer courseId = response.get(0).getId();
             this.courseId = courseId;
             Analytics.INSTANCE.logEvent("idCourse", String.valueOf(courseId));
@@ -130,6 +132,8 @@ public final class StudentAssignmentsContentActivity extends BaseActivity<Search
             getBinding().secondInput.setText(response.getName());
             Integer id = response.getId();
             this.courseId = id;
+            this.sessionId = null;
+            this.assignmentId = null;
             Analytics.INSTANCE.logEvent("idCourse", String.valueOf(id));
             loadReports();
         });
