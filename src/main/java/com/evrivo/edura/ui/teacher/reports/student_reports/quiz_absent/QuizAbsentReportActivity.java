@@ -130,9 +130,16 @@ public final class QuizAbsentReportActivity extends BaseActivity<ActivityQuizAbs
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // A null subject name is shown as the text "null".
         this$0.requireBinding().searchInput.setText(String.valueOf(response.getScientificSubjectName()));
-        // Choosing a course only replaces courseId; the group and quiz ids from an earlier course
-        // stay until those dialogs report new picks.
-        this$0.courseId = response.getId();
+        // Choosing a different course clears the group and quiz ids and labels from the earlier
+        // course until those dialogs report new picks.
+        Integer newCourseId = response.getId();
+        if (!Intrinsics.areEqual(this$0.courseId, newCourseId)) {
+            this$0.courseGroupId = null;
+            this$0.quizId = null;
+            this$0.requireBinding().filterInput.setText("");
+            this$0.requireBinding().sortInput.setText("");
+        }
+        this$0.courseId = newCourseId;
         Analytics.Instance.logEvent("idCourse", String.valueOf(this$0.courseId));
     }
 
