@@ -82,12 +82,14 @@ public final class MostAbsentStudentsReportActivity extends BaseActivity<SearchL
    }
 
    /**
-    * The stored course id is what showGroupDialog later passes on. Picking a new course does not
-    * clear a group chosen earlier.
+    * The stored course id is what showGroupDialog later passes on. Picking a new course clears a
+    * group chosen earlier.
     */
    public static final void onCourseSelected(MostAbsentStudentsReportActivity activity, GetTeacherCoursesQuery.Course response) {
       activity.getBinding().searchInput.setText(String.valueOf(response.getScientificSubjectName()));
       Integer selectedCourseId = activity.courseId = response.getId();
+      activity.groupId = null;
+      activity.getBinding().filterInput.setText("");
       Analytics.Instance.log("idCourse", String.valueOf(selectedCourseId));
    }
 
