@@ -132,6 +132,7 @@ public final class FilterStudentViewModel extends BaseViewModel {
             // This loader signals completion through finishedState, set to FALSE.
             viewModel.setLoading(false);
             viewModel.getFinished().setValue(Boolean.FALSE);
+            viewModel.getLoadingState().setValue(Boolean.FALSE);
         }
 
         /**
@@ -143,6 +144,7 @@ public final class FilterStudentViewModel extends BaseViewModel {
             viewModel.postError(it);
             viewModel.setLoading(false);
             viewModel.getFinished().setValue(Boolean.FALSE);
+            viewModel.getLoadingState().setValue(Boolean.FALSE);
         }
 
         public CourseGroupsLoader() {
