@@ -43,6 +43,8 @@ public final class StudentProfileActivitiesViewModel extends BaseViewModel {
     public final MutableLiveData<List<ActivityItem>> assignmentsLiveData = new MutableLiveData();
     public final MutableLiveData<List<ActivityItem>> quizzesLiveData = new MutableLiveData();
     public final MutableLiveData<List<ActivityItem>> revisionsLiveData = new MutableLiveData();
+    /** Number of loads started and not yet finished; loading clears when it reaches zero. */
+    private int pendingLoads;
 
     public StudentProfileActivitiesViewModel(ActivityRepo activityRepo, SchedulerProvider schedulerProvider) {
         super();
@@ -76,6 +78,7 @@ public final class StudentProfileActivitiesViewModel extends BaseViewModel {
         userActivityCriteria.setStudentId(studentId);
         userActivityCriteria.setCourseGroupId(courseGroupId);
         userActivityCriteria.setActivityType(ContentType.ASSIGNMENT);
+        this.pendingLoads++;
         this.setLoading(true);
         this.addJob(new LoadAssignmentsAction(this, userActivityCriteria));
     }
@@ -101,6 +104,7 @@ public final class StudentProfileActivitiesViewModel extends BaseViewModel {
         userActivityCriteria.setStudentId(studentId);
         userActivityCriteria.setCourseGroupId(courseGroupId);
         userActivityCriteria.setActivityType(ContentType.QUIZ);
+        this.pendingLoads++;
         this.setLoading(true);
         this.addJob(new LoadQuizzesAction(this, userActivityCriteria));
     }
@@ -117,8 +121,18 @@ public final class StudentProfileActivitiesViewModel extends BaseViewModel {
         userActivityCriteria.setStudentId(studentId);
         userActivityCriteria.setCourseGroupId(courseGroupId);
         userActivityCriteria.setActivityType(ContentType.REVISION);
+        this.pendingLoads++;
         this.setLoading(true);
         this.addJob(new LoadRevisionsAction(this, userActivityCriteria));
+    }
+
+    private void finishLoad() {
+        if (this.pendingLoads > 0) {
+            this.pendingLoads--;
+        }
+        if (this.pendingLoads == 0) {
+            this.setLoading(false);
+        }
     }
 
 
@@ -156,9 +170,9 @@ public final class StudentProfileActivitiesViewModel extends BaseViewModel {
                 viewModel.showErrorMessage(((Resources.Failure)it).getException().getMessage());
             }
 
-            // The loading flag is shared by all three loaders, so whichever finishes first clears
-            // it for all.
-            viewModel.setLoading(false);
+            // The loading flag is shared by all three loaders, so it clears only when the last
+            // pending load finishes.
+            viewModel.finishLoad();
         }
 
         /**
@@ -168,6 +182,7 @@ public final class StudentProfileActivitiesViewModel extends BaseViewModel {
             Intrinsics.checkNotNullParameter(viewModel, "this$0");
             Intrinsics.checkNotNullExpressionValue(it, "it");
             viewModel.postError(it);
+            viewModel.finishLoad();
         }
     }
 
@@ -199,13 +214,14 @@ public final class StudentProfileActivitiesViewModel extends BaseViewModel {
                 viewModel.showErrorMessage(((Resources.Failure)it).getException().getMessage());
             }
 
-            viewModel.setLoading(false);
+            viewModel.finishLoad();
         }
 
         public static final void onError(StudentProfileActivitiesViewModel viewModel, Throwable it) {
             Intrinsics.checkNotNullParameter(viewModel, "this$0");
             Intrinsics.checkNotNullExpressionValue(it, "it");
             viewModel.postError(it);
+            viewModel.finishLoad();
         }
     }
 
@@ -237,15 +253,16 @@ public final class StudentProfileActivitiesViewModel extends BaseViewModel {
                 viewModel.showErrorMessage(((Resources.Failure)it).getException().getMessage());
             }
 
-            // For example, if revisions finish while quizzes are still pending, loading already
-            // reads false.
-            viewModel.setLoading(false);
+            // For example, if revisions finish while quizzes are still pending, loading still
+            // reads true.
+            viewModel.finishLoad();
         }
 
         public static final void onError(StudentProfileActivitiesViewModel viewModel, Throwable it) {
             Intrinsics.checkNotNullParameter(viewModel, "this$0");
             Intrinsics.checkNotNullExpressionValue(it, "it");
             viewModel.postError(it);
+            viewModel.finishLoad();
         }
     }
 }
