@@ -32,6 +32,8 @@ public final class CoursesVisitorTeacherFragment extends Fragment {
 
     public ThreePanelBinding binding;
 
+    private final Handler handler = new Handler();
+
     public final ThreePanelBinding getBinding() {
         return binding;
     }
@@ -48,12 +50,12 @@ public final class CoursesVisitorTeacherFragment extends Fragment {
         // until the timers fire.
         binding.leftPanel.setVisibility(View.VISIBLE);
         // Switch the visible panel after one and then two seconds
-        (new Handler()).postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             public final void run() {
                 showCoursesContent(CoursesVisitorTeacherFragment.this);
             }
         }, 1000L);
-        (new Handler()).postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             public final void run() {
                 showEmptyState(CoursesVisitorTeacherFragment.this);
             }
@@ -65,6 +67,7 @@ public final class CoursesVisitorTeacherFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
         clearViewCache();
     }
 
