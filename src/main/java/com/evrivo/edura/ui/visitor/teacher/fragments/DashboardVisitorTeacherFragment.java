@@ -1,5 +1,6 @@
 package com.evrivo.edura.ui.visitor.teacher.fragments;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -220,7 +221,7 @@ public final class DashboardVisitorTeacherFragment extends Fragment implements F
             FragmentActivity activity = this.getActivity();
             if (activity != null) {
                 // Request code 2: call permission
-                ActivityCompat.requestPermissions(activity, new String[]{"android.permission.CALL_PHONE"}, 2);
+                this.requestPermissions(new String[]{"android.permission.CALL_PHONE"}, 2);
             }
         } else {
             String telUri = "tel:" + this.phoneNumber;
@@ -256,7 +257,11 @@ public final class DashboardVisitorTeacherFragment extends Fragment implements F
         Uri uri = Uri.parse(smsUri);
         Intent intent = new Intent("android.intent.action.SENDTO", uri);
         intent.putExtra("sms_body", "Hi ...");
-        this.startActivity(intent);
+        try {
+            this.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No messaging app is installed to handle the SMS intent.
+        }
     }
 
     /**
