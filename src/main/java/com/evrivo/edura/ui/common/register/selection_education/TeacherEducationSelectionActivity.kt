@@ -209,11 +209,8 @@ class TeacherEducationSelectionActivity : BaseActivity<CredentialsFormBinding>()
 
     }
 
-    /**
-     * The throwable must carry a message, because a null message makes !! throw.
-     */
     override fun onError(throwable: Throwable) {
-        showSnackbar(throwable.message!!, ErrorMessageType.ERROR, 2000)
+        showSnackbar(throwable.message ?: throwable.toString(), ErrorMessageType.ERROR, 2000)
     }
 
     override fun getLayoutId3(): Int = R.layout.activity_education_selection
