@@ -244,10 +244,10 @@ public final class CoursesFragmentParent extends BaseBindingFragment<ListScreenB
     }
 
     /**
-     * The binding is cached after the first call for the life of this fragment instance.
+     * The binding of the current view, so a view made again after the back stack gets its own.
      */
     public final ListScreenBinding getBinding() {
-        return (ListScreenBinding)this.binding$delegate.getValue();
+        return getViewBinding();
     }
 
     public final HomeParentViewModel getHomeViewModel() {
