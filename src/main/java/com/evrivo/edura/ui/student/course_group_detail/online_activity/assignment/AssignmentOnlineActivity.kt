@@ -111,6 +111,7 @@ class AssignmentOnlineActivity : BaseActivity<TabsScreenBinding>() {
             binding.emptyText.visibility = View.GONE
             binding.actionButton.visibility = View.VISIBLE
         } else {
+            binding.actionButton.visibility = View.GONE
             if (binding.viewPager.currentItem != binding.viewPager.adapter?.itemCount) {
                 binding.subtitleText.visibility = View.VISIBLE
                 binding.emptyText.visibility = View.VISIBLE
