@@ -130,6 +130,7 @@ public final class AddActivityFragment extends BaseBindingFragment<PreferencesFo
     public ArrayList<MediaFileType> mediaFiles;
 
     public String courseGroupName;
+    private Disposable filePickerDisposable;
 
 
     public final Lazy createActivitiesViewModel;
@@ -217,7 +218,7 @@ public final class AddActivityFragment extends BaseBindingFragment<PreferencesFo
         Observable<Response<AddActivityFragment, List<FileData>>> o =
                 RxPaparazzo.multiple(this).usingFiles();
 
-        subscribeFilePicks(o);
+        filePickerDisposable = subscribeFilePicks(o);
     }
 
     public final Disposable subscribeFilePicks(Observable<Response<AddActivityFragment, List<FileData>>> requestPermissionsResultCallback) {
@@ -686,6 +687,10 @@ if (getActivity() != null) getActivity().setResult(Activity.RESULT_OK);
 
         // Runs after the base teardown, so cached views do not outlive the destroyed view.
         clearViewCache();
+        if (filePickerDisposable != null) {
+            filePickerDisposable.dispose();
+            filePickerDisposable = null;
+        }
     }
 
     @Override
