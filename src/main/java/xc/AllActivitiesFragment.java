@@ -14,6 +14,7 @@ import android.view.Window;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.assistant.ViewIds;
@@ -423,10 +424,10 @@ public final class AllActivitiesFragment extends BaseBindingFragment<FooterBindi
             }
         });
 
-        // Adds an observer that lasts until the view is destroyed. LiveData delivers its current
+        // Adds an observer that lasts until the dialog is dismissed. LiveData delivers its current
         // value on registration, so if a list is already loaded the count line is filled before
         // show().
-        getAssignmentViewModel().getAssignmentsLiveData().observe(getViewLifecycleOwner(), list -> {
+        Observer<Object> countObserver = list -> {
             String students = "";
             Integer userActivityCount = result.UserActivityCount();
             // Uses the same rule as edit: the count line appears unless the count is exactly 0.
@@ -437,7 +438,9 @@ public final class AllActivitiesFragment extends BaseBindingFragment<FooterBindi
                 students += getResources().getString(R.string.assignments) + "  " + String.valueOf(result.UserActivityCount());
                 text_number_of_student.setText(students);
             }
-        });
+        };
+        getAssignmentViewModel().getAssignmentsLiveData().observe(getViewLifecycleOwner(), countObserver);
+        dialog.setOnDismissListener(d -> getAssignmentViewModel().getAssignmentsLiveData().removeObserver(countObserver));
 
         dialog.show();
     }
