@@ -8,6 +8,7 @@
  */
 package com.evrivo.edura.ui.teacher.assistants.profile.data;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -137,7 +138,11 @@ public final class PellaTiaProfileActivity extends BaseActivity<TabPagerBinding3
         Intent smsIntent = new Intent("android.intent.action.SENDTO", uri);
         // The sms_body extra prefills the message text in the app that handles SENDTO.
         smsIntent.putExtra("sms_body", "Hi ...");
-        this.startActivity(smsIntent);
+        try {
+            this.startActivity(smsIntent);
+        } catch (ActivityNotFoundException e) {
+            // No messaging app is installed to handle the SMS intent.
+        }
     }
 
     public final void openBlockReasons() {
