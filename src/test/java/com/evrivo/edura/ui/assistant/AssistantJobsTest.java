@@ -18,6 +18,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.RadioButton;
 
 import androidx.navigation.ActivityKt;
 import androidx.viewpager2.widget.ViewPager2;
@@ -29,6 +30,8 @@ import com.evrivo.edura.ui.assistant.home.HomeAssistantActivity;
 import com.evrivo.edura.ui.assistant.more.drafts.AssistantDraftActivity;
 import com.evrivo.edura.ui.assistant.more.drafts.GroupsDraftsActivity;
 import com.evrivo.edura.ui.assistant.more.profile.AssistantProfileActivity;
+import com.evrivo.edura.ui.assistant.more.requestmanagment.AssistantRequestsManagementActivity;
+import com.evrivo.edura.ui.assistant.request.ManageRequestActivity;
 import com.evrivo.edura.ui.assistant.search.SearchAssistantActivity;
 import com.evrivo.edura.ui.teacher.profile.BasicInfoTeacherProfile;
 import com.ga.edura.R;
@@ -45,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
@@ -179,6 +183,25 @@ public class AssistantJobsTest {
                 "{\"criteria\":{\"RequestDirection\":\"SEND\"}}").getAsJsonObject("RequestQuery").getAsJsonObject("AssistantRequests").getAsJsonArray("Result");
         assertEquals(1, sent.size());
         assertEquals("Ahmed", sent.get(0).getAsJsonObject().get("TeacherName").getAsString());
+    }
+
+    /** A3: the assistant's sent request to join a teacher, opened from the sent requests and cancelled, says it was cancelled. */
+    @Test
+    public void aCancelledRequestSaysItIsCancelled() throws Exception {
+        post(server, assistant, "JoinTeacher", "mutation JoinTeacher($model: JoinTeacherInput!) { Request { AssistantRequests { JoinTeacher(model: $model) { Result { Id } } } } }",
+                "{\"model\":{\"TeacherId\":" + teacher.get("TeacherId") + "}}");
+        Activity requests = Robolectric.buildActivity(AssistantRequestsManagementActivity.class).setup().get();
+        ((RadioButton) requests.findViewById(R.id.rb_sent)).performClick();
+        settle();
+        View row = withText(requests.getWindow().getDecorView(), "Ahmed");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        ManageRequestActivity manage = Robolectric.buildActivity(ManageRequestActivity.class, shadowOf(requests).getNextStartedActivity()).setup().get();
+        manage.getBinding().secondButton.performClick();
+        settle();
+        assertEquals(app.getString(R.string.your_request_cancel), ShadowToast.getTextOfLatestToast());
     }
 
     /** The assistant asks to join the teacher, who accepts. */
