@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -22,6 +23,8 @@ import android.widget.TextView;
 
 import com.evrivo.edura.EduraApp;
 import com.evrivo.edura.data.entity.LoginUserData;
+import com.evrivo.edura.ui.teacher.add_activities.views.post.EditPostActivity;
+import com.evrivo.edura.ui.teacher.course_activities.CourseActivitiesActivity;
 import com.evrivo.edura.ui.teacher.courses.SubjectsActivity;
 import com.evrivo.edura.ui.teacher.coursegroups.editcoursegroup.EditCourseGroupActivity;
 import com.evrivo.edura.ui.teacher.coursegroups.groups.CourseGroupsActivity;
@@ -332,12 +335,59 @@ public class TeacherJobsTest {
         assertTrue(edit.isFinishing());
     }
 
+    /** T5: a post with a video whose text alone is edited and saved keeps its video. */
+    @Test
+    public void editingAPostsTextKeepsItsVideo() throws Exception {
+        createCourse(1, 3);
+        String video = server.url() + "files/1-lesson.mp4";
+        post(server, token, "CreatePost", POST, "{\"model\":{\"Title\":\"Fractions\",\"Content\":\"Watch the video\",\"CourseGroupIds\":[1],"
+                + "\"PublishNow\":true,\"VideoPathId\":\"" + video + "\"}}");
+        Intent open = new Intent(app, CourseActivitiesActivity.class).putExtra("course_id", 1).putExtra("course_group_id", 1)
+                .putExtra("course_group_name", "Group 1");
+        Activity group = Robolectric.buildActivity(CourseActivitiesActivity.class, open).setup().get();
+        settle();
+        texts(group);
+        View row = withText(group.getWindow().getDecorView(), "Fractions");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.ll_edit).performClick();
+        Activity edit = Robolectric.buildActivity(EditPostActivity.class, shadowOf(group).getNextStartedActivity()).setup().get();
+        settle();
+        ((EditText) edit.findViewById(R.id.et_content)).setText("Watch the video before Sunday");
+        edit.findViewById(R.id.btn_save).performClick();
+        settle();
+        assertTrue(edit.isFinishing());
+        JsonObject saved = post(server, token, "GetCoursePosts", POSTS, "{\"criteria\":{\"CourseGroupId\":1,\"IsDraft\":false}}")
+                .getAsJsonObject("ActivityQuery").getAsJsonObject("Posts").getAsJsonArray("Result").get(0).getAsJsonObject();
+        assertEquals("Watch the video before Sunday", saved.get("Content").getAsString());
+        assertEquals(video, saved.get("VideoPathId").getAsString());
+    }
+
+    /** T3: a group with one assistant, opened for editing and saved unchanged, lists and keeps that assistant once. */
+    @Test
+    public void editingAGroupListsItsAssistantOnce() throws Exception {
+        createCourse(1, 3);
+        JsonObject omar = account(server, "Omar", "01033334444", "ASSISTANT");
+        post(server, token, "UpdateCourseGroup", "mutation UpdateCourseGroup($model: CourseGroupInput) { CourseGroup { UpdateCourseGroup(model: $model) { Result { Id } } } }",
+                "{\"model\":{\"Id\":1,\"NumberOfStudents\":25,\"CourseGroupHours\":[{\"Day\":\"SATURDAY\",\"StartTime\":\"10:00:00\",\"EndTime\":\"11:00:00\",\"RowState\":\"ADDED\"}],"
+                        + "\"GroupAssistants\":[{\"AssistantId\":" + omar.get("AssistantId") + ",\"RowState\":\"ADDED\"}]}}");
+        Activity edit = (Activity) editFirstGroup().getContext();
+        assertEquals(1, texts(edit).stream().filter("Omar"::equals).count());
+        edit.findViewById(R.id.btn_save).performClick();
+        settle();
+        assertTrue(edit.isFinishing());
+        assertEquals(1, texts((Activity) editFirstGroup().getContext()).stream().filter("Omar"::equals).count());
+    }
+
     // ---------------------------------------------------------------- helpers
 
     private static final String COURSE = "mutation CreateTeacherSubjectAndCourse($model: SchoolYearSemesterInput) { Teacher { CreateTeacherSubjectAndCourse(model: $model) { Result { SubjectId } } } }";
     private static final String MANAGE = "mutation JoinCourseGroupRequest($model: ManageRequestInput!) { Request { TeacherRequests { ManageJoinCourseGroupRequest(model: $model) { Result } } } }";
     private static final String QUESTION = "mutation CreateTeacherQuestionbank($model: TeacherQuestionInput) { Teacher { CreateTeacherQuestion(model: $model) { Result { Id } } } }";
     private static final String EXAM = "mutation AddPreviouExam($model: PreviousExamInput) { Teacher { CreatePreviousExam(model: $model) { Result { Title } } } }";
+    private static final String POST = "mutation CreatePost($model: PostInput!) { Activity { CreatePost(model: $model) { Result { Id } } } }";
+    private static final String POSTS = "query GetCoursePosts($criteria: ActivityCriteria) { ActivityQuery { Posts(criteria: $criteria) { Result { Id Content VideoPathId } } } }";
     private static final String LICENCE = "mutation RequestTeacherLicence($model: RequestTeacherLicenceInput!) { Teacher { RequestTeacherLicence(model: $model) { Result } } }";
 
     private JsonObject createCourse(int schoolYear, int subject) throws Exception {

@@ -16,6 +16,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +28,7 @@ import android.widget.TextView;
 import com.evrivo.edura.EduraApp;
 import com.evrivo.edura.data.entity.LoginUserData;
 import com.evrivo.edura.ui.teacher.content.ContentManagmentCourseActivity;
+import com.evrivo.edura.ui.teacher.content.content_request.content.CreateContentRequestActivity;
 import com.evrivo.edura.ui.teacher.content.course_managment.create.CreateContentCourseActivity;
 import com.evrivo.edura.ui.teacher.content.lecture.LectureCourseContentActivity;
 import com.evrivo.edura.ui.teacher.home.HomeTeacherActivity;
@@ -45,6 +47,8 @@ import app.zoom.MeetingLeaveCallback;
 import app.zoom.ZoomJoinCallback;
 import app.zoom.ZoomMeetingHelper;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -237,15 +241,7 @@ public class SessionJobsTest {
         form.findViewById(R.id.btn_save).performClick();
         settle();
         assertEquals(app.getString(R.string.fieldRequired), ((EditText) form.findViewById(R.id.et_education_type)).getError());
-        form.findViewById(R.id.et_education_type).performClick();
-        settle();
-        clickText(form, "General (Arabic)");
-        form.findViewById(R.id.et_school_year).performClick();
-        settle();
-        clickText(form, "Sixth Primary");
-        form.findViewById(R.id.et_scientific_subject).performClick();
-        settle();
-        clickText(form, "Arabic - Sixth Primary - General (Arabic)");
+        chooseSixthPrimaryArabic(form);
         form.findViewById(R.id.btn_save).performClick();
         settle();
         assertTrue(form.isFinishing());
@@ -269,6 +265,43 @@ public class SessionJobsTest {
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(ContentManagmentCourseActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("ONLINE_CONTENT", next.getStringExtra("CONTENT_REQUEST_TYPE"));
+    }
+
+    /** T10: a content request for a full curriculum, the form filled and sent, reaches the academy as a full curriculum. */
+    @Test
+    public void contentRequestIsSentForTheChosenProducingWay() throws Exception {
+        Intent open = new Intent(app, CreateContentRequestActivity.class).putExtra("CONTENT_REQUEST_TYPE", "ONLINE_CONTENT");
+        CreateContentRequestActivity form = Robolectric.buildActivity(CreateContentRequestActivity.class, open).setup().get();
+        settle();
+        form.findViewById(R.id.rb_full_curriculum).performClick();
+        chooseSixthPrimaryArabic(form);
+        ((EditText) form.findViewById(R.id.et_description)).setText("Grammar for the sixth year");
+        ((EditText) form.findViewById(R.id.et_estimated_price)).setText("50");
+        // The sample lecture, picked from the device and uploaded.
+        form.getSupportFragmentManager().findFragmentById(R.id.sample).requireView().findViewById(R.id.chooseVideoButton).performClick();
+        File video = new File(Files.createTempDirectory("picked").toFile(), "nouns.mp4");
+        Files.write(video.toPath(), new byte[] {0, 0, 0, 24});
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(video)));
+        settle();
+        form.findViewById(R.id.btn_send).performClick();
+        settle();
+        assertTrue(form.isFinishing());
+        JsonArray sent = post(server, token, "GetJoinContentRequest", "query GetJoinContentRequest($criteria: JoinContentRequestCriteria) { OnlineContentQuery { JoinContentRequest { JoinContentRequests(criteria: $criteria) { Result { Id ProducingWayName } TotalCount } } } }",
+                "{\"criteria\":{}}").getAsJsonObject("OnlineContentQuery").getAsJsonObject("JoinContentRequest").getAsJsonObject("JoinContentRequests").getAsJsonArray("Result");
+        assertEquals("FULL_CURRICULUM", sent.get(0).getAsJsonObject().get("ProducingWayName").getAsString());
+    }
+
+    /** Picks the education type, the year and the subject from the form's dialogs. */
+    private static void chooseSixthPrimaryArabic(Activity form) {
+        form.findViewById(R.id.et_education_type).performClick();
+        settle();
+        clickText(form, "General (Arabic)");
+        form.findViewById(R.id.et_school_year).performClick();
+        settle();
+        clickText(form, "Sixth Primary");
+        form.findViewById(R.id.et_scientific_subject).performClick();
+        settle();
+        clickText(form, "Arabic - Sixth Primary - General (Arabic)");
     }
 
     /** T10: a paid course's lecture row shows the lecture's session in its status circle. */
