@@ -43,6 +43,7 @@ import com.evrivo.edura.data.entity.Attachments;
 import com.evrivo.edura.data.entity.LoginUserData;
 import com.evrivo.edura.data.entity.activity.MediaFileType;
 import com.evrivo.edura.ui.teacher.add_activities.views.assignment.createassignment.SummaryQuestionsActivity;
+import com.evrivo.edura.ui.teacher.add_activities.views.assignment.editassignment.EditOnlineAssignmentActivity;
 import com.evrivo.edura.ui.teacher.course_activities.CourseActivitiesActivity;
 import com.evrivo.edura.ui.teacher.more.draft.DraftActivity;
 import com.evrivo.edura.ui.teacher.user_on_activities.AttachmentOfflineActivity;
@@ -300,6 +301,34 @@ public class TeacherActivityJobsTest {
         JsonObject submission = post(server, token, "GetUserActivities", SUBMISSIONS, "{\"criteria\":{\"ActivityId\":1}}")
                 .getAsJsonObject("ActivityQuery").getAsJsonObject("UserActivities").getAsJsonArray("Result").get(0).getAsJsonObject();
         assertFalse(submission.get("IsMarked").getAsBoolean());
+    }
+
+    /**
+     * T5: editing an online assignment of three questions, the teacher deletes the first and then
+     * the one shown first in its place; the save keeps only the third question.
+     */
+    @Test
+    public void twoDeletedQuestionsAreBothDropped() throws Exception {
+        post(server, token, "CreateAssignment", ASSIGNMENT, "{\"model\":{\"Title\":\"HW 3\",\"CourseGroupIds\":[1],\"IsOnline\":true,\"PublishNow\":true,"
+                + "\"DeadLine\":\"2030-01-01T10:00:00Z\",\"ActivityQuestions\":[{\"QuestionText\":\"Q1\",\"Answer\":\"2\",\"QuestionType\":\"TEXT\",\"Grade\":5,\"RowState\":\"ADDED\"},"
+                + "{\"QuestionText\":\"Q2\",\"Answer\":\"4\",\"QuestionType\":\"TEXT\",\"Grade\":5,\"RowState\":\"ADDED\"},{\"QuestionText\":\"Q3\",\"Answer\":\"6\",\"QuestionType\":\"TEXT\",\"Grade\":5,\"RowState\":\"ADDED\"}]}}");
+        // As the group's assignments list opens it from the row's edit item.
+        AssignmentData hw = new AssignmentData(1, "HW 3", List.of(1), "Group A", null, null, true, 15.0, null, "2030-01-01", "10:00:00", false, false,
+                "", "", new ArrayList<>(), null, null, new ArrayList<>(), "ASSIGNMENT", null, null, 3145728, null);
+        Activity edit = Robolectric.buildActivity(EditOnlineAssignmentActivity.class,
+                new Intent(app, EditOnlineAssignmentActivity.class).putExtra("assignment_data", hw)).setup().get();
+        settle();
+        assertTrue(texts(edit).contains("Q1"));
+        rowWithText(edit.getWindow().getDecorView(), "Q1").findViewById(R.id.startIcon).performClick();
+        assertFalse(texts(edit).contains("Q1"));
+        rowWithText(edit.getWindow().getDecorView(), "Q2").findViewById(R.id.startIcon).performClick();
+        edit.findViewById(R.id.btn_save).performClick();
+        settle();
+        JsonArray kept = post(server, token, "GetSessionAssignments", "query GetSessionAssignments($criteria: ActivityCriteria) { ActivityQuery { Assignments(criteria: $criteria) { Result { ActivityQuestions { QuestionText } } } } }",
+                "{\"criteria\":{\"Id\":1}}").getAsJsonObject("ActivityQuery").getAsJsonObject("Assignments").getAsJsonArray("Result")
+                .get(0).getAsJsonObject().getAsJsonArray("ActivityQuestions");
+        assertEquals(1, kept.size());
+        assertEquals("Q3", kept.get(0).getAsJsonObject().get("QuestionText").getAsString());
     }
 
     // ---------------------------------------------------------------- helpers
