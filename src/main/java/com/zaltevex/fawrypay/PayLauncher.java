@@ -52,7 +52,7 @@ public class PayLauncher {
             }
             // A null url fails here. A non-empty url has already been stored above even when it
             // fails this check.
-            if (url == null || StringsKt.last(url) != '/') {
+            if (url == null || !url.endsWith("/")) {
                 if (callback != null) {
                     callback.onFailure("URL should end with /");
 
@@ -63,7 +63,7 @@ public class PayLauncher {
                 String apiPath = launchModel.getApiPath();
                 // The api path is taken only when it ends with '/'. Otherwise the path
                 // ApiConstants already holds stays in place.
-                if(apiPath!=null && StringsKt.last(apiPath)=='/'){
+                if(apiPath!=null && apiPath.endsWith("/")){
                     ApiConstants.instance.setApiPath(apiPath);
                 }
             }
@@ -101,11 +101,13 @@ public class PayLauncher {
             }
             if(launchModel!=null){
                 String apiPath = launchModel.getApiPath();
-                if(apiPath!=null && StringsKt.last(apiPath)=='/'){
+                if(apiPath!=null && apiPath.endsWith("/")){
                     ApiConstants.instance.setApiPath(apiPath);
                 }
             }
-            ApiConstants.instance.setBaseUrl(ApiConstants.instance.getBaseUrl()+ApiConstants.instance.getApiPath());
+            if ((url != null && !url.isEmpty()) || !ApiConstants.instance.getBaseUrl().endsWith(ApiConstants.instance.getApiPath())) {
+                ApiConstants.instance.setBaseUrl(ApiConstants.instance.getBaseUrl()+ApiConstants.instance.getApiPath());
+            }
             LaunchMerchant merchant = launchModel!=null ? launchModel.getLaunchMerchantModel() : null;
             String secretCodeValue = merchant!=null ? merchant.getSecretCodeValue() : null;
             // a missing or blank secret code is stored as "-"
@@ -367,7 +369,7 @@ public class PayLauncher {
             if (url != null  && !url.isEmpty()) {
                 ApiConstants.instance.setBaseUrl(url);
             }
-            if (url == null || StringsKt.last(url) != '/') {
+            if (url == null || !url.endsWith("/")) {
                 if (callback != null) {
                     callback.onFailure("URL should end with /");
 
@@ -376,7 +378,7 @@ public class PayLauncher {
             }
             if(launchModel!=null){
                 String apiPath = launchModel.getApiPath();
-                if(apiPath!=null && StringsKt.last(apiPath)=='/'){
+                if(apiPath!=null && apiPath.endsWith("/")){
                     ApiConstants.instance.setApiPath(apiPath);
                 }
             }
@@ -404,11 +406,13 @@ public class PayLauncher {
             }
             if(launchModel!=null){
                 String apiPath = launchModel.getApiPath();
-                if(apiPath!=null && StringsKt.last(apiPath)=='/'){
+                if(apiPath!=null && apiPath.endsWith("/")){
                     ApiConstants.instance.setApiPath(apiPath);
                 }
             }
-            ApiConstants.instance.setBaseUrl(ApiConstants.instance.getBaseUrl()+ApiConstants.instance.getApiPath());
+            if ((url != null && !url.isEmpty()) || !ApiConstants.instance.getBaseUrl().endsWith(ApiConstants.instance.getApiPath())) {
+                ApiConstants.instance.setBaseUrl(ApiConstants.instance.getBaseUrl()+ApiConstants.instance.getApiPath());
+            }
             LaunchMerchant merchant = launchModel!=null ? launchModel.getLaunchMerchantModel() : null;
             String secretCodeValue = merchant!=null ? merchant.getSecretCodeValue() : null;
             // a missing or blank secret code is stored as "-"
@@ -438,7 +442,7 @@ public class PayLauncher {
         if (url != null  && !url.isEmpty()) {
             ApiConstants.instance.setBaseUrl(url);
         }
-        if (url == null || StringsKt.last(url) != '/') {
+        if (url == null || !url.endsWith("/")) {
             if (callback != null) {
                 callback.onFailure("URL should end with /");
 
@@ -447,7 +451,7 @@ public class PayLauncher {
         }
         if(launchModel!=null){
             String apiPath = launchModel.getApiPath();
-            if(apiPath!=null && StringsKt.last(apiPath)=='/'){
+            if(apiPath!=null && apiPath.endsWith("/")){
                 ApiConstants.instance.setApiPath(apiPath);
             }
         }
@@ -478,7 +482,7 @@ public class PayLauncher {
         if (url != null  && !url.isEmpty()) {
             ApiConstants.instance.setBaseUrl(url);
         }
-        if (url == null || StringsKt.last(url) != '/') {
+        if (url == null || !url.endsWith("/")) {
             if (callback != null) {
                 callback.onFailure("URL should end with /");
 
@@ -520,7 +524,7 @@ public class PayLauncher {
             if (url != null  && !url.isEmpty()) {
                 ApiConstants.instance.setBaseUrl(url);
             }
-            if (url == null || StringsKt.last(url) != '/') {
+            if (url == null || !url.endsWith("/")) {
                 if (callback != null) {
                     callback.onFailure("URL should end with /");
                 }
@@ -528,7 +532,7 @@ public class PayLauncher {
             }
             if(launchModel!=null){
                 String apiPath = launchModel.getApiPath();
-                if(apiPath!=null && StringsKt.last(apiPath)=='/'){
+                if(apiPath!=null && apiPath.endsWith("/")){
                     ApiConstants.instance.setApiPath(apiPath);
                 }
             }
@@ -554,7 +558,7 @@ public class PayLauncher {
             if (url != null  && !url.isEmpty()) {
                 ApiConstants.instance.setBaseUrl(url);
             }
-            if (url == null || StringsKt.last(url) != '/') {
+            if (url == null || !url.endsWith("/")) {
                 if (callback != null) {
                     callback.onFailure("URL should end with /");
 
@@ -563,7 +567,7 @@ public class PayLauncher {
             }
             if(launchModel!=null){
                 String apiPath = launchModel.getApiPath();
-                if(apiPath!=null && StringsKt.last(apiPath)=='/'){
+                if(apiPath!=null && apiPath.endsWith("/")){
                     ApiConstants.instance.setApiPath(apiPath);
                 }
             }
