@@ -24,6 +24,15 @@ public final class WalletLoginAction implements SchedulerProvider {
                 if(PayLauncher.instance.getLaunchModel().getLaunchMerchantModel()!=null){
                     if(PayLauncher.instance.getLaunchModel().getLaunchMerchantModel().getSecretCodeValue()!=null){
                         if(mobileWalletInfo!=null){
+                            if(mobileWalletInfo.getSelectedOptionValue()==MobileWalletOption.NOTIFICATION
+                                    && mobileWalletInfo.getMobileNumberValue()==null){
+                                if(PayLauncher.instance.getCallback()!=null){
+                                    PaymentCallback ref = PayLauncher.instance.getCallback();
+                                    ref.onFailure("Add mobile number info");
+                                }
+                                PayLauncher.instance.reset();
+                                return;
+                            }
                             if(PayLauncher.instance.getCallback()!=null){
                                 PaymentCallback ref = PayLauncher.instance.getCallback();
                                 // Reported before the request starts, so it marks passed checks
