@@ -32,7 +32,7 @@ import api.model.CardDetails;
 public final class AddAnonymousCardActivity extends AppCompatActivity {
     public AddCardDetailsBinding binding;
 
-    public String cardNumber = "4242424242424242",   expiryDate="02/28", cvv="123", confirmCvv="123";
+    public String cardNumber = "",   expiryDate="", cvv="", confirmCvv="";
 
     /**
      * Checks run in a fixed order: card number, expiry, CVV, confirmation CVV, then a CVV match.
