@@ -30,7 +30,7 @@ public class BackImageView extends AppCompatImageView {
 
     // Mirrors the back arrow for right-to-left (Arabic) layouts.
     public final void applyRotation() {
-        if (AppContextHolder.Companion.getLanguage() == "ar") {
+        if ("ar".equals(AppContextHolder.Companion.getLanguage())) {
 
             setRotation(180);
         }
