@@ -32,6 +32,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -233,9 +234,9 @@ public final class AddCardDetailsFragment extends Fragment {
         AddCardDetailsFragment.this.setCardNumber(AddCardDetailsFragment.this.removeWhitespaces(card));
         String number = AddCardDetailsFragment.this.getCardNumber();
         if (number != null) {
-          // Six or more digits with a non-matching prefix leave visibility unchanged. The CVV
-          // fields reappear only when fewer than six characters remain.
-          if (number.length() >= 6) {
+          // Six or more digits with the matching prefix hide the CVV fields. Any other input makes
+          // them reappear.
+          if (number.length() >= 6 && Long.parseLong(number.substring(0, 6)) == 981800L) {
             String bin = number.substring(0, 6);
             // cards with this BIN hide the CVV fields
             if (Long.parseLong(bin) == 981800L) {
@@ -364,9 +365,9 @@ public final class AddCardDetailsFragment extends Fragment {
   }
 
   private final void observeResults() {
-    FragmentActivity owner = this.requireActivity();
-    // The observer is bound to the activity's lifecycle rather than the fragment view's, so it
-    // receives updates while the activity is started.
+    LifecycleOwner owner = this.getViewLifecycleOwner();
+    // The observer is bound to the fragment view's lifecycle, so it receives updates while the
+    // view is started and is removed when the view is destroyed.
     this.getViewModel().getResults().observe(owner, new Observer<Resource<CardActionResponse>>() {
       @Override
       public void onChanged(Resource<CardActionResponse> it) {
@@ -470,8 +471,8 @@ public final class AddCardDetailsFragment extends Fragment {
         AddCardDetailsFragment.this.requireActivity().finish();
       }
     });
-    // Created enabled and registered with the activity as lifecycle owner, so it handles back
-    // presses while the activity is started.
+    // Created enabled and registered with the fragment view as lifecycle owner, so it handles back
+    // presses while the view is started.
     OnBackPressedCallback backCallback = new OnBackPressedCallback(true) {
       @Override
       public void handleOnBackPressed() {
@@ -502,7 +503,7 @@ public final class AddCardDetailsFragment extends Fragment {
       }
     };
     ComponentActivity activity = this.requireActivity();
-    activity.getOnBackPressedDispatcher().addCallback(this.requireActivity(), backCallback);
+    activity.getOnBackPressedDispatcher().addCallback(this.getViewLifecycleOwner(), backCallback);
     BackImageView backView = (BackImageView)this.findCachedView(R.id.ivBack);
     backView.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -548,7 +549,9 @@ public final class AddCardDetailsFragment extends Fragment {
       Toast.makeText(this.requireContext(), String.valueOf(this.requireActivity().getString(R.string.invalid_card_number_message)), 1).show();
       return false;
     } else if (!expiryDate.equals("null") && !StringsKt.isBlank(expiryDate) && expiryDate.length() != 0 && expiryDate.length() == 5) {
-      if (!cvv.equals("null") && !StringsKt.isBlank(cvv) && cvv.length() != 0) {
+      if (this.findCachedView(R.id.etCvv).getVisibility() == 8) {
+        return true;
+      } else if (!cvv.equals("null") && !StringsKt.isBlank(cvv) && cvv.length() != 0) {
         // The confirmation must equal the CVV exactly, character for character; otherwise the
         // mismatch message is shown.
         if (!confirmCvv.equals("null") && !StringsKt.isBlank(confirmCvv) && confirmCvv.length() != 0 && confirmCvv.equals(cvv)) {
