@@ -155,8 +155,10 @@ public final class AddCardDetailsViewModel extends ViewModel{
         if (cardNumber != null &&  cardNumber.length() >= 16) {
                 // Both parts need at least two characters, and a two-digit month above 12 is
                 // rejected: "13/25" fails, "12/25" passes.
-                if (expiryDate  != null &&  expMonth.length() >=2 && expYear.length() >=2 && (expMonth.length() != 2 || Integer.parseInt(expMonth) <= 12)) {
-                    if (cvv == null ||  cvv.length() < 3) {
+                if (expiryDate  != null &&  expMonth.length() >=2 && expYear.length() >=2 && (expMonth.length() != 2 || (expMonth.matches("\\d{2}") && Integer.parseInt(expMonth) <= 12))) {
+                    // cards with the BIN whose CVV fields the form hides carry no CVV
+                    boolean noCvv = cardNumber.startsWith("981800");
+                    if (!noCvv && (cvv == null ||  cvv.length() < 3)) {
                         errorMessage = this.application.getString(R.string.error_valid_card_pin);
                         Intrinsics.checkNotNullExpressionValue(errorMessage, "mContext.getString(R.string.error_valid_card_pin)");
                         postError(111,errorMessage);
@@ -165,14 +167,14 @@ public final class AddCardDetailsViewModel extends ViewModel{
 
                     // The alias is held to the same three-character minimum and reuses the card
                     // pin message.
-                    if (cardAlias == null ||  cardAlias.length() < 3) {
+                    if (!noCvv && (cardAlias == null ||  cardAlias.length() < 3)) {
                         errorMessage = this.application.getString(R.string.error_valid_card_pin);
                         Intrinsics.checkNotNullExpressionValue(errorMessage, "mContext.getString(R.string.error_valid_card_pin)");
                         postError(111,errorMessage);
                         return;
                     }
 
-                    if (!cardAlias.equals(cvv)) {
+                    if (!noCvv && !cardAlias.equals(cvv)) {
                         errorMessage = this.application.getString(R.string.cvv_mismatch);
                         Intrinsics.checkNotNullExpressionValue(errorMessage, "mContext.getString(R.string.cvv_mismatch)");
                         postError(111,errorMessage);
