@@ -77,7 +77,7 @@ public final class CardPaymentFragment extends Fragment {
     private Double loyaltyPointsMonetary;
 
     private void observeViewModel() {
-        getViewModel().getPaymentLiveData().observe(requireActivity(), new Observer<Resource<PaymentResponse>>() {
+        getViewModel().getPaymentLiveData().observe(getViewLifecycleOwner(), new Observer<Resource<PaymentResponse>>() {
             public final void onChanged(Resource<PaymentResponse> it) {
                 int state = it.getState().ordinal();
                 Intent intent;
@@ -125,7 +125,7 @@ public final class CardPaymentFragment extends Fragment {
 
             }
         });
-        getViewModel().getMigsLiveData().observe(requireActivity(), new Observer<Resource<MigsResponse>>() {
+        getViewModel().getMigsLiveData().observe(getViewLifecycleOwner(), new Observer<Resource<MigsResponse>>() {
             public final void onChanged(Resource<MigsResponse> it) {
                 int state = it.getState().ordinal();
                 if (state != 0) {
@@ -152,7 +152,7 @@ public final class CardPaymentFragment extends Fragment {
 
             }
         });
-        getViewModel().getCouponLiveData().observe(requireActivity(), new Observer<Resource<CouponValidationResponse>>() {
+        getViewModel().getCouponLiveData().observe(getViewLifecycleOwner(), new Observer<Resource<CouponValidationResponse>>() {
             public final void onChanged(Resource<CouponValidationResponse> it) {
                 int state = it.getState().ordinal();
                 String message;
@@ -199,7 +199,7 @@ public final class CardPaymentFragment extends Fragment {
         };
         ComponentActivity activity = this.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-        activity.getOnBackPressedDispatcher().addCallback(this.requireActivity(), (OnBackPressedCallback) backPressedCallback);
+        activity.getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), (OnBackPressedCallback) backPressedCallback);
     }
 
     private void handleAuthenticationResult(Intent data) {
