@@ -42,8 +42,8 @@ public final class LoginAnonymousFragment extends BaseFragment {
 
     /**
      * Back here cancels the whole flow. It reports "Cancelled" to the host callback, resets the
-     * launcher and finishes the activity. The callback is registered with the activity as
-     * lifecycle owner, so it lasts as long as the activity.
+     * launcher and finishes the activity. The callback is registered with the view lifecycle as
+     * owner, so it lasts only while this fragment's view exists.
      */
     private void registerBackCallback() {
         OnBackPressedCallback callback = new OnBackPressedCallback(true) {
@@ -58,7 +58,7 @@ public final class LoginAnonymousFragment extends BaseFragment {
             }
         };
         ComponentActivity requireActivity = requireActivity();
-        requireActivity.getOnBackPressedDispatcher().addCallback(requireActivity(), callback);
+        requireActivity.getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
     }
 
     @Override
@@ -123,11 +123,11 @@ public final class LoginAnonymousFragment extends BaseFragment {
                 int str;
                 Editable mobileText = ((EditText) LoginAnonymousFragment.this._$_findCachedViewById(R.id.mobileEt)).getText();
                 Editable emailText = ((EditText) LoginAnonymousFragment.this._$_findCachedViewById(R.id.emailEt)).getText();
-                if ((mobileText == null || mobileText.length() == 0) && !StringsKt.isBlank(mobileText)) {
+                if (mobileText == null || StringsKt.isBlank(mobileText)) {
                     context = LoginAnonymousFragment.this.requireContext();
                     fragment = LoginAnonymousFragment.this;
                     str = R.string.mobile_is_valid_number;
-                } else if ((emailText == null || emailText.length() == 0) && !StringsKt.isBlank(emailText)) {
+                } else if (emailText == null || StringsKt.isBlank(emailText)) {
                     context = LoginAnonymousFragment.this.requireContext();
                     fragment = LoginAnonymousFragment.this;
                     str = R.string.email_is_valid_email;
