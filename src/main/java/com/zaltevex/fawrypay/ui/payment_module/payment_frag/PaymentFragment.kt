@@ -250,6 +250,7 @@ class PaymentFragment : BaseFragment(), PaymentListener {
                                     return@setOnClickListener
                                 }
                             } else if (!validateCardInfo()) {
+                                viewModel.processing = false
                                 return@setOnClickListener
                             }
                             viewModel.payWithCard(paymentMethodsAdapter?.cardInfo!!)
@@ -278,7 +279,7 @@ class PaymentFragment : BaseFragment(), PaymentListener {
             }
         }
         requireActivity().onBackPressedDispatcher.addCallback(
-            requireActivity(),
+            viewLifecycleOwner,
             callback
         )
     }
@@ -347,7 +348,7 @@ class PaymentFragment : BaseFragment(), PaymentListener {
                                     availablePaymentMethods = availablePaymentMethods.filter { method ->
                                         method.code.contains("PayUsingCC")
                                     }.toCollection(ArrayList())
-                                    availablePaymentMethods[0].isSelectedState = true
+                                    availablePaymentMethods.firstOrNull()?.isSelectedState = true
                                 }
                                 paymentMethodsAdapter = PaymentMethodsAdapter(
                                     requireContext(),
@@ -1098,7 +1099,8 @@ class PaymentFragment : BaseFragment(), PaymentListener {
                         statusDescription = parsedUri.getQueryParameter("statusDescription")
                     }.run { gson.toJson(this) }
 
-                    ZaltevexPayLauncher.callback?.onFailure(paymentStatusError)
+                    if (!ZaltevexPayLauncher.launchModel!!.payWithCardToken)
+                        ZaltevexPayLauncher.callback?.onFailure(paymentStatusError)
                     if (ZaltevexPayLauncher.launchModel!!.payWithCardToken) {
                         finishWithFailure(paymentStatusError)
                     } else {
@@ -1171,6 +1173,7 @@ class PaymentFragment : BaseFragment(), PaymentListener {
     fun showAddCardDialog() {
         val sheet = CardEntryDialog(object : CardEntryDialog.CardEntryListener {
             override fun onCardAddedAndSaved(card: CardDetails) {
+                paymentMethodsAdapter?.selectedToken = null
                 paymentMethodsAdapter?.cardInfo = card
                 if (isInstallmentSupported) {
                     viewModel.fetchInstallments()
