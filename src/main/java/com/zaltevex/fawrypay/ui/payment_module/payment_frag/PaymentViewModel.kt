@@ -66,6 +66,7 @@ import otp.SubmitListener
 import app.payment.ui.PaymentViewModel2 as PaymentApi
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.schedulers.Schedulers
 
@@ -110,6 +111,7 @@ class PaymentViewModel : ViewModel() {
     var shippingAddressMap: HashMap<String, Any>? = null
     var processing: Boolean = false
     var paymentFragment: PaymentFragment? = null
+    private val statusDisposables = CompositeDisposable()
 
     // ---------------------------------------------------------------
     // Payment
@@ -353,6 +355,11 @@ class PaymentViewModel : ViewModel() {
                     return
                 }
                 if (address.getArea()?.getName().isNullOrEmpty()) {
+                    processing = false
+                    Toast.makeText(activty, activty.getString(R.string.complete_address_details), Toast.LENGTH_SHORT).show()
+                    return
+                }
+                if (address.getReceiverName() == null) {
                     processing = false
                     Toast.makeText(activty, activty.getString(R.string.complete_address_details), Toast.LENGTH_SHORT).show()
                     return
@@ -817,7 +824,7 @@ class PaymentViewModel : ViewModel() {
 
     fun disposeCoupon() {
         couponValidationState.value = null
-        paymentRepository.disposables.dispose()
+        couponRepository.disposables.clear()
     }
 
     fun openUrl(url: String) {
@@ -860,7 +867,7 @@ class PaymentViewModel : ViewModel() {
     fun checkOrderStatus(orderRefNumber: String) {
         val params = PaymentUtils.buildOrderQueryParams(orderRefNumber)
         orderStatusState.postValue(Resource.loading(null))
-        paymentApi.checkPaymentStatus(params).subscribe({ response ->
+        statusDisposables += paymentApi.checkPaymentStatus(params).subscribe({ response ->
             try {
                 val statusCode = response.getStatusCode()
                 if (statusCode == null || statusCode != 200) {
@@ -982,7 +989,7 @@ class PaymentViewModel : ViewModel() {
         }
         if (installedPackageNames.size > 0) {
             for (installedPackageName in installedPackageNames) {
-                val appLabel: String = pm.getApplicationLabel(installedPackageName) as String
+                val appLabel: String = pm.getApplicationLabel(installedPackageName).toString()
                 val pkg: String = installedPackageName.packageName as String
                 val paymentMethod = PaymentMethod(appLabel, pkg, true, 0.0, false)
                 val appIcon: Drawable = pm.getApplicationIcon(installedPackageName)
@@ -1099,6 +1106,11 @@ class PaymentViewModel : ViewModel() {
 
     /** The screen is gone: its requests are stopped. */
     fun clearData() = paymentApi.dispose()
+
+    override fun onCleared() {
+        statusDisposables.dispose()
+        super.onCleared()
+    }
 
     /** The pay button, with what the payment methods list holds: the arguments of processPayment. */
     fun submitPayment(
