@@ -41,10 +41,10 @@ public class CancellableContinuationImpl extends e2_2 implements w_2 {
         if(p==null){
             return false;
         }
-        do{ if(app.payment2.O()){
+        do{ if(p.O()){
             return true;
         }
-            state=app.payment2.S();
+            state=p.S();
 
             job= state instanceof u_2 ? (u_2) state:null;
             p= job==null? null:job.B();
