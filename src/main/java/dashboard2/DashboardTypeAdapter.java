@@ -164,6 +164,8 @@ public final class DashboardTypeAdapter extends SelectionAdapter<DashboardTypeAd
             // as-is.
             if (event.getStartTime() != null) {
                 this.binding.timeText.setText(event.getStartTime() + " - " + event.getEndTime());
+            } else {
+                this.binding.timeText.setText("");
             }
         }
     }
