@@ -43,7 +43,7 @@ class FilterTaskDialog : BaseDialogFragment() {
     ) {
         // The fragment transaction commits after this returns, so filterRef is set before the view
         // is created or any click arrives. Calling plain show() leaves filterRef uninitialised,
-        // and Apply then throws.
+        // and Apply then reports to the host activity.
         super.show(fragmentManager, tag)
         // The weak reference keeps the dialog from holding the listener alive. If the listener is
         // collected, Apply only dismisses.
@@ -147,7 +147,7 @@ class FilterTaskDialog : BaseDialogFragment() {
     private fun onApplyClick(view: View) {
         // The criteria are built from the view model, so they include every toggle made in this
         // dialog.
-        filterRef.get()?.onFilterChanged(getFilterViewModel().buildCriteria())
+        (if (::filterRef.isInitialized) filterRef.get() else activity as? FilterCriteriaListener)?.onFilterChanged(getFilterViewModel().buildCriteria())
         dismiss()
     }
 
