@@ -74,7 +74,7 @@ class FilterTaskDialog2 : BaseDialogFragment() {
     private fun onApplyClick(view: View) {
         // If the listener has already been collected, apply just closes the dialog without
         // reporting criteria.
-        filterRef.get()?.onFilterChanged(filterViewModel.buildCriteria())
+        (if (::filterRef.isInitialized) filterRef.get() else activity as? FilterCriteriaListener)?.onFilterChanged(filterViewModel.buildCriteria())
         dismiss()
     }
 
@@ -157,9 +157,9 @@ class FilterTaskDialog2 : BaseDialogFragment() {
         // Selected ids are stored before the load below, so the adapter built from its result
         // marks them.
         arguments?.let {
-            // A non-null arguments bundle must hold a FilterCriteria under "criteria"; the
-            // non-null cast fails on a missing value.
-            val filterCriteria = it.getSerializable("criteria") as FilterCriteria
+            // A FilterCriteria under "criteria" restores the selection; a bundle without one
+            // is skipped.
+            val filterCriteria = it.getSerializable("criteria") as? FilterCriteria ?: return@let
             filterViewModel.setSelectedSubjectIds(filterCriteria.scientificIds)
         }
 
