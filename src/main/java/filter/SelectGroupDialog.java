@@ -55,12 +55,17 @@ public final class SelectGroupDialog extends BaseDialogFragment implements Funct
      * dismissal to find this dialog.
      */
     public final String sessionTag = "FilterDialogSession";
+    private static final String ARG_GROUP_ID = "groupId";
     /**
-     * Set only by the constructor and used as the courseGroupId of the lessons request in
-     * onViewCreated.
+     * Set by the constructor, kept in the arguments by newInstance and read back from them in
+     * onViewCreated, where it is used as the courseGroupId of the lessons request.
      */
     public int groupId;
     public final Lazy viewModel;
+
+    public SelectGroupDialog() {
+        this(0);
+    }
 
     public SelectGroupDialog(int groupId) {
         this.groupId = groupId;
@@ -84,6 +89,7 @@ public final class SelectGroupDialog extends BaseDialogFragment implements Funct
         public SelectGroupDialog newInstance(int selectedId) {
            SelectGroupDialog selectSessionDialog = new SelectGroupDialog(selectedId);
             Bundle bundle = new Bundle();
+            bundle.putInt(ARG_GROUP_ID, selectedId);
             selectSessionDialog.setArguments(bundle);
             return selectSessionDialog;
         }
@@ -154,6 +160,10 @@ public final class SelectGroupDialog extends BaseDialogFragment implements Funct
         this.getBinding().iconView.setOnClickListener(clicked -> onCloseClicked(dialog, clicked));
         this.getBinding().actionButton.setOnClickListener(clicked -> onDoneClicked(dialog, clicked));
         this.observeGroups();
+        Bundle args = this.getArguments();
+        if (args != null) {
+            this.groupId = args.getInt(ARG_GROUP_ID, this.groupId);
+        }
         FilterDialogViewModel filterViewModel = this.getFilterViewModel();
         // Sessions are requested for the constructor's group; new SelectGroupDialog(12) sends
         // courseGroupId 12.
