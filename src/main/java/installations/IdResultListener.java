@@ -27,8 +27,8 @@ import installation.InstallationState;
         // Only these three states complete the task; any other state leaves it pending.
         if (stateResult.isUnregistered()
                 || stateResult.isRegistered()
-                || stateResult.isRegistrationError()) {
-            taskSource.trySetResult(stateResult.getFirebaseInstallationId());
+                || stateResult.isRegisterError()) {
+            taskSource.trySetResult(stateResult.getFid());
             return true;
         }
         return false;
