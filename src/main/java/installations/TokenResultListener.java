@@ -38,9 +38,9 @@ public class TokenResultListener implements StateListener {
         }
         taskSource.setResult(
                 InstallationTokenResult.newBuilder()
-                        .setToken(stateResult.getToken())
-                        .setCreationTimestamp(stateResult.getCreationTimestamp())
-                        .setExpirationTimestamp(stateResult.getExpirationTimestamp())
+                        .setToken(stateResult.getAuthToken())
+                        .setCreationTimestamp(stateResult.getTokenCreationEpochInSecs())
+                        .setExpirationTimestamp(stateResult.getExpiresInSecs())
                         .build());
         return true;
     }
