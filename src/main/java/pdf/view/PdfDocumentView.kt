@@ -119,6 +119,16 @@ class PdfDocumentView(
             return this
         }
 
+        fun setLoadListener(loadListener: ErrorCallback): Builder {
+            this.loadListener = loadListener
+            return this
+        }
+
+        fun setPageChangeListener(pageChangeListener: PageChangeListener): Builder {
+            this.pageChangeListener = pageChangeListener
+            return this
+        }
+
 
         fun setZoomEnabled(zoomEnabled: Boolean): Builder {
             this.zoomEnabled = zoomEnabled
