@@ -185,11 +185,11 @@ public final class AssistantRequestFragment
   }
 
   /**
-   * Reloads with whatever the search field currently holds; this method itself does not change the
-   * text.
+   * Empties the search field, then reloads with no search text.
    */
   public static final void onClearSearchClick(AssistantRequestFragment fragment, View it) {
     Intrinsics.checkNotNullParameter(fragment, "this$0");
+    ((EditText) fragment.getBinding().llSearch.findViewById(ViewIds.search)).setText(null);
     fragment.reloadList();
   }
 
