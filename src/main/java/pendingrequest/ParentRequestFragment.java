@@ -170,10 +170,11 @@ public final class ParentRequestFragment
   }
 
   /**
-   * Reloads using the field's current text; the text is not changed here.
+   * Empties the search field, then reloads without a search text.
    */
   public static final void onClearSearchClick(ParentRequestFragment fragment, View it) {
     Intrinsics.checkNotNullParameter(fragment, "this$0");
+    ((EditText) fragment.getBinding().llSearch.findViewById(ViewIds.search)).setText(null);
     fragment.reloadList();
   }
 
