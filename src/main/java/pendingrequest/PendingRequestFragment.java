@@ -61,8 +61,7 @@ public final class PendingRequestFragment extends BaseBindingFragment<IconListBi
     public Map<Integer, View> viewCache6;
 
     /**
-     * Lazy caches the first value it reads, so the first getBinding call must come after the view
-     * binding exists.
+     * Lazy caches the first value it reads, so getBinding reads the current view binding instead.
      */
     public final Lazy binding;
     public String source;
@@ -247,7 +246,7 @@ public final class PendingRequestFragment extends BaseBindingFragment<IconListBi
     }
 
     public final IconListBinding getBinding() {
-        return (IconListBinding) this.binding.getValue();
+        return getViewDataBinding();
     }
 
     public final RequestsViewModel getRequestsViewModel() {
