@@ -99,6 +99,8 @@ public final class AssistantAddAdapter extends RecyclerView.Adapter<AssistantAdd
             // The image load runs only for items that have a URL.
             if (parent.getImageUrl() != null) {
                 CommonHelper.INSTANCE.loadImage(binding.getRoot().getContext(), parent.getImageUrl(), R.drawable.ic_default_user_profile, binding.avatarImage);
+            } else {
+                binding.avatarImage.setImageResource(R.drawable.ic_default_user_profile);
             }
 
             binding.actionButton.setOnClickListener(view -> onAddClick(view));
