@@ -106,6 +106,8 @@ public final class AssistantListAdapter extends RecyclerView.Adapter<AssistantLi
             // The image load runs only for items that have a URL.
             if (assistant.getImageUrl() != null) {
                 CommonHelper.INSTANCE.loadImage(binding.getRoot().getContext(), assistant.getImageUrl(), R.drawable.ic_default_user_profile, binding.avatarImage);
+            } else {
+                binding.avatarImage.setImageResource(R.drawable.ic_default_user_profile);
             }
 
             binding.actionButton.setOnClickListener(view -> onItemClick(this, assistant, view));
