@@ -93,6 +93,8 @@ public final class PellaTiaAdapter extends RecyclerView.Adapter<PellaTiaAdapter.
             // The image load runs only for results that have a URL.
             if (assistant.getImageUrl() != null) {
                 CommonHelper.INSTANCE.loadImage(binding.getRoot().getContext(), assistant.getImageUrl(), R.drawable.ic_default_user_profile, binding.avatarImage);
+            } else {
+                binding.avatarImage.setImageResource(R.drawable.ic_default_user_profile);
             }
             binding.actionButton.setOnClickListener(view -> onItemClick(this, assistant, view));
         }
