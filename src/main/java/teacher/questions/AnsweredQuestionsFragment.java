@@ -54,6 +54,24 @@ public final class AnsweredQuestionsFragment extends BaseBindingFragment<SwipeLi
                 new SessionViewModelProvider(this, null, null, ownerProvider, null));
     }
 
+    public AnsweredQuestionsFragment() {
+        this(0);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            sessionId = savedInstanceState.getInt("session_id", sessionId);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("session_id", sessionId);
+    }
+
     @Override
     public void clearViewCache() {
         viewCache.clear();
