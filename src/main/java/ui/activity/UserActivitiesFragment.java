@@ -142,9 +142,8 @@ public final class UserActivitiesFragment extends BaseBindingFragment<IncludedHe
         Function1<? super  GetUserActivitiesQuery.ActivityResult,Unit> fnc = new Function1<>() {
             @Override
             public Unit invoke( GetUserActivitiesQuery.ActivityResult result) {
-                // activityIsOnline() is unboxed here, so a null value throws instead of counting
-                // as offline. Offline results do nothing on tap.
-                if (result.activityIsOnline()) {
+                // A null activityIsOnline() counts as offline. Offline results do nothing on tap.
+                if (Boolean.TRUE.equals(result.activityIsOnline())) {
                     Context context1 = owner.getBinding().appBar.emptyRecycle.getContext();
                     if (context1 != null) {
                         Intent intent = MarkActivitiesActivity.Companion.createIntent(context1);
