@@ -2,6 +2,8 @@ package ui.activity;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -73,10 +75,16 @@ public final class UserActivityAdapter extends RecyclerView.Adapter<UserActivity
 
     public final class UserActivityViewHolder extends RecyclerView.ViewHolder {
         public final ItemUserActivitiesBinding binding;
+        private final CharSequence defaultStatusText;
+        private final ColorStateList defaultStatusColors;
+        private final Drawable[] defaultStatusDrawables;
 
         public UserActivityViewHolder(ItemUserActivitiesBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            defaultStatusText = binding.status.getText();
+            defaultStatusColors = binding.status.getTextColors();
+            defaultStatusDrawables = binding.status.getCompoundDrawablesRelative();
 
         }
 
@@ -98,6 +106,10 @@ public final class UserActivityAdapter extends RecyclerView.Adapter<UserActivity
                 binding.status.setTextColor(ContextCompat.getColor(context, R.color.green));
                 binding.status.setCompoundDrawablesRelativeWithIntrinsicBounds(ContextCompat.getDrawable(context, R.drawable.ic_dot_green), null, null, null);
 
+            } else {
+                binding.status.setText(defaultStatusText);
+                binding.status.setTextColor(defaultStatusColors);
+                binding.status.setCompoundDrawablesRelative(defaultStatusDrawables[0], defaultStatusDrawables[1], defaultStatusDrawables[2], defaultStatusDrawables[3]);
             }
 
             // itemView is the binding root given to super, so the whole row is clickable.
