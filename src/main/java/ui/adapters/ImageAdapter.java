@@ -126,11 +126,11 @@ public final class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageV
 
             binding.delete.setOnClickListener(view -> {
                 Function1<? super Integer, Unit> onDelete = getOnDelete();
-                if (onDelete != null) {
-                    // Reports the position as currently laid out. The callback removes by this
-                    // index, so it can differ from the adapter position while updates are still
-                    // pending.
-                    onDelete.invoke(getLayoutPosition());
+                int adapterPosition = getAdapterPosition();
+                if (onDelete != null && adapterPosition != RecyclerView.NO_POSITION) {
+                    // Reports the adapter position. The callback removes by this index, which
+                    // already reflects updates that are still pending layout.
+                    onDelete.invoke(adapterPosition);
                 }
             });
 
