@@ -49,9 +49,11 @@ public final class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.Cour
       final GetTeacherCoursesQuery.Course course = CourseAdapter.this.getItems().get(i);
       this.binding.secondText.setText(course.getScientificSubjectName());
       this.binding.firstText.setText(course.getSchoolYearName());
-      // With no image path nothing is loaded, so a recycled row keeps the icon it showed before.
+      // With no image path the default icon is shown, so a recycled row does not keep its old icon.
       if (course.getImagePath() != null) {
         CommonHelper.INSTANCE.loadImage(CourseAdapter.this.getContext(), course.getImagePath(), R.drawable.ic_edura_default, this.binding.icon);
+      } else {
+        this.binding.icon.setImageResource(R.drawable.ic_edura_default);
       }
       Button button = this.binding.primaryButton;
       final CourseAdapter courseAdapter = CourseAdapter.this;
