@@ -90,10 +90,12 @@ public final class TeacherCourseAdapter extends RecyclerView.Adapter<TeacherCour
             this.binding.tvTitle.setText(course.getTitle());
             this.binding.tvSubtitle.setText(course.getSubtitle());
 
-            // Without an image the layout keeps its default drawable
+            // Without an image the row shows the default drawable
             if (course.getImage() != null) {
                 ImageView iv = this.binding.iv;
                 ImageViewExtKt.loadImage(iv, course.getImage(), R.drawable.ic_edura_default);
+            } else {
+                this.binding.iv.setImageResource(R.drawable.ic_edura_default);
             }
 
             // Captures the course from this bind, and each rebind of a reused holder replaces the
