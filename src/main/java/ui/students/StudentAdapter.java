@@ -88,10 +88,12 @@ public final class StudentAdapter extends RecyclerView.Adapter<StudentAdapter.St
             binding.label.setText(st.getStudentName());
 
             String studentImage = st.getStudentImage();
-            // A null image skips the load entirely, and the image view keeps whatever it showed
-            // before.
+            // A null image skips the load entirely, and the image view shows the default profile
+            // image.
             if (studentImage != null) {
                 CommonHelper.INSTANCE.loadImage(getBinding().getRoot().getContext(), studentImage, R.drawable.ic_default_user_profile, getBinding().image);
+            } else {
+                getBinding().image.setImageResource(R.drawable.ic_default_user_profile);
             }
             // Only the action button reacts to clicks, and the callback gets the student captured
             // at this bind. The listener is replaced on every bind.
