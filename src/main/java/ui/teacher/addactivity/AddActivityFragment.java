@@ -100,13 +100,13 @@ public final class AddActivityFragment extends BaseBindingFragment<PreferencesFo
 
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
-    public final String activityType;
+    public String activityType;
     public final ArrayList<AttachmentFiles> attachmentFiles = new ArrayList<>();
     public final Lazy filterViewModel;
-    public Integer assistantRoleId;
+    public Integer assistantRoleId = 0;
 
     /**
-     * Dates are kept as "year-month-day" with a 1-based, unpadded month and day. Times are kept as
+     * Dates are kept as "year-month-day" with a 1-based, zero-padded month and day. Times are kept as
      * "'T'HH:mm:ss'Z'". The date-time pairs are joined by concatenation at submit time.
      */
     public String endDate,
@@ -134,6 +134,10 @@ public final class AddActivityFragment extends BaseBindingFragment<PreferencesFo
 
 
     public final Lazy createActivitiesViewModel;
+
+    public AddActivityFragment() {
+        this(null);
+    }
 
     public AddActivityFragment(String typeOfActiivty) {
         activityType = typeOfActiivty;
@@ -169,6 +173,8 @@ public final class AddActivityFragment extends BaseBindingFragment<PreferencesFo
             String courseGroupsDisplay = CollectionsKt.joinToString(courseGroups, "-", "", "", -1, "...",
                     it -> "'" + it.getCourseGroupName() + "'");
             getBinding().thirdEdit.setText(courseGroupsDisplay);
+            setCourseGroupName(CollectionsKt.joinToString(courseGroups, "-", "", "", -1, "...",
+                    it -> String.valueOf(it.getCourseGroupName())));
         });
 
         getFilterViewModel().getSelectedTopic().observe(getViewLifecycleOwner(), lessonFilter -> {
@@ -304,22 +310,17 @@ public final class AddActivityFragment extends BaseBindingFragment<PreferencesFo
 
         datePickerDialog = new DatePickerDialog(getBinding().getRoot().getContext(), (view, yyear, monthOfYear, dayOfMonth) -> {
             final int START_INDEX = 1;
+            // The month index from the picker is zero-based. Adding 1 turns index 2 into "3".
+            String date = String.format(Locale.ENGLISH, "%d-%02d-%02d", yyear, monthOfYear + START_INDEX, dayOfMonth);
             if (dateType == START_INDEX) {
-                ((EditText) binding.getRoot().findViewById(ViewIds.sixItem)).setText(yyear + "-" +
-
-
-
-
-                        (monthOfYear + START_INDEX) + "-" + dayOfMonth);
-                // The month index from the picker is zero-based. Adding 1 turns index 2 into "3".
-                scheduleDate = yyear + "-" + (monthOfYear + START_INDEX) + "-" + dayOfMonth;
+                ((EditText) binding.getRoot().findViewById(ViewIds.sixItem)).setText(date);
+                scheduleDate = date;
             } else {
-                getBinding().firstEdit.setText(yyear + "-" + (monthOfYear + START_INDEX) + "-" + dayOfMonth);
-                endDate = yyear + "-" + (monthOfYear + START_INDEX) + "-" + dayOfMonth;
+                getBinding().firstEdit.setText(date);
+                endDate = date;
             }
 
 
-            String date = yyear + "-" + (monthOfYear + START_INDEX) + "-" + dayOfMonth;
             try {
                 simpleDateFormat.parse(date);
             } catch (ParseException e) {
@@ -446,8 +447,8 @@ public final class AddActivityFragment extends BaseBindingFragment<PreferencesFo
     public final AssignmentRequest buildAssignmentRequest() {
 
         // The start date is sent only when scheduling is on. It joins the date and time strings
-        // directly, so picker month index 2, day 5 and 14:30 give "...-3-5T14:30:00Z", with month
-        // and day not zero-padded.
+        // directly, so picker month index 2, day 5 and 14:30 give "...-03-05T14:30:00Z", with month
+        // and day zero-padded.
         scheduleDateTime = Intrinsics.areEqual(schedulePost, true) ? scheduleDate + scheduleTime : null;
         endDateTime = endDate + endTime;
         // buildActivityData() runs again for every field read here. Each run re-parses the grade
@@ -597,11 +598,18 @@ public final class AddActivityFragment extends BaseBindingFragment<PreferencesFo
                     }
                 }
         );
-        // Submits with the draft flag cleared to null and keeps the current publish or schedule
-        // choice.
+        // Submits with the draft flag cleared to null and the publish or schedule choice shown
+        // in the option group.
         getBinding().cancelButton.setOnClickListener(
                 view -> {
                     publishNowFlag = null;
+                    if (getBinding().optionGroup.getCheckedRadioButtonId() == R.id.rb_schedule_post) {
+                        schedulePost = true;
+                        publishImmediately = null;
+                    } else {
+                        publishImmediately = true;
+                        schedulePost = null;
+                    }
                     if (mediaFiles.isEmpty()) {
                         submitActivity();
                     } else {
@@ -679,6 +687,20 @@ if (getActivity() != null) getActivity().setResult(Activity.RESULT_OK);
         }
 
         super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && activityType == null) {
+            activityType = savedInstanceState.getString("activity_type");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("activity_type", activityType);
     }
 
     @Override
