@@ -137,15 +137,16 @@ class AddAssignmentFragment : BaseBindingFragment<FragmentAddContentAssignmentBi
     ) {
         // DatePicker months are 0-based, so March arrives as 2.
         val monthNumber = month + 1
+        val pickedDate = String.format(Locale.ENGLISH, "%d-%02d-%02d", year, monthNumber, dayOfMonth)
         if (target == 1) {
-            binding.root.findViewById<EditText>(ViewIds.etScheduleDate).setText("$year-$monthNumber-$dayOfMonth")
-            startDate = "$year-$monthNumber-$dayOfMonth"
+            binding.root.findViewById<EditText>(ViewIds.etScheduleDate).setText(pickedDate)
+            startDate = pickedDate
         } else {
-            binding.etDeadlineDate.setText("$year-$monthNumber-$dayOfMonth")
-            endDate = "$year-$monthNumber-$dayOfMonth"
+            binding.etDeadlineDate.setText(pickedDate)
+            endDate = pickedDate
         }
         try {
-            sdf.parse("$year-$monthNumber-$dayOfMonth")
+            sdf.parse(pickedDate)
         } catch (e: ParseException) {
             e.printStackTrace()
         }
@@ -246,8 +247,8 @@ class AddAssignmentFragment : BaseBindingFragment<FragmentAddContentAssignmentBi
     }
     private fun buildActivityRequest(): AssignmentRequest? {
         // The stored strings are joined as they are. For example, day 7 of month index 2 gives
-        // "Y-3-7", a 9:05 pick gives "T09:05:00Z", and the result is "Y-3-7T09:05:00Z". Month and
-        // day are not zero-padded.
+        // "Y-03-07", a 9:05 pick gives "T09:05:00Z", and the result is "Y-03-07T09:05:00Z". Month and
+        // day are zero-padded.
         startDateTime = if(isSchedule == true) "$startDate$startTime" else null
         // submitActivity validates before calling this, so endDate and endTime are set whenever
         // the request is built from that path.
