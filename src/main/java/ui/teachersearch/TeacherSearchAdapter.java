@@ -84,7 +84,7 @@ public final class TeacherSearchAdapter extends RecyclerView.Adapter<TeacherSear
             binding.nameText.setText(teacher.getName());
             binding.roleText.setText(teacher.getMobileNumber());
 
-            // A null path skips loading, and the avatar view is left as it is.
+            // A null path skips loading, and the avatar view shows the default picture.
             if (teacher.getImagePath() != null) {
                 CommonHelper.INSTANCE.loadImage(
                     binding.getRoot().getContext(),
@@ -92,6 +92,8 @@ public final class TeacherSearchAdapter extends RecyclerView.Adapter<TeacherSear
                     R.drawable.ic_default_user_profile,
                     binding.avatarImage
                 );
+            } else {
+                binding.avatarImage.setImageResource(R.drawable.ic_default_user_profile);
             }
 
             // The lambda captures this teacher, so a click reports the item bound here even if the
