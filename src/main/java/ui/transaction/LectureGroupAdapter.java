@@ -21,6 +21,7 @@ import com.evrivo.edura.GetCourseContentQuery;
 
 import extensions.ImageViewExtKt;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -59,6 +60,7 @@ public final class LectureGroupAdapter extends SelectionAdapter<LectureGroupAdap
         @Override // java.lang.Runnable
         public final void run() {
           LectureGroupAdapter.GroupViewHolder.collapseInitially(lectureGroupAdapter, i);
+          binding.iconImage.setImageResource(R.drawable.ic_circle_arrow_down);
         }
       });
       View root2 = this.binding.getRoot();
@@ -82,7 +84,7 @@ public final class LectureGroupAdapter extends SelectionAdapter<LectureGroupAdap
     public static final void toggleGroup(LectureGroupAdapter lectureGroupAdapter, int i, GroupViewHolder groupViewHolder, View view) {
       Intrinsics.checkNotNullParameter(lectureGroupAdapter, "this$0");
       Intrinsics.checkNotNullParameter(groupViewHolder, "this$1");
-      // The arrow icon changes only here. A collapse posted from bind leaves the icon as it was.
+      // The arrow icon changes here and after the collapse posted from bind.
       if (lectureGroupAdapter.isGroupExpanded(i)) {
         lectureGroupAdapter.collapseGroup(i);
         groupViewHolder.binding.iconImage.setImageResource(R.drawable.ic_circle_arrow_down);
@@ -128,13 +130,14 @@ public final class LectureGroupAdapter extends SelectionAdapter<LectureGroupAdap
         if (sessionContents == null) {
           return;
         }
-        // Prices are summed as doubles from their string form. For example, 50 and 75.5 show
+        // Prices are summed exactly from their string form and shown as a double. For example, 50 and 75.5 show
         // "125.5 " then the egp text, and a whole total still prints with ".0", as "100.0".
-        double d = 0.0d;
+        BigDecimal sum = BigDecimal.ZERO;
         int size = sessionContents.size();
         for (int i3 = 0; i3 < size; i3++) {
-          d += Double.parseDouble(String.valueOf(sessionContents.get(i3).getPrice()));
+          sum = sum.add(new BigDecimal(String.valueOf(sessionContents.get(i3).getPrice())));
         }
+        double d = sum.doubleValue();
         this.binding.emptyText.setText(d + " " + LectureGroupAdapter.this.getContext().getResources().getString(R.string.egp));
         return;
       }
@@ -198,6 +201,9 @@ public final class LectureGroupAdapter extends SelectionAdapter<LectureGroupAdap
     // The child count equals the number of session contents, though updateLectureList fills only
     // the child at index 0.
     List<GetCourseContentQuery.SessionContent> sessionContents = this.items.get(i).getSessionContents();
+    if (sessionContents == null) {
+      return 0;
+    }
     Intrinsics.checkNotNull(sessionContents);
     return sessionContents.size();
   }
