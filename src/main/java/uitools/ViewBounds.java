@@ -10,18 +10,18 @@ public class ViewBounds extends com.yalantis.ucrop.a_2.a_3 {
     public float sizeY;
 
     public int getSizeY() {
-        return posY;
+        return (int) sizeY;
     }
 
     public int getSizeX() {
-        return posX;
+        return (int) sizeX;
     }
 
     public float getPosX() {
-        return sizeX;
+        return posX;
     }
 
     public float getPosY() {
-        return sizeY;
+        return posY;
     }
 }
