@@ -63,6 +63,7 @@ public final class CardPaymentViewModel extends AndroidViewModel {
     private Double loyaltyPointsMonetary;
     private Address2 shippingAddress;
     private HashMap<String, Object> paymentParams;
+    private final CompositeDisposable statusDisposables = new CompositeDisposable();
 
     /** The card screen's view model as the default factory builds it, with the module's repositories. */
     public CardPaymentViewModel(Application application) {
@@ -224,7 +225,7 @@ public final class CardPaymentViewModel extends AndroidViewModel {
 
         // Month and year each need at least two characters, and a two-character month above 12 is
         // rejected. "13/25" and "1/25" both fail.
-        if (expiryDate == null || expiryMonth.length() < 2 || expiryYear.length() < 2 || (expiryMonth.length() == 2 && (Integer.parseInt(expiryMonth) > 12 || Integer.parseInt(expiryMonth) < 1))) {
+        if (expiryDate == null || expiryMonth.length() < 2 || expiryYear.length() < 2 || (expiryMonth.length() == 2 && (!expiryMonth.matches("\\d\\d") || Integer.parseInt(expiryMonth) > 12 || Integer.parseInt(expiryMonth) < 1))) {
             String errorMessage = mContext.getString(R.string.error_valid_expiry_date);
             postError(111, errorMessage);
             return;
@@ -379,14 +380,20 @@ public final class CardPaymentViewModel extends AndroidViewModel {
      * is posted as the card payment's error, with its status.
      */
     public final void checkWalletStatus() {
-        this.paymentRepository.checkPaymentStatus(PaymentUtils.INSTANCE.buildOrderQueryParams(String.valueOf(orderRef))).subscribe(status -> {
+        DisposableKt.plusAssign(statusDisposables, this.paymentRepository.checkPaymentStatus(PaymentUtils.INSTANCE.buildOrderQueryParams(String.valueOf(orderRef))).subscribe(status -> {
             if (!"PAID".equals(status.getOrderStatus())) {
                 postError(status.getStatusCode() != null ? status.getStatusCode() : 112, String.valueOf(status.getOrderStatus()));
             }
-        }, error -> postError(112, String.valueOf(error.getMessage())));
+        }, error -> postError(112, String.valueOf(error.getMessage()))));
     }
 
     public final void clearState() {
         disposePayment();
+    }
+
+    @Override
+    protected void onCleared() {
+        statusDisposables.dispose();
+        super.onCleared();
     }
 }
