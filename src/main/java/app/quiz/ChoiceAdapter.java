@@ -52,6 +52,7 @@ public final class ChoiceAdapter extends RecyclerView.Adapter<ChoiceAdapter.Choi
         // Selection starts at initialPosition, so that row binds as checked until the user picks
         // another.
         this.selectedPosition = initialPosition;
+        observeChoiceCount();
     }
 
     @SuppressWarnings("unchecked")
@@ -91,9 +92,6 @@ public final class ChoiceAdapter extends RecyclerView.Adapter<ChoiceAdapter.Choi
 
     @Override
     public ChoiceViewHolder onCreateViewHolder(ViewGroup p0, int viewType) {
-        // This runs for every created holder, so each new holder registers one more count
-        // observer.
-        observeChoiceCount();
         ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(p0.getContext()), R.layout.item_choice, p0, false);
         ChoiceViewHolder holder = new ChoiceViewHolder((RadioFormBinding2) inflate);
         return holder;
