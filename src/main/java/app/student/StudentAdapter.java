@@ -104,9 +104,11 @@ public final class StudentAdapter extends RecyclerView.Adapter<StudentAdapter.St
             this.binding.name.setText(st.getStudentName());
             this.binding.email.setText(st.getSchoolYearName());
             // The image is loaded only when it is non-null, with ic_default_user_profile as the
-            // placeholder drawable.
+            // placeholder drawable; without one that drawable is shown.
             if (st.getStudentImage() != null) {
                 CommonHelper.INSTANCE.loadImage(getBinding().getRoot().getContext(), st.getStudentImage(), R.drawable.ic_default_user_profile, getBinding().avatar);
+            } else {
+                getBinding().avatar.setImageResource(R.drawable.ic_default_user_profile);
             }
             // Both branches are needed because holders are recycled. For example, with
             // selectedPosition 2, row 2 shows the divider and rows 0, 1 and 3 hide it.
