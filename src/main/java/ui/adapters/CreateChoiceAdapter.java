@@ -81,11 +81,12 @@ public final class CreateChoiceAdapter extends RecyclerView.Adapter<CreateChoice
 
     @Override
     public CreateChoiceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        boolean firstHolder = getViewModel() == null;
         // Taken from the activity's ViewModelProvider, so it is the same instance the activity
         // uses. The text watchers read it through getViewModel(), and they are only attached to
         // holders created after this line.
         setViewModel(new ViewModelProvider(context).get(CreateActivitiesViewModel.class));
-        observeQuestionCount();
+        if (firstHolder) observeQuestionCount();
         RadioFormBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_choice, parent, false);
         return new CreateChoiceViewHolder(binding);
