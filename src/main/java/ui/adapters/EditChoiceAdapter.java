@@ -42,6 +42,7 @@ public final class EditChoiceAdapter extends RecyclerView.Adapter<EditChoiceAdap
         // The selection starts at initialPosition. An out-of-range value leaves every radio
         // unchecked.
         this.selectedPosition = initialPosition;
+        observeQuestionCount();
     }
 
     @SuppressWarnings("unchecked")
@@ -66,8 +67,8 @@ public final class EditChoiceAdapter extends RecyclerView.Adapter<EditChoiceAdap
     }
 
     /**
-     * Each call adds one more observer bound to the activity's lifecycle. onCreateViewHolder calls
-     * it once per new holder.
+     * Each call adds one more observer bound to the activity's lifecycle. The constructor calls it
+     * once per adapter.
      */
     public final void observeQuestionCount() {
         viewModel.getQuestionCount().observe(context,
@@ -81,7 +82,6 @@ public final class EditChoiceAdapter extends RecyclerView.Adapter<EditChoiceAdap
 
     @Override
     public EditChoiceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        observeQuestionCount();
         RadioFormBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_choice, parent, false);
         return new EditChoiceViewHolder(binding);
