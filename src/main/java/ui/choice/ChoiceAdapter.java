@@ -100,9 +100,10 @@ public final class ChoiceAdapter extends RecyclerView.Adapter<ChoiceAdapter.Choi
   @Override
   public ChoiceViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
     // The view model comes from the activity's provider, so edits land in the activity-scoped
-    // instance. This runs for every new holder, and each run adds another count observer.
+    // instance. Only the first holder adds the count observer.
+    boolean firstHolder = viewModel == null;
     viewModel = new ViewModelProvider(activity).get(CreateQuestionBankViewModel.class);
-    observeChoiceCount();
+    if (firstHolder) observeChoiceCount();
     RadioFormBinding itemView = DataBindingUtil.inflate(
         LayoutInflater.from(parent.getContext()), R.layout.item_choice, parent, false);
     return new ChoiceViewHolder(itemView);
