@@ -123,6 +123,24 @@ public final class UnverifiedQuestionsFragment extends BaseBindingFragment<Swipe
         });
     }
 
+    public UnverifiedQuestionsFragment() {
+        this(0);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            sessionId = savedInstanceState.getInt("session_id", sessionId);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("session_id", sessionId);
+    }
+
     @Override
     public void clearViewCache() {
         this.viewCache.clear();
