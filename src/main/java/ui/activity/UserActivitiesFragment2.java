@@ -187,7 +187,7 @@ public final class UserActivitiesFragment2 extends BaseBindingFragment<IncludedH
                     case (""):
                         // Online results open the mark screen, and offline ones use the mark
                         // dialog.
-                        if (result.getActivityIsOnline()) {
+                        if (Boolean.TRUE.equals(result.getActivityIsOnline())) {
                             Context context = fragment.getBinding().recycle.emptyRecycle.getContext();
                             if (context == null) return;
                             UserActivitiesFragment2 fragment2 = fragment;
