@@ -65,6 +65,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -180,6 +181,50 @@ public class TeacherActivityJobsTest {
         firstChoice(rowWithText(picker, "Lesson 1")).performClick();
         settle();
         assertEquals("Lesson 1", ((EditText) form.requireView().findViewById(R.id.fourthEdit)).getText().toString());
+    }
+
+    /** T4: the add-activities screen recreated (as on rotation) brings back its assignment form as an assignment form. */
+    @Test
+    public void assignmentFormSurvivesRecreation() throws Exception {
+        ActivityController<AddActivitiesActivity> screen = Robolectric.buildActivity(AddActivitiesActivity.class).setup();
+        settle();
+        screen.recreate();
+        settle();
+        View form = assignmentForm(screen.get()).requireView();
+        assertEquals(View.VISIBLE, form.findViewById(R.id.fourthEdit).getVisibility());
+        assertEquals(View.GONE, form.findViewById(R.id.footer).getVisibility());
+    }
+
+    /** T4: an assignment whose draft was refused for its missing title is then published with its title. */
+    @Test
+    public void assignmentRefusedAsDraftIsThenPublished() throws Exception {
+        FragmentActivity add = (FragmentActivity) Robolectric.buildActivity(AddActivitiesActivity.class).setup().get();
+        settle();
+        Fragment form = assignmentForm(add);
+        form.requireView().findViewById(R.id.thirdEdit).performClick();
+        pickFirst(form);
+        View view = form.requireView();
+        ((EditText) view.findViewById(R.id.sixthEdit)).setText("10");
+        ((EditText) view.findViewById(R.id.sevenItem)).setText("Solve 1-5");
+        view.findViewById(R.id.firstEdit).performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2031, 2, 9);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        view.findViewById(R.id.secondEdit).performClick();
+        ((TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        view.findViewById(R.id.saveButton).performClick();
+        settle();
+        assertEquals(app.getString(R.string.invalid_title), ShadowToast.getTextOfLatestToast());
+        ((EditText) view.findViewById(R.id.fifthEdit)).setText("HW 4");
+        view.findViewById(R.id.cancel_button).performClick();
+        settle();
+        assertEquals(app.getString(R.string.assignment_added_success), ShadowToast.getTextOfLatestToast());
+        JsonArray published = post(server, token, "GetSessionAssignments", "query GetSessionAssignments($criteria: ActivityCriteria) { ActivityQuery { Assignments(criteria: $criteria) { Result { Id Name PublishNow } } } }",
+                "{\"criteria\":{\"CourseGroupId\":1,\"IsDraft\":false}}").getAsJsonObject("ActivityQuery").getAsJsonObject("Assignments").getAsJsonArray("Result");
+        assertEquals(1, published.size());
+        assertEquals("HW 4", published.get(0).getAsJsonObject().get("Name").getAsString());
+        assertTrue(published.get(0).getAsJsonObject().get("PublishNow").getAsBoolean());
     }
 
     /** T4: a quiz published with only "can see answers" ticked lets its students see the answers, not answer again. */
@@ -419,6 +464,16 @@ public class TeacherActivityJobsTest {
             }
         }
         throw new AssertionError("no " + type.getSimpleName() + " on " + activity.getClass().getSimpleName());
+    }
+
+    /** The screen's assignment form (the pager's ASSIGNMENT page). */
+    private static Fragment assignmentForm(FragmentActivity activity) {
+        for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
+            if (page instanceof AddActivityFragment && "ASSIGNMENT".equals(((AddActivityFragment) page).activityType)) {
+                return page;
+            }
+        }
+        throw new AssertionError("no assignment form on " + activity.getClass().getSimpleName());
     }
 
     /** Ticks the first row of the picker the form shows and closes the picker with its button. */
