@@ -29,6 +29,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.request.MediaType2;
 
 import pdf.view2.DisplayListener;
+import pdf.view2.ErrorCallback;
+
+import java.io.IOException;
 
 import pdf.render.RenderQuality;
 
@@ -142,6 +145,24 @@ public final class WebViewActivity extends BaseActivity<ImageFrameBinding> {
                         }
 
                     })
+                    // A failed download or setup closes the loading dialog and says so; the
+                    // download's failure comes from the loader's thread.
+                    .setLoadListener(new ErrorCallback() {
+                        @Override
+                        public void onError(Exception e) {
+                            runOnUiThread(WebViewActivity.this::onDocumentFailed);
+                        }
+
+                        @Override
+                        public void onIoError(IOException io) {
+                            onDocumentFailed();
+                        }
+
+                        @Override
+                        public void onFailure(Exception pe) {
+                            onDocumentFailed();
+                        }
+                    })
                     .build();
             
             // Load document from URL
@@ -191,6 +212,11 @@ public final class WebViewActivity extends BaseActivity<ImageFrameBinding> {
                 showToast2(string);
             }
         }
+    }
+
+    public final void onDocumentFailed() {
+        dismissDialog();
+        showToast2(getResources().getString(com.ga.edura.R.string.download_error));
     }
 
     public final void showToast2(String message) {
