@@ -133,7 +133,7 @@ class TeacherGroupFilterDialog : BaseDialogFragment() {
 
     private fun onApplyClick(view: View) {
         // If the listener has been collected, nothing is reported and the dialog still closes.
-        filterRef.get()?.onFilterChanged(getFilterViewModel().buildCriteria())
+        (if (::filterRef.isInitialized) filterRef.get() else parentFragment as? FilterCriteriaListener)?.onFilterChanged(getFilterViewModel().buildCriteria())
         dismiss()
     }
 
