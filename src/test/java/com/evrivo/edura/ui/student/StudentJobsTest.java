@@ -30,6 +30,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.evrivo.edura.EduraApp;
 import com.evrivo.edura.data.entity.LoginUserData;
+import com.evrivo.edura.ui.common.WebViewActivity;
 import com.evrivo.edura.ui.common.invitation.InvitationActivity;
 import com.evrivo.edura.ui.student.content.content_session.paid.ContentPaidSessionsActivity;
 import com.evrivo.edura.ui.student.content.content_session.paid.session_activities.ContentSessionDetailActivity;
@@ -74,6 +75,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -338,6 +340,33 @@ public class StudentJobsTest {
         settle();
         assertNull(tasks.getSupportFragmentManager().findFragmentByTag("FilterDialog"));
         assertEquals(List.of(1), new ViewModelProvider(tasks).get(StudentTasksViewModel.class).getCriteria().getCoursesIds());
+    }
+
+    /** S11: the tasks filter, brought back with the screen after a rotation, still hands the picked course to the tasks screen. */
+    @Test
+    public void tasksFilterAppliesThePickedCourseAfterRecreation() throws Exception {
+        joinGroup();
+        ActivityController<StudentTasksActivity> controller = Robolectric.buildActivity(StudentTasksActivity.class).setup();
+        controller.get().findViewById(R.id.filter).performClick();
+        settle();
+        StudentTasksActivity tasks = controller.recreate().get();
+        settle();
+        View filter = ((DialogFragment) tasks.getSupportFragmentManager().findFragmentByTag("FilterDialog")).requireView();
+        ((RecyclerView) filter.findViewById(R.id.gridView)).getChildAt(0).performClick();
+        withText(filter, app.getString(R.string.apply)).performClick();
+        settle();
+        assertNull(tasks.getSupportFragmentManager().findFragmentByTag("FilterDialog"));
+        assertEquals(List.of(1), new ViewModelProvider(tasks).get(StudentTasksViewModel.class).getCriteria().getCoursesIds());
+    }
+
+    /** S4: a lesson PDF that cannot be downloaded takes down the loading dialog and says the download failed. */
+    @Test
+    public void lessonPdfThatFailsToDownloadIsSaid() {
+        Intent intent = new Intent(app, WebViewActivity.class).putExtra("url", server.url() + "none.pdf").putExtra("type", "FILE");
+        Robolectric.buildActivity(WebViewActivity.class, intent).setup();
+        settle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(app.getString(R.string.download_error), ShadowToast.getTextOfLatestToast());
     }
 
     /** S12: a parent found in the list is asked to link; the request shows among the sent ones; the invitation shares its text. */
