@@ -150,16 +150,16 @@ public final class AddRevisionFragment extends BaseBindingFragment<SettingsBindi
                 getBinding().getRoot().getContext(), (picker, pickedYear, monthOfYear, pickedDay) -> {
 
                     // The picker's month is zero-based, so monthOfYear 2 is stored as 3. Month and
-                    // day are not zero-padded, so day 5 becomes "5", not "05".
+                    // day are zero-padded in the stored date, so day 5 becomes "05", not "5".
                     int monthAdded = monthOfYear + 1;
                     if (dateType == 1) {
                         ((EditText) getBinding().getRoot().findViewById(ViewIds.tv_starting_date))
                                 .setText(pickedYear + "-" + monthAdded + "-" + pickedDay);
-                        startDate = pickedYear + "-" + monthAdded + "-" + pickedDay;
+                        startDate = String.format(Locale.ENGLISH, "%d-%02d-%02d", pickedYear, monthAdded, pickedDay);
                     } else {
                         ((EditText) getBinding().separator.findViewById(ViewIds.tv_end_date))
                                 .setText(pickedYear + "-" + monthAdded + "-" + pickedDay);
-                        endDate = pickedYear + "-" + monthAdded + "-" + pickedDay;
+                        endDate = String.format(Locale.ENGLISH, "%d-%02d-%02d", pickedYear, monthAdded, pickedDay);
                     }
 
                     try {
@@ -296,7 +296,7 @@ public final class AddRevisionFragment extends BaseBindingFragment<SettingsBindi
     }
 
     /**
-     * The start value is the date text joined directly to the time text, e.g. "…-3-5" +
+     * The start value is the date text joined directly to the time text, e.g. "…-03-05" +
      * "T14:05:37Z". It is set only while isScheduled is TRUE. The deadline is set only while the
      * end-date switch is on. Otherwise both are null.
      */
