@@ -337,10 +337,10 @@ class EditOfflineAssignmentActivity : BaseActivity<FormSwitchBinding>() {
         val datePickerDialog = DatePickerDialog(binding.root.context, { view, year, monthOfYear, dayOfMonth ->
             if (id == 1) {
                 binding.root.findViewById<EditText>(R.id.edt_start_date).setText(year.toString() + "-" + (monthOfYear + 1) + "-" + dayOfMonth)
-                scheduleDate=year.toString() + "-" + (monthOfYear + 1) + "-" + dayOfMonth
+                scheduleDate=String.format(Locale.ENGLISH, "%d-%02d-%02d", year, monthOfYear + 1, dayOfMonth)
             } else {
                 binding.fDeadDate.setText((year.toString() + "-" + (monthOfYear + 1) + "-" + dayOfMonth))
-                deadlineDate=year.toString() + "-" + (monthOfYear + 1) + "-" + dayOfMonth
+                deadlineDate=String.format(Locale.ENGLISH, "%d-%02d-%02d", year, monthOfYear + 1, dayOfMonth)
             }
             try {
                 simpleDateFormat.parse("$year-${monthOfYear + 1}-$dayOfMonth")
