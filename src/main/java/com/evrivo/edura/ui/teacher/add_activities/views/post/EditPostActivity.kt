@@ -285,10 +285,10 @@ class EditPostActivity : BaseActivity<ImageFormBinding>() {
         datePickerDialog.show()
     }
     private fun onDatePicked(dateFormat: SimpleDateFormat , view: DatePicker? , year : Int ,month : Int , day: Int){
-        // The picker's month is zero-based, and the parts are not zero-padded. For example, month
+        // The picker's month is zero-based, and the shown parts are not zero-padded. For example, month
         // index 2 and day 5 give "<year>-3-5".
         binding.root.findViewById<EditText>(R.id.et_date).setText("$year-${month + 1}-$day")
-        scheduleDate = "$year-${month + 1}-$day"
+        scheduleDate = String.format(Locale.ENGLISH, "%d-%02d-%02d", year, month + 1, day)
         try {
             dateFormat.parse("$year-${month + 1}-$day")
         } catch (e: ParseException) {
