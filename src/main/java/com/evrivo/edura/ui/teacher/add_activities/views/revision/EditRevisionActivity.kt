@@ -195,10 +195,10 @@ class EditRevisionActivity : BaseActivity<AccountFormBinding>() {
         // callers pass 2.
         if (dateType == 1) {
             binding.root.findViewById<EditText>(ViewIds.date).setText("$year-$selectedDate-$dayOfMonth")
-            date = "$year-$selectedDate-$dayOfMonth"
+            date = String.format(Locale.ENGLISH, "%d-%02d-%02d", year, selectedDate, dayOfMonth)
         } else {
             binding.divider.findViewById<EditText>(ViewIds.deadlineDate).setText("$year-$selectedDate-$dayOfMonth")
-            deadlineDate = "$year-$selectedDate-$dayOfMonth"
+            deadlineDate = String.format(Locale.ENGLISH, "%d-%02d-%02d", year, selectedDate, dayOfMonth)
         }
         try {
             dateFormat.parse("$year-$selectedDate-$dayOfMonth")
