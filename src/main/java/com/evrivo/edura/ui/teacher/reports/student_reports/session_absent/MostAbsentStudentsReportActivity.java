@@ -146,7 +146,7 @@ public final class MostAbsentStudentsReportActivity extends BaseActivity<SearchL
 
    /**
     * monthOfYear is zero-based, so 1 is added and months below 10 get a leading zero: 2 becomes
-    * "03". The day is not padded, so 5 stays "5". Any type other than "From" sets the end date.
+    * "03". The stored day is padded too: 5 becomes "05". Any type other than "From" sets the end date.
     */
    public static final void onDateSet(String type, MostAbsentStudentsReportActivity activity, DatePicker view, int yr, int monthOfYear, int dayOfMonth) {
       String formattedNumber;
@@ -160,11 +160,11 @@ public final class MostAbsentStudentsReportActivity extends BaseActivity<SearchL
       EditText dateField;
       StringBuilder builder;
       if (type.equals("From")) {
-         activity.fromDateString = yr + "-" + formattedNumber + "-" + dayOfMonth;
+         activity.fromDateString = yr + "-" + formattedNumber + "-" + String.format(Locale.ENGLISH, "%02d", dayOfMonth);
          dateField = activity.getBinding().dateInput;
          builder = new StringBuilder();
       } else {
-         activity.toDateString = yr + "-" + formattedNumber + "-" + dayOfMonth;
+         activity.toDateString = yr + "-" + formattedNumber + "-" + String.format(Locale.ENGLISH, "%02d", dayOfMonth);
          dateField = activity.getBinding().noteInput;
          builder = new StringBuilder();
       }
