@@ -59,6 +59,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -228,6 +229,42 @@ public class SessionJobsTest {
         post(server, token, "RemoveSessionQuestion", "mutation RemoveSessionQuestion($model: DeleteSessionQusetionInput) { Session { SessionQuestion { DeleteSessionQuestion(model: $model) { Result } } } }",
                 "{\"model\":{\"SessionQuestionId\":2}}");
         assertEquals(0, questions(session, false).size());
+    }
+
+    /** T9: the questions screen recreated (as on rotation) lists the same session's questions again on both tabs. */
+    @Test
+    public void questionsScreenSurvivesRecreation() throws Exception {
+        int session = createSession("Lesson 1", "OFFLINE");
+        int other = createSession("Lesson 2", "OFFLINE");
+        token = studentToken;
+        String[][] asked = {{"" + session, "Why is the sky blue?"}, {"" + session, "What is a noun?"}, {"" + other, "Who wrote Hamlet?"}, {"" + other, "What is a verb?"}};
+        for (String[] question : asked) {
+            post(server, token, "AskSessionQuestion", "mutation AskSessionQuestion($model: SessionQuestionInput) { Session { AskSessionQuestion(model: $model) { Result { Id } } } }",
+                    "{\"model\":{\"SessionId\":" + question[0] + ",\"Question\":" + new JsonPrimitive(question[1]) + "}}");
+        }
+        token = teacherToken;
+        // The first question of each session is answered.
+        for (int id : new int[] {1, 3}) {
+            post(server, token, "AnswerSessionQuestion", "mutation AnswerSessionQuestion($model: AnswerSessionQusetionInput) { Session { SessionQuestion { AnswerSessionQuestion(model: $model) { Result { Id } } } } }",
+                    "{\"model\":{\"SessionQuestionId\":" + id + ",\"Answer\":\"See the book.\"}}");
+        }
+        Intent list = new Intent(app, QuestionAndAnswersActivity.class).putExtra("activity_id", session)
+                .putExtra("course_group_name", "Group A").putExtra("activity_name", "Lesson 1");
+        ActivityController<QuestionAndAnswersActivity> screen = Robolectric.buildActivity(QuestionAndAnswersActivity.class, list).setup();
+        ((com.google.android.material.tabs.TabLayout) screen.get().findViewById(R.id.tabs)).getTabAt(1).select();
+        settle();
+        assertTrue(texts(screen.get()).contains("What is a noun?"));
+        screen.recreate();
+        settle();
+        // The "not answered" tab, still shown, and then the "answered" tab list this session's questions only.
+        List<String> notAnswered = texts(screen.get());
+        assertTrue(notAnswered.contains("What is a noun?"));
+        assertFalse(notAnswered.contains("What is a verb?"));
+        ((com.google.android.material.tabs.TabLayout) screen.get().findViewById(R.id.tabs)).getTabAt(0).select();
+        settle();
+        List<String> answered = texts(screen.get());
+        assertTrue(answered.contains("Why is the sky blue?"));
+        assertFalse(answered.contains("Who wrote Hamlet?"));
     }
 
     /** T10: a paid course needs its education type, year and subject; once chosen it is created and listed. */
