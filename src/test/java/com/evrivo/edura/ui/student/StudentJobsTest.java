@@ -334,12 +334,7 @@ public class StudentJobsTest {
         StudentTasksActivity tasks = Robolectric.buildActivity(StudentTasksActivity.class).setup().get();
         tasks.findViewById(R.id.filter).performClick();
         settle();
-        View filter = ((DialogFragment) tasks.getSupportFragmentManager().findFragmentByTag("FilterDialog")).requireView();
-        ((RecyclerView) filter.findViewById(R.id.gridView)).getChildAt(0).performClick();
-        withText(filter, app.getString(R.string.apply)).performClick();
-        settle();
-        assertNull(tasks.getSupportFragmentManager().findFragmentByTag("FilterDialog"));
-        assertEquals(List.of(1), new ViewModelProvider(tasks).get(StudentTasksViewModel.class).getCriteria().getCoursesIds());
+        appliesTheFirstCourse(tasks);
     }
 
     /** S11: the tasks filter, brought back with the screen after a rotation, still hands the picked course to the tasks screen. */
@@ -351,6 +346,11 @@ public class StudentJobsTest {
         settle();
         StudentTasksActivity tasks = controller.recreate().get();
         settle();
+        appliesTheFirstCourse(tasks);
+    }
+
+    /** Picks the first course in the open tasks filter and applies it: the filter closes and the tasks screen holds that course. */
+    private void appliesTheFirstCourse(StudentTasksActivity tasks) {
         View filter = ((DialogFragment) tasks.getSupportFragmentManager().findFragmentByTag("FilterDialog")).requireView();
         ((RecyclerView) filter.findViewById(R.id.gridView)).getChildAt(0).performClick();
         withText(filter, app.getString(R.string.apply)).performClick();
