@@ -124,11 +124,6 @@ class PdfDocumentView(
             return this
         }
 
-        fun setPageChangeListener(pageChangeListener: PageChangeListener): Builder {
-            this.pageChangeListener = pageChangeListener
-            return this
-        }
-
 
         fun setZoomEnabled(zoomEnabled: Boolean): Builder {
             this.zoomEnabled = zoomEnabled
