@@ -64,7 +64,7 @@ import stubserver.StubServer;
 
 /**
  * The start path's jobs (C1-C7, C9) through the app's own screens against the stand-in backend,
- * which listens where res/values/strings_p18.xml points the app.
+ * which listens where res/values/strings_account.xml points the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {

@@ -64,11 +64,10 @@ import stubserver.ChargeCodes;
 import stubserver.StubServer;
 
 /**
- * DRAFT (P16, not yet in the build: the part waits for P09, P11, P18 and the binding classes).
  * The teacher's jobs through the app's own screens against the stand-in backend. The teacher signs
  * up and in through the account operations, as the app's sign-up does; what a job lists is made
- * first through the operations the app sends for it (the screens of P14/P15 that make them are
- * other parts' tests), then read back through the P16 screen.
+ * first through the operations the app sends for it (the screens that make them are tested
+ * elsewhere), then read back through the teacher's screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherJobsTest {
@@ -147,7 +146,7 @@ public class TeacherJobsTest {
     @Test
     public void joinRequestIsListedAndAcceptedOnce() throws Exception {
         createCourse(1, 3);
-        // CreateCourseGroup and JoinCourseGroup are the P14 and P15 areas' operations.
+        // The group, and the student's request to join it, as the teacher's and the student's screens send them
         post(server, token, "CreateCourseGroup", "mutation CreateCourseGroup($model: CourseGroupInput) { Teacher { CreateCourseGroup(model: $model) { Result { Id } } } }",
                 "{\"model\":{\"Name\":\"Group A\",\"CourseId\":1,\"MaxNumOfStudents\":30}}");
         String teacherToken = token;

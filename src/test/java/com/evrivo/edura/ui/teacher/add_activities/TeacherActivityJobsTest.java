@@ -74,9 +74,9 @@ import stubserver.StubServer;
 /**
  * The teacher's activity jobs through the app's own
  * screens against the stand-in backend (stubserver.ActivityHandlers). The teacher signs up and in
- * through the account operations and makes a course and a group (P16/P14 operations); a student
- * joins and hands in work through the student's operations (P15's area), as the student's app
- * sends them. Each job then runs on the P12 screens the app opens for it.
+ * through the account operations and makes a course and a group (the teacher's course and group
+ * operations); a student joins and hands in work through the student's operations, as the student's
+ * app sends them. Each job then runs on the activity screens the app opens for it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherActivityJobsTest {

@@ -72,7 +72,7 @@ import us.zoom.sdk.ZoomSDK;
 /**
  * The teacher's session and content jobs (T7-T10) through the app's own screens against the
  * stand-in backend. The teacher's course and group and the student in it are made first through
- * the operations the app sends for them (P14/P15 screens); a student's side of a job (scanning the
+ * the operations the app's screens send for them; a student's side of a job (scanning the
  * code, asking a question) is sent the way the student's screens send it.
  */
 @RunWith(RobolectricTestRunner.class)
