@@ -18,7 +18,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.RadioButton;
 
 import androidx.navigation.ActivityKt;
 import androidx.viewpager2.widget.ViewPager2;
@@ -191,7 +190,7 @@ public class AssistantJobsTest {
         post(server, assistant, "JoinTeacher", "mutation JoinTeacher($model: JoinTeacherInput!) { Request { AssistantRequests { JoinTeacher(model: $model) { Result { Id } } } } }",
                 "{\"model\":{\"TeacherId\":" + teacher.get("TeacherId") + "}}");
         Activity requests = Robolectric.buildActivity(AssistantRequestsManagementActivity.class).setup().get();
-        ((RadioButton) requests.findViewById(R.id.rb_sent)).performClick();
+        requests.findViewById(R.id.rb_sent).performClick();
         settle();
         View row = withText(requests.getWindow().getDecorView(), "Ahmed");
         while (!row.hasOnClickListeners()) {

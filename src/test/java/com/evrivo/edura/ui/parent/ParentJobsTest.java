@@ -187,11 +187,11 @@ public class ParentJobsTest {
         assertNull(withText(report.getWindow().getDecorView(), "Homework 1"));
         report.getBinding().searchField.performClick();
         settle();
-        View child = withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Sara");
-        while (!child.hasOnClickListeners()) {
-            child = (View) child.getParent();
+        View row = withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Sara");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
         }
-        child.performClick();
+        row.performClick();
         settle();
         assertNotNull(withText(report.getWindow().getDecorView(), "Homework 1"));
     }

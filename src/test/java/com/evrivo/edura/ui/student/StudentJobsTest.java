@@ -23,7 +23,6 @@ import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -351,7 +350,7 @@ public class StudentJobsTest {
 
     /** Picks the first course in the open tasks filter and applies it: the filter closes and the tasks screen holds that course. */
     private void appliesTheFirstCourse(StudentTasksActivity tasks) {
-        View filter = ((DialogFragment) tasks.getSupportFragmentManager().findFragmentByTag("FilterDialog")).requireView();
+        View filter = tasks.getSupportFragmentManager().findFragmentByTag("FilterDialog").requireView();
         ((RecyclerView) filter.findViewById(R.id.gridView)).getChildAt(0).performClick();
         withText(filter, app.getString(R.string.apply)).performClick();
         settle();

@@ -145,7 +145,7 @@ public class TeacherActivityJobsTest {
      */
     @Test
     public void postFromTheHomePicksItsCourseAndGroup() throws Exception {
-        FragmentActivity add = (FragmentActivity) Robolectric.buildActivity(AddActivitiesActivity.class).setup().get();
+        FragmentActivity add = Robolectric.buildActivity(AddActivitiesActivity.class).setup().get();
         settle();
         Fragment form = fragment(add, AddPostFragment.class);
         form.requireView().findViewById(R.id.input2).performClick();
@@ -165,7 +165,7 @@ public class TeacherActivityJobsTest {
     public void assignmentPicksALessonOfItsGroup() throws Exception {
         post(server, token, "CreateLecture", "mutation CreateLecture($model: SessionInput) { Session { CreateSession(model: $model) { Result { Id } } } }",
                 "{\"model\":{\"Title\":\"Lesson 1\",\"Date\":\"2026-12-20\",\"StartTime\":\"10:00:00\",\"EndTime\":\"11:00:00\",\"CourseGroupIds\":[1]}}");
-        FragmentActivity add = (FragmentActivity) Robolectric.buildActivity(AddActivitiesActivity.class).setup().get();
+        FragmentActivity add = Robolectric.buildActivity(AddActivitiesActivity.class).setup().get();
         settle();
         Fragment form = null;
         for (Fragment page : add.getSupportFragmentManager().getFragments()) {
@@ -198,7 +198,7 @@ public class TeacherActivityJobsTest {
     /** T4: an assignment whose draft was refused for its missing title is then published with its title. */
     @Test
     public void assignmentRefusedAsDraftIsThenPublished() throws Exception {
-        FragmentActivity add = (FragmentActivity) Robolectric.buildActivity(AddActivitiesActivity.class).setup().get();
+        FragmentActivity add = Robolectric.buildActivity(AddActivitiesActivity.class).setup().get();
         settle();
         Fragment form = assignmentForm(add);
         form.requireView().findViewById(R.id.thirdEdit).performClick();
@@ -332,7 +332,7 @@ public class TeacherActivityJobsTest {
         int omar = studentApplies("ApplyActivityOnline", "{\"ActivityId\":1,\"StudentAnswers\":[{\"ActivityQuestionId\":1,\"Answer\":\"Scattering\"}]}");
         // As the online activity's row in the submissions list opens it.
         Intent open = new Intent(app, MarkActivitiesActivity.class).putExtra("Id", 1).putExtra("studentId", omar).putExtra("tittle", "HW 2");
-        FragmentActivity marks = (FragmentActivity) Robolectric.buildActivity(MarkActivitiesActivity.class, open).setup().get();
+        FragmentActivity marks = Robolectric.buildActivity(MarkActivitiesActivity.class, open).setup().get();
         ((TabLayout) marks.findViewById(R.id.tabs)).getTabAt(1).select();
         settle();
         assertTrue(texts(marks).contains("Scattering"));
@@ -388,7 +388,7 @@ public class TeacherActivityJobsTest {
     /** AddActivitiesActivity as the group's posts tab opens it: the group fixed, the post tab first. */
     private FragmentActivity openAddActivities() {
         Intent intent = groupIntent(AddActivitiesActivity.class).putExtra("type_add", AddRequestCodes.typeAdd);
-        FragmentActivity add = (FragmentActivity) Robolectric.buildActivity(AddActivitiesActivity.class, intent).setup().get();
+        FragmentActivity add = Robolectric.buildActivity(AddActivitiesActivity.class, intent).setup().get();
         settle();
         return add;
     }
