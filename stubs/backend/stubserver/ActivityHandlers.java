@@ -152,8 +152,7 @@ final class ActivityHandlers {
                     activity.add(field.getKey(), field.getValue());
             }
         }
-        Integer first = TeacherData.firstGroup(activity);
-        activity.add("CourseGroupId", Json.tree(first));
+        activity.add("CourseGroupId", Json.tree(TeacherData.firstGroup(activity)));
     }
 
     /** A time as the form sends it (2030-1-5T10:00:00Z) in the server's own form (2030-01-05 10:00:00). */

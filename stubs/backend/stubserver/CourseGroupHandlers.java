@@ -100,8 +100,8 @@ final class CourseGroupHandlers {
             // An assistant sees her own roles, none while no teacher took her on.
             Integer teacher = TeacherData.teacherId(store, call, assistant);
             Integer group = Json.integer(criteria, "CourseGroupId");
-            boolean groupsOnly = Boolean.TRUE.equals(criteria.has("IsCourseGroup") && !criteria.get("IsCourseGroup").isJsonNull()
-                    && criteria.get("IsCourseGroup").getAsBoolean());
+            boolean groupsOnly = criteria.has("IsCourseGroup") && !criteria.get("IsCourseGroup").isJsonNull()
+                    && criteria.get("IsCourseGroup").getAsBoolean();
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject role : store.table("AssistantRoles")) {
                 Integer roleGroup = Json.integer(role, "CourseGroupId");

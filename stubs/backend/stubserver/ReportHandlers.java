@@ -151,7 +151,7 @@ final class ReportHandlers {
             String name = Json.str(activity, "Name") != null ? Json.str(activity, "Name") : Json.str(activity, "Title");
             rows.add(Json.obj(prefix + "Id", activity.get("Id"), prefix + "Name", name, prefix + "Grade", activity.get("Grade"),
                     "StudentGrade", answer == null ? null : answer.get("Grade"), "IsSubmitted", answer != null,
-                    "IsMarked", answer != null && Boolean.TRUE.equals(answer.has("IsMarked") && answer.get("IsMarked").getAsBoolean())));
+                    "IsMarked", answer != null && answer.has("IsMarked") && answer.get("IsMarked").getAsBoolean()));
         }
         return rows;
     }

@@ -394,16 +394,15 @@ final class SessionHandlers {
             if (Json.integer(model, "ScientificSubjectId") == null || Json.integer(model, "SchoolYearId") == null || Json.integer(model, "EducationTypeId") == null) {
                 throw new StubServer.GraphQLError("Choose the education type, school year and subject", "Required");
             }
-            JsonObject request = model;
-            request.add("TeacherId", Json.tree(TeacherData.teacherId(store, call)));
-            request.addProperty("RequestStatus", "PENDING");
-            request.add("ScientificSubjectName", named(store, "ScientificSubjects", model.get("ScientificSubjectId")));
-            request.add("SchoolYearName", named(store, "SchoolYears", model.get("SchoolYearId")));
-            request.add("ProducingWayName", model.get("ProducingWay"));
-            request.add("IntroVideoPath", model.get("IntroVideoPathId"));
-            request.add("SampleLecturePath", model.get("SampleLecturePathId"));
-            store.insert("JoinContentRequests", request);
-            return Json.obj("OnlineContentMutation", Json.obj("JoinContentRequest", Json.obj("SendJoinContentRequest", Json.obj("Result", Json.obj("Id", request.get("Id"))))));
+            model.add("TeacherId", Json.tree(TeacherData.teacherId(store, call)));
+            model.addProperty("RequestStatus", "PENDING");
+            model.add("ScientificSubjectName", named(store, "ScientificSubjects", model.get("ScientificSubjectId")));
+            model.add("SchoolYearName", named(store, "SchoolYears", model.get("SchoolYearId")));
+            model.add("ProducingWayName", model.get("ProducingWay"));
+            model.add("IntroVideoPath", model.get("IntroVideoPathId"));
+            model.add("SampleLecturePath", model.get("SampleLecturePathId"));
+            store.insert("JoinContentRequests", model);
+            return Json.obj("OnlineContentMutation", Json.obj("JoinContentRequest", Json.obj("SendJoinContentRequest", Json.obj("Result", Json.obj("Id", model.get("Id"))))));
         });
         operations.put("GetEduraPercentage", call -> Json.obj("PaymentQuery", Json.obj("EduraSetup", Json.obj("GetEduraPercentage",
                 Json.obj("Result", store.table("EduraSetup").isEmpty() ? null : store.table("EduraSetup").get(0))))));

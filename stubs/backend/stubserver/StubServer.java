@@ -100,8 +100,7 @@ public final class StubServer {
         ActivityHandlers.register(operations, store);
         // After the teacher area: the assistant answers some of its operations first.
         AssistantHandlers.register(operations, store);
-        // Each later area registers its handlers here the same way. A payment or billing area
-        // answers unpaid, and a licence area always refuses (DEVELOPERS.md).
+        // A payment or billing area answers unpaid, and a licence area always refuses (DEVELOPERS.md).
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/graphql", exchange -> respond(exchange, this::graphql));
         http.createContext("/file/upload", exchange -> respond(exchange, this::upload));
