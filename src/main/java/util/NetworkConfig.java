@@ -5,7 +5,7 @@ import com.ga.edura.R;
 
 /**
  * The backend's address. It is the string resource server_url that ships with the app
- * (res/values/strings_p18.xml), so a build points the app at its server without a code change.
+ * (res/values/strings_account.xml), so a build points the app at its server without a code change.
  */
 public final class NetworkConfig {
     private NetworkConfig() {

@@ -70,7 +70,7 @@ class CourseActivitiesActivity : BaseActivity<TabsPagerBinding3>() {
         // published activities, with edit and delete on each row for the teacher.
         val tabs: List<Fragment> = listOf(
             CoursePostsFragment(false, courseId),
-            // Built as the assistant's screen builds it (P13's fragment).
+            // Built with the same arguments as on the assistant's activities screen.
             CourseGroupSessionsFragment(courseId, groupId),
             CourseActivitiesFragment2(false, courseId),
             QuizFragment(false, courseId),
