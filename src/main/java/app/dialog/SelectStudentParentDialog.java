@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -59,8 +58,7 @@ public final class SelectStudentParentDialog extends BaseDialogFragment implemen
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        ViewDataBinding dataBinding = DataBindingUtil.inflate(inflater, R.layout.custom_dialog, container, false);
-        this.binding = (ListLoadingBinding) dataBinding;
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.custom_dialog, container, false);
         // A pick closes the dialog, so there is nothing to submit.
         binding.retryButton.setVisibility(View.GONE);
         binding.emptyImage.setOnClickListener(view -> dismiss());

@@ -10,7 +10,6 @@ import app.request.ActionReasonRequest;
 import app.request.RequestStatus2;
 import app.request.RequestStatusUpdate;
 import io.reactivex.Observable;
-import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import rx.RxSchedulers;
 import scheduler.SchedulerProvider;
@@ -62,13 +61,13 @@ public final class ManageRequestAssistantwithTeacherViewModel extends BaseViewMo
 
     private void send(Observable<Resources<Boolean>> request) {
         setLoading(true);
-        addJob(() -> RxSchedulers.applySchedulers(request, schedulerProvider).subscribe((Consumer<Resources<Boolean>>) resources -> {
+        addJob(() -> RxSchedulers.applySchedulers(request, schedulerProvider).subscribe(resources -> {
             if (resources instanceof Resources.Success) {
                 requestSucceeded.setValue(Boolean.TRUE);
             } else if (resources instanceof Resources.Failure) {
                 showErrorMessage(((Resources.Failure) resources).getException().getMessage());
             }
             setLoading(false);
-        }, (Consumer<Throwable>) error -> postError(error)));
+        }, error -> postError(error)));
     }
 }

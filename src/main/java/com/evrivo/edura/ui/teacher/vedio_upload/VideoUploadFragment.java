@@ -27,11 +27,9 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import org.koin.androidx.viewmodel.ViewModelOwner;
 import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
-import org.koin.core.qualifier.Qualifier;
 import util.FileUtils;
 
 /**
@@ -43,9 +41,9 @@ public final class VideoUploadFragment extends Fragment {
     private static final int PICK_VIDEO = 31;
 
     private final Lazy<UploadFilesViewModel> uploadViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE,
-            () -> (UploadFilesViewModel) FragmentExtKt.getViewModel(this, (Qualifier) null, (Function0) null,
+            () -> (UploadFilesViewModel) FragmentExtKt.getViewModel(this, null, null,
                     () -> ViewModelOwner.Companion.from(this, this),
-                    Reflection.getOrCreateKotlinClass(UploadFilesViewModel.class), (Function0) null));
+                    Reflection.getOrCreateKotlinClass(UploadFilesViewModel.class), null));
     private final ArrayList<String> uploadedVideos = new ArrayList<>();
     private String fileName;
     private boolean chooseAnotherEnabled;

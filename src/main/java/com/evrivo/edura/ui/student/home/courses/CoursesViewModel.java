@@ -11,7 +11,6 @@ import com.evrivo.edura.ui.base.BaseViewModel;
 import java.util.List;
 
 import app.request.EnrollmentSearchRequest;
-import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import rx.RxSchedulers;
 import scheduler.SchedulerProvider;
@@ -46,13 +45,13 @@ public final class CoursesViewModel extends BaseViewModel {
         setLoading(true);
         EnrollmentSearchRequest request = EnrollmentSearchRequest.builder().studentId(studentId).build();
         addJob(() -> RxSchedulers.applySchedulers(courseRepo.getCourseGroupStudent(request), schedulerProvider)
-                .subscribe((Consumer<Resources<List<GetStudentCoursesQuery.Result>>>) resources -> {
+                .subscribe(resources -> {
                     if (resources instanceof Resources.Success) {
                         courseGroupsLiveData.setValue(((Resources.Success<List<GetStudentCoursesQuery.Result>>) resources).getData());
                     } else if (resources instanceof Resources.Failure) {
                         showErrorMessage(((Resources.Failure) resources).getException().getMessage());
                     }
                     setLoading(false);
-                }, (Consumer<Throwable>) error -> postError(error)));
+                }, error -> postError(error)));
     }
 }

@@ -17,7 +17,6 @@ import com.evrivo.edura.ui.base.BaseViewModel;
 import com.evrivo.edura.ui.teacher.coursegroups.CourseGroupsViewModel;
 import com.evrivo.edura.ui.teacher.coursegroups.editcoursegroup.EditCourseGroupActivity;
 import com.ga.edura.R;
-import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
 import app.util.ObjectLoader;
@@ -85,7 +84,7 @@ public final class CourseGroupsActivity extends BaseActivity<ViewDataBinding> {
         ViewPager2 pager = findViewById(R.id.groupsPager);
         pager.setAdapter(adapter);
         String[] titles = {getString(R.string.active), getString(R.string.need_action)};
-        new TabLayoutMediator((TabLayout) findViewById(R.id.groupsTabs), pager, (tab, position) -> tab.setText(titles[position])).attach();
+        new TabLayoutMediator(findViewById(R.id.groupsTabs), pager, (tab, position) -> tab.setText(titles[position])).attach();
 
         EditText search = findViewById(R.id.groupsSearchText);
         search.setOnEditorActionListener((view, actionId, event) -> {

@@ -11,7 +11,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.evrivo.edura.ui.base.BaseActivity;
 import com.evrivo.edura.ui.base.BaseViewModel;
 import com.ga.edura.R;
-import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
 import app.teacher.questions.QuestionsFragment;
@@ -52,7 +51,7 @@ public final class TeacherContentSessionActivitiesActivity extends BaseActivity<
         ViewPager2 pager = findViewById(R.id.viewpager);
         pager.setAdapter(adapter);
         int[] titles = {R.string.activities, R.string.questions};
-        new TabLayoutMediator((TabLayout) findViewById(R.id.tabs), pager, (tab, position) -> tab.setText(titles[position])).attach();
+        new TabLayoutMediator(findViewById(R.id.tabs), pager, (tab, position) -> tab.setText(titles[position])).attach();
     }
 
     public static final class IntentFactory {

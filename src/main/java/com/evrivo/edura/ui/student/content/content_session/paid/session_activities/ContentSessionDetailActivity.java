@@ -16,7 +16,6 @@ import com.evrivo.edura.ui.base.BaseActivity;
 import com.evrivo.edura.ui.base.BaseViewModel;
 import com.evrivo.edura.ui.teacher.content.lecture.LectureOnlineViewModel;
 import com.ga.edura.R;
-import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
 import app.request.ContentType2;
@@ -103,7 +102,7 @@ public final class ContentSessionDetailActivity extends BaseActivity<ViewDataBin
         int[] titles = {R.string.content, R.string.assignments, R.string.q_and_a};
         ViewPager2 pager = findViewById(R.id.viewpager);
         pager.setAdapter(pagerAdapter);
-        new TabLayoutMediator((TabLayout) findViewById(R.id.tabs), pager, (tab, position) -> tab.setText(getString(titles[position]))).attach();
+        new TabLayoutMediator(findViewById(R.id.tabs), pager, (tab, position) -> tab.setText(getString(titles[position]))).attach();
     }
 
     public final void joinMeeting(GetOnlineSessionInfoQuery.Result info) {
