@@ -69,8 +69,7 @@ body() { sed -n "/public static final class $2 {/,/^    }/p" $G/$1/R.java | sed 
 sed -i '$d' $G/com/ga/edura/R.java
 { echo "    public static final class ViewIds {"; body com/ga/edura id; echo "    }"; echo "}"; } >> $G/com/ga/edura/R.java
 holder() { mkdir -p $G/${1//.//}; { echo "package $1;"; echo "public final class $2 {"; body $3 $4; echo "}"; } > $G/${1//.//}/$2.java; }
-for p in app.assistant ids views resources; do holder $p ViewIds com/ga/edura id; done
-holder res ViewIds res id; holder res LayoutIds res layout
+for p in app.assistant ids views; do holder $p ViewIds com/ga/edura id; done
 mkdir -p $T/test-classes/com/android/tools
 cat > $T/test-classes/com/android/tools/test_config.properties <<EOF
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

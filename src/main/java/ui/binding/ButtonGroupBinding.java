@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 
-import res.ViewIds;
+import res.R;
 
 /**
  * Represents a linear layout of six buttons.
@@ -72,37 +72,37 @@ public final class ButtonGroupBinding implements ViewBinding {
         missingId:
         {
             // Lookups run first to sixth, and the first missing button is the one reported.
-            id = ViewIds.first_button;
+            id = R.id.first_button;
             MaterialButton firstButton = ViewBindings.findChildViewById(rootView, id);
             if (firstButton == null) {
                 break missingId;
             }
 
-            id = ViewIds.second_button;
+            id = R.id.second_button;
             MaterialButton secondButton = ViewBindings.findChildViewById(rootView, id);
             if (secondButton == null) {
                 break missingId;
             }
 
-            id = ViewIds.third_button;
+            id = R.id.third_button;
             MaterialButton thirdButton = ViewBindings.findChildViewById(rootView, id);
             if (thirdButton == null) {
                 break missingId;
             }
 
-            id = ViewIds.fourth_button;
+            id = R.id.fourth_button;
             MaterialButton fourthButton = ViewBindings.findChildViewById(rootView, id);
             if (fourthButton == null) {
                 break missingId;
             }
 
-            id = ViewIds.fifth_button;
+            id = R.id.fifth_button;
             MaterialButton fifthButton = ViewBindings.findChildViewById(rootView, id);
             if (fifthButton == null) {
                 break missingId;
             }
 
-            id = ViewIds.sixth_button;
+            id = R.id.sixth_button;
             MaterialButton sixthButton = ViewBindings.findChildViewById(rootView, id);
             if (sixthButton == null) {
                 break missingId;

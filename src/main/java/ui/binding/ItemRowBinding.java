@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.ViewIds;
+import res.R;
 
 /**
  * Represents view binding for a row with two image buttons, a check box and a label.
@@ -61,25 +61,25 @@ public final class ItemRowBinding implements ViewBinding {
         missingId:
         {
             // Lookups run in this order, and the first missing view is the one reported.
-            id = ViewIds.up_button;
+            id = R.id.up_button;
             AppCompatImageButton upButton = ViewBindings.findChildViewById(rootView, id);
             if (upButton == null) {
                 break missingId;
             }
 
-            id = ViewIds.down_button;
+            id = R.id.down_button;
             AppCompatImageButton downButton = ViewBindings.findChildViewById(rootView, id);
             if (downButton == null) {
                 break missingId;
             }
 
-            id = ViewIds.check_box;
+            id = R.id.check_box;
             CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
             if (checkBox == null) {
                 break missingId;
             }
 
-            id = ViewIds.label_text;
+            id = R.id.label_text;
             TextView labelText = ViewBindings.findChildViewById(rootView, id);
             if (labelText == null) {
                 break missingId;

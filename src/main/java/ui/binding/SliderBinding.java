@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.lukelorusso.verticalseekbar.VerticalSeekBar;
 
-import res.ViewIds;
+import res.R;
 
 /**
  * Represents a vertical slider and corresponding value text.
@@ -49,13 +49,13 @@ public final class SliderBinding implements ViewBinding {
         missingId:
         {
             // Checked in order, so the first missing view is the one named in the exception.
-            id = ViewIds.value_text;
+            id = R.id.value_text;
             TextView valueText = ViewBindings.findChildViewById(rootView, id);
             if (valueText == null) {
                 break missingId;
             }
 
-            id = ViewIds.vertical_slider;
+            id = R.id.vertical_slider;
             VerticalSeekBar verticalSlider = ViewBindings.findChildViewById(rootView, id);
             if (verticalSlider == null) {
                 break missingId;

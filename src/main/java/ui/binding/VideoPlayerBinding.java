@@ -16,8 +16,6 @@ import androidx.viewbinding.ViewBindings;
 import com.github.vkay94.dtpv.DoubleTapPlayerView;
 import com.github.vkay94.dtpv.youtube.YouTubeOverlay;
 
-import res.LayoutIds;
-import res.ViewIds;
 import res.R;
 
 /**
@@ -95,37 +93,37 @@ public final class VideoPlayerBinding implements ViewBinding {
         missingId:
         {
             // Lookups run in this fixed order, and the first missing view is the one reported.
-            id = ViewIds.skip_back_button;
+            id = R.id.skip_back_button;
             Button skipBackButton = ViewBindings.findChildViewById(rootView, id);
             if (skipBackButton == null) {
                 break missingId;
             }
 
-            id = ViewIds.exo_controller;
+            id = R.id.exo_controller;
             FrameLayout exoController = ViewBindings.findChildViewById(rootView, id);
             if (exoController == null) {
                 break missingId;
             }
 
-            id = ViewIds.settings_button;
+            id = R.id.settings_button;
             ImageButton settingsButton = ViewBindings.findChildViewById(rootView, id);
             if (settingsButton == null) {
                 break missingId;
             }
 
-            id = ViewIds.player_view;
+            id = R.id.player_view;
             DoubleTapPlayerView playerView = ViewBindings.findChildViewById(rootView, id);
             if (playerView == null) {
                 break missingId;
             }
 
-            id = ViewIds.skip_forward_button;
+            id = R.id.skip_forward_button;
             Button skipForwardButton = ViewBindings.findChildViewById(rootView, id);
             if (skipForwardButton == null) {
                 break missingId;
             }
 
-            id = ViewIds.youtube_overlay;
+            id = R.id.youtube_overlay;
             YouTubeOverlay youtubeOverlay = ViewBindings.findChildViewById(rootView, id);
             if (youtubeOverlay == null) {
                 break missingId;

@@ -58,8 +58,6 @@ import app.request.MediaType2;
 import app.request.Permission;
 import app.request.SortDirection;
 
-import resources.ViewIds;
-
 import app.util.DateFormatter;
 import app.util.PermissionChecker;
 
@@ -250,7 +248,7 @@ public final class AssignmentsActivity extends BaseActivity<AbstractScreenBindin
                 canDelete = true;
             }
 
-            EmptyRecycleView emptyRecycleView2 = (EmptyRecycleView) getBinding().getRoot().findViewById(ViewIds.recyclerView);
+            EmptyRecycleView emptyRecycleView2 = (EmptyRecycleView) getBinding().getRoot().findViewById(R.id.recyclerView);
             Intrinsics.checkNotNullExpressionValue(assignments, "it");
 
             MenuActionHandler onMenuAction = new MenuActionHandler();
@@ -486,12 +484,12 @@ public final class AssignmentsActivity extends BaseActivity<AbstractScreenBindin
             // Color 0 is fully transparent, so only the layout's own background shows.
             window.setBackgroundDrawable(new ColorDrawable(0));
         }
-        ((TextView) dialog.findViewById(ViewIds.deleteMessageText)).setText(getResources().getString(R.string.delete_assignment_msg));
+        ((TextView) dialog.findViewById(R.id.deleteMessageText)).setText(getResources().getString(R.string.delete_assignment_msg));
 
-        TextView cancelButton = (TextView) dialog.findViewById(ViewIds.cancelButton);
+        TextView cancelButton = (TextView) dialog.findViewById(R.id.cancelButton);
         cancelButton.setOnClickListener((view -> dialog.dismiss()));
 
-        TextView confirmButton = (TextView) dialog.findViewById(ViewIds.confirmButton);
+        TextView confirmButton = (TextView) dialog.findViewById(R.id.confirmButton);
         confirmButton.setOnClickListener((view -> {
             dialog.dismiss();
             Integer assignmentId = assignment.getId();
@@ -509,11 +507,11 @@ public final class AssignmentsActivity extends BaseActivity<AbstractScreenBindin
             Integer attendees = assignment.UserActivityCount();
             if (attendees == null || attendees.intValue() != 0) {
                 sb.append(getResources().getString(R.string.number_of_sutdent_on));
-                ((TextView) dialog.findViewById(ViewIds.studentCountText)).setVisibility(View.VISIBLE);
+                ((TextView) dialog.findViewById(R.id.studentCountText)).setVisibility(View.VISIBLE);
                 sb.append(getResources().getString(R.string.assignments));
                 sb.append("  ");
                 sb.append(String.valueOf(assignment.UserActivityCount()));
-                ((TextView) dialog.findViewById(ViewIds.studentCountText)).setText(sb);
+                ((TextView) dialog.findViewById(R.id.studentCountText)).setText(sb);
             }
         };
         getAssignmentViewModel().getAssignmentsLiveData().observe(this, countObserver);
