@@ -305,7 +305,7 @@ public final class AllActivitiesFragment extends BaseBindingFragment<FooterBindi
                             default:
                                 break;
                         }
-                        // The adapter callback must return Unit2.INSTANCE.
+                        // The adapter callback must return Unit.INSTANCE.
                         return Unit.INSTANCE;
                     }));
         });

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Supplies an ActivityViewModelFactory built from the host activity. requireActivity throws
+ * Supplies a ViewModelOwner built from the host activity. requireActivity throws
  * IllegalStateException unless the fragment is attached.
  */
 public final class ActivityScopeFactory extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {

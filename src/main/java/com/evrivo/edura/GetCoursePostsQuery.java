@@ -114,7 +114,7 @@ public final class GetCoursePostsQuery implements Query<GetCoursePostsQuery.Data
 
   @Override
   public Data wrapData(Data data) {
-    // Query2 is declared with Data as both of its data types, so the parsed response is returned
+    // Query is declared with Data as both of its data types, so the parsed response is returned
     // unchanged.
     return data;
   }
@@ -274,7 +274,7 @@ public final class GetCoursePostsQuery implements Query<GetCoursePostsQuery.Data
 
     public ActivityQuery(String typename, Posts posts) {
       // equals and hashCode call methods on typename without a null check, so every instance needs
-      // a non-null typename. It passes through Assertions.b with the message "__typename == null".
+      // a non-null typename. It passes through Utils.checkNotNull with the message "__typename == null".
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.posts = posts;
     }

@@ -15,7 +15,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
 /**
- * Resolves AttendanceViewModel for the fragment through ViewModelResolver. It runs once, on the
+ * Resolves AttendanceViewModel for the fragment through FragmentExtKt.getViewModel. It runs once, on the
  * first read of the fragment's lazy viewModel. AttendanceSummaryFragment passes null for
  * qualifier, parameters and extrasProducer.
  */

@@ -1,7 +1,7 @@
 /*
  * Supplies a lazy value: when invoked, it resolves an EventsViewModel for the fragment. It passes
  * the qualifier, store producer, extras producer and parameters it was built with to
- * ViewModelResolver2, together with the EventsViewModel class.
+ * FragmentExtKt.getViewModel, together with the EventsViewModel class.
  */
 package com.evrivo.edura.ui.teacher.home;
 

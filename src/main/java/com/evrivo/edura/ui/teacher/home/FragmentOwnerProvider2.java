@@ -1,5 +1,5 @@
 /*
- * The same producer as FragmentOwnerProvider: each invoke builds an ActivityViewModelFactory with
+ * The same producer as FragmentOwnerProvider: each invoke builds a ViewModelOwner with
  * the stored fragment as both arguments. ScheduleFragment uses this copy as the extras producer
  * when it resolves the filter dialog view model.
  */

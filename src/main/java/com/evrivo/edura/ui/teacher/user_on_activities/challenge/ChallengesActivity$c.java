@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Owner producer for the challenges view model. It builds an ActivityViewModelFactory, passing the
- * activity as both arguments to create.
+ * Owner producer for the challenges view model. It builds a ViewModelOwner, passing the
+ * activity as both arguments to ViewModelOwner.Companion.from.
  */
 public final class ChallengesActivity$c extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final ComponentActivity $this_viewModel;

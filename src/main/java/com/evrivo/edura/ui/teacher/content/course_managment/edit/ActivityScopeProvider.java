@@ -1,6 +1,6 @@
 /*
  * Produces the view model factory for the filter view model. Each invoke calls
- * ActivityViewModelFactory.Companion.create with the stored activity passed as both arguments.
+ * ViewModelOwner.Companion.from with the stored activity passed as both arguments.
  */
 package com.evrivo.edura.ui.teacher.content.course_managment.edit;
 

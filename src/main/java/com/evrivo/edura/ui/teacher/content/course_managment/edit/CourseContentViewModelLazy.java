@@ -1,7 +1,7 @@
 /*
  * Lazy initializer that resolves CourseContentViewModel for an activity. It passes the stored
  * activity, qualifier, parameters, factory producer and extras producer to
- * ViewModelResolver.resolve with the view model class. EditCourseContentActivity supplies
+ * ActivityExtKt.getViewModel with the view model class. EditCourseContentActivity supplies
  * ContentScopeProvider as the factory producer and null for the rest.
  */
 package com.evrivo.edura.ui.teacher.content.course_managment.edit;

@@ -1,7 +1,7 @@
 /*
  * Lazy initializer that resolves CreateContentCourseViewModel for an activity. It hands the stored
  * activity, qualifier, parameters, factory producer and extras producer to
- * ViewModelResolver.resolve together with the view model class. EditCourseContentActivity passes
+ * ActivityExtKt.getViewModel together with the view model class. EditCourseContentActivity passes
  * FilterScopeProvider as the factory producer and null for the qualifier, parameters and extras.
  */
 package com.evrivo.edura.ui.teacher.content.course_managment.edit;

@@ -1,7 +1,7 @@
 /*
  * Lazy initializer that resolves the activity's FilterDialogViewModel. It stores the activity,
  * qualifier, parameters, factory producer and extras producer, then passes them to
- * ViewModelResolver.resolve along with the FilterDialogViewModel class. EditCourseContentActivity
+ * ActivityExtKt.getViewModel along with the FilterDialogViewModel class. EditCourseContentActivity
  * builds it with a null qualifier, null parameters and null extras, and ActivityScopeProvider as
  * the factory producer.
  */

@@ -1,6 +1,6 @@
 /*
  * Produces the view model factory for CreateContentViewModelLazy. Each invoke calls
- * ActivityViewModelFactory.Companion.create with the stored activity as both arguments.
+ * ViewModelOwner.Companion.from with the stored activity as both arguments.
  */
 package com.evrivo.edura.ui.teacher.content.course_managment.edit;
 
