@@ -169,7 +169,7 @@ public final class AnswerSessionQuestionMutation implements Mutation<AnswerSessi
             if (Variables.this.model.defined) {
                // With b set and a null request, the key is still written with a null value rather
                // than left out.
-               writer.writeObject("model", Variables.this.model.value != null?((SessionQuestionAnswerRequest)Variables.this.model.value).marshaller():null);
+               writer.writeObject("model", Variables.this.model.value != null?Variables.this.model.value.marshaller():null);
             }
 
          }
@@ -268,7 +268,7 @@ public final class AnswerSessionQuestionMutation implements Mutation<AnswerSessi
 
          public AnswerSessionQuestionMutation.Data map(ResponseReader reader) {
             // The nested mapper runs only through this callback, for the object under FIELDS[0].
-            AnswerSessionQuestionMutation.Session session = (AnswerSessionQuestionMutation.Session)reader.readObject(AnswerSessionQuestionMutation.Data.FIELDS[0], new ResponseReader.ObjectReader<AnswerSessionQuestionMutation.Session>() {
+            AnswerSessionQuestionMutation.Session session = reader.readObject(AnswerSessionQuestionMutation.Data.FIELDS[0], new ResponseReader.ObjectReader<AnswerSessionQuestionMutation.Session>() {
                 public AnswerSessionQuestionMutation.Session read(ResponseReader reader) {
                   return DataMapper.this.sessionFieldMapper.map(reader);
                }
@@ -357,7 +357,7 @@ public final class AnswerSessionQuestionMutation implements Mutation<AnswerSessi
          public AnswerSessionQuestionMutation.Session map(ResponseReader reader) {
             // Reads go in FIELDS order: __typename first, then the nested object.
             String __typename = reader.readString(AnswerSessionQuestionMutation.Session.FIELDS[0]);
-            AnswerSessionQuestionMutation.SessionQuestion sessionQuestion = (AnswerSessionQuestionMutation.SessionQuestion)reader.readObject(AnswerSessionQuestionMutation.Session.FIELDS[1], new ResponseReader.ObjectReader<AnswerSessionQuestionMutation.SessionQuestion>() {
+            AnswerSessionQuestionMutation.SessionQuestion sessionQuestion = reader.readObject(AnswerSessionQuestionMutation.Session.FIELDS[1], new ResponseReader.ObjectReader<AnswerSessionQuestionMutation.SessionQuestion>() {
                 public AnswerSessionQuestionMutation.SessionQuestion read(ResponseReader reader) {
                   return SessionMapper.this.sessionQuestionFieldMapper.map(reader);
                }
@@ -443,7 +443,7 @@ public final class AnswerSessionQuestionMutation implements Mutation<AnswerSessi
 
          public AnswerSessionQuestionMutation.SessionQuestion map(ResponseReader reader) {
             String __typename = reader.readString(AnswerSessionQuestionMutation.SessionQuestion.FIELDS[0]);
-            AnswerSessionQuestionMutation.AnswerSessionQuestion answerSessionQuestion = (AnswerSessionQuestionMutation.AnswerSessionQuestion)reader.readObject(AnswerSessionQuestionMutation.SessionQuestion.FIELDS[1], new ResponseReader.ObjectReader<AnswerSessionQuestionMutation.AnswerSessionQuestion>() {
+            AnswerSessionQuestionMutation.AnswerSessionQuestion answerSessionQuestion = reader.readObject(AnswerSessionQuestionMutation.SessionQuestion.FIELDS[1], new ResponseReader.ObjectReader<AnswerSessionQuestionMutation.AnswerSessionQuestion>() {
                 public AnswerSessionQuestionMutation.AnswerSessionQuestion read(ResponseReader reader) {
                   return SessionQuestionMapper.this.answerSessionQuestionFieldMapper.map(reader);
                }
@@ -529,7 +529,7 @@ public final class AnswerSessionQuestionMutation implements Mutation<AnswerSessi
 
          public AnswerSessionQuestionMutation.AnswerSessionQuestion map(ResponseReader reader) {
             String __typename = reader.readString(AnswerSessionQuestionMutation.AnswerSessionQuestion.FIELDS[0]);
-            AnswerSessionQuestionMutation.Result result = (AnswerSessionQuestionMutation.Result)reader.readObject(AnswerSessionQuestionMutation.AnswerSessionQuestion.FIELDS[1], new ResponseReader.ObjectReader<AnswerSessionQuestionMutation.Result>() {
+            AnswerSessionQuestionMutation.Result result = reader.readObject(AnswerSessionQuestionMutation.AnswerSessionQuestion.FIELDS[1], new ResponseReader.ObjectReader<AnswerSessionQuestionMutation.Result>() {
                 public AnswerSessionQuestionMutation.Result read(ResponseReader reader) {
                   return AnswerSessionQuestionMapper.this.resultFieldMapper.map(reader);
                }

@@ -464,7 +464,7 @@ public final class DeleteSessionMutation implements Mutation<DeleteSessionMutati
           // Checks the same flag as the constructor, so what is written always matches c(). A set
           // flag with a null value still writes null.
           if (sessionId.defined) {
-            writer.writeInt("sessionId", (Integer) sessionId.value);
+            writer.writeInt("sessionId", sessionId.value);
           }
         }
       };

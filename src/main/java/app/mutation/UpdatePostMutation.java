@@ -229,7 +229,7 @@ public final class UpdatePostMutation implements Mutation<UpdatePostMutation.Pos
 
             @Override
             public UpdatePostMutation.PostData2 map(ResponseReader reader) {
-                return new UpdatePostMutation.PostData2((UpdatePostMutation.PostActivity) reader.readObject(UpdatePostMutation.PostData2.RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<UpdatePostMutation.PostActivity>() {
+                return new UpdatePostMutation.PostData2(reader.readObject(UpdatePostMutation.PostData2.RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<UpdatePostMutation.PostActivity>() {
                     @Override
                     public UpdatePostMutation.PostActivity read(ResponseReader reader) {
                         return UpdatePostMutation.PostData2.PostDataMapper.this.activityMapper.map(reader);

@@ -228,7 +228,7 @@ public final class UpdateQuizMutation implements Mutation<UpdateQuizMutation.Qui
 
             @Override
             public UpdateQuizMutation.QuizData map(ResponseReader reader) {
-                return new UpdateQuizMutation.QuizData((UpdateQuizMutation.QuizActivity) reader.readObject(UpdateQuizMutation.QuizData.RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<UpdateQuizMutation.QuizActivity>() {
+                return new UpdateQuizMutation.QuizData(reader.readObject(UpdateQuizMutation.QuizData.RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<UpdateQuizMutation.QuizActivity>() {
                     @Override
                     public UpdateQuizMutation.QuizActivity read(ResponseReader reader) {
                         return UpdateQuizMutation.QuizData.QuizDataMapper.this.activityMapper.map(reader);

@@ -64,7 +64,7 @@ public final class AcademyListRequest implements InputType {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         if (id.defined) {
-          writer.writeInt("Id", id.value != null ? (Integer) id.value : null);
+          writer.writeInt("Id", id.value != null ? id.value : null);
         }
         if (ids.defined) {
           // The ids list is iterated only when the writer invokes the callback. A null list yields
@@ -79,29 +79,29 @@ public final class AcademyListRequest implements InputType {
           } : null);
         }
         if (pageNumber.defined) {
-          writer.writeInt("PageNumber", pageNumber.value != null ? (Integer) pageNumber.value : null);
+          writer.writeInt("PageNumber", pageNumber.value != null ? pageNumber.value : null);
         }
         if (pageSize.defined) {
-          writer.writeInt("PageSize", pageSize.value != null ? (Integer) pageSize.value : null);
+          writer.writeInt("PageSize", pageSize.value != null ? pageSize.value : null);
         }
         if (pagingEnabled.defined) {
-          writer.writeBoolean("PagingEnabled", pagingEnabled.value != null ? (Boolean) pagingEnabled.value : null);
+          writer.writeBoolean("PagingEnabled", pagingEnabled.value != null ? pagingEnabled.value : null);
         }
         if (searchText.defined) {
-          writer.writeString("SearchText", searchText.value != null ? (String) searchText.value : null);
+          writer.writeString("SearchText", searchText.value != null ? searchText.value : null);
         }
         if (orderByColumn.defined) {
-          writer.writeString("OrderByColumn", orderByColumn.value != null ? (String) orderByColumn.value : null);
+          writer.writeString("OrderByColumn", orderByColumn.value != null ? orderByColumn.value : null);
         }
         if (orderDirection.defined) {
           writer.writeString("OrderDirection", orderDirection.value != null ? orderDirection.value.rawValue() : null);
         }
         if (academyId.defined) {
-          writer.writeInt("AcademyId", academyId.value != null ? (Integer) academyId.value : null);
+          writer.writeInt("AcademyId", academyId.value != null ? academyId.value : null);
         }
         // IsForWeb is written only when its b flag is true, and a null value is written as null.
         if (isForWeb.defined) {
-          writer.writeBoolean("IsForWeb", isForWeb.value != null ? (Boolean) isForWeb.value : null);
+          writer.writeBoolean("IsForWeb", isForWeb.value != null ? isForWeb.value : null);
         }
       }
     };

@@ -59,7 +59,7 @@ public final class ActivityListQuery2 implements InputType {
             public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                 if (ActivityListQuery2.this.entityId.defined) {
                     // The entity id is sent under the key "Id", not "EntityId".
-                    inputFieldWriter.writeInt("Id", ActivityListQuery2.this.entityId.value != null ? (Integer) ActivityListQuery2.this.entityId.value : null);
+                    inputFieldWriter.writeInt("Id", ActivityListQuery2.this.entityId.value != null ? ActivityListQuery2.this.entityId.value : null);
                 }
                 if (ActivityListQuery2.this.ids.defined) {
                     // The list is read when the writer invokes this callback, not at build time,
@@ -68,39 +68,39 @@ public final class ActivityListQuery2 implements InputType {
                     inputFieldWriter.writeList("Ids", ActivityListQuery2.this.ids.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
                         public void write(InputFieldWriter.ListItemWriter arrayWriter) throws IOException {
-                            for (Integer id : (List<Integer>) ActivityListQuery2.this.ids.value) {
+                            for (Integer id : ActivityListQuery2.this.ids.value) {
                                 arrayWriter.writeInt(id);
                             }
                         }
                     } : null);
                 }
                 if (ActivityListQuery2.this.pageNumber.defined) {
-                    inputFieldWriter.writeInt("PageNumber", ActivityListQuery2.this.pageNumber.value != null ? (Integer) ActivityListQuery2.this.pageNumber.value : null);
+                    inputFieldWriter.writeInt("PageNumber", ActivityListQuery2.this.pageNumber.value != null ? ActivityListQuery2.this.pageNumber.value : null);
                 }
                 if (ActivityListQuery2.this.pageSize.defined) {
-                    inputFieldWriter.writeInt("PageSize", ActivityListQuery2.this.pageSize.value != null ? (Integer) ActivityListQuery2.this.pageSize.value : null);
+                    inputFieldWriter.writeInt("PageSize", ActivityListQuery2.this.pageSize.value != null ? ActivityListQuery2.this.pageSize.value : null);
                 }
                 if (ActivityListQuery2.this.pagingEnabled.defined) {
-                    inputFieldWriter.writeBoolean("PagingEnabled", ActivityListQuery2.this.pagingEnabled.value != null ? (Boolean) ActivityListQuery2.this.pagingEnabled.value : null);
+                    inputFieldWriter.writeBoolean("PagingEnabled", ActivityListQuery2.this.pagingEnabled.value != null ? ActivityListQuery2.this.pagingEnabled.value : null);
                 }
                 if (ActivityListQuery2.this.searchText.defined) {
-                    inputFieldWriter.writeString("SearchText", ActivityListQuery2.this.searchText.value != null ? (String) ActivityListQuery2.this.searchText.value : null);
+                    inputFieldWriter.writeString("SearchText", ActivityListQuery2.this.searchText.value != null ? ActivityListQuery2.this.searchText.value : null);
                 }
                 if (ActivityListQuery2.this.orderByColumn.defined) {
-                    inputFieldWriter.writeString("OrderByColumn", ActivityListQuery2.this.orderByColumn.value != null ? (String) ActivityListQuery2.this.orderByColumn.value : null);
+                    inputFieldWriter.writeString("OrderByColumn", ActivityListQuery2.this.orderByColumn.value != null ? ActivityListQuery2.this.orderByColumn.value : null);
                 }
                 if (ActivityListQuery2.this.orderDirection.defined) {
                     // The enum is sent as its raw string value.
-                    inputFieldWriter.writeString("OrderDirection", ActivityListQuery2.this.orderDirection.value != null ? ((SortDirection) ActivityListQuery2.this.orderDirection.value).rawValue() : null);
+                    inputFieldWriter.writeString("OrderDirection", ActivityListQuery2.this.orderDirection.value != null ? ActivityListQuery2.this.orderDirection.value.rawValue() : null);
                 }
                 if (ActivityListQuery2.this.studentId.defined) {
-                    inputFieldWriter.writeInt("StudentId", ActivityListQuery2.this.studentId.value != null ? (Integer) ActivityListQuery2.this.studentId.value : null);
+                    inputFieldWriter.writeInt("StudentId", ActivityListQuery2.this.studentId.value != null ? ActivityListQuery2.this.studentId.value : null);
                 }
                 if (ActivityListQuery2.this.isMarked.defined) {
-                    inputFieldWriter.writeBoolean("IsMarked", ActivityListQuery2.this.isMarked.value != null ? (Boolean) ActivityListQuery2.this.isMarked.value : null);
+                    inputFieldWriter.writeBoolean("IsMarked", ActivityListQuery2.this.isMarked.value != null ? ActivityListQuery2.this.isMarked.value : null);
                 }
                 if (ActivityListQuery2.this.courseGroupId.defined) {
-                    inputFieldWriter.writeInt("CourseGroupId", ActivityListQuery2.this.courseGroupId.value != null ? (Integer) ActivityListQuery2.this.courseGroupId.value : null);
+                    inputFieldWriter.writeInt("CourseGroupId", ActivityListQuery2.this.courseGroupId.value != null ? ActivityListQuery2.this.courseGroupId.value : null);
                 }
             }
         };

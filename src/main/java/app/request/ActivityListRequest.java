@@ -97,7 +97,7 @@ public final class ActivityListRequest implements InputType {
                 if (recordId.defined) {
                     // The key is "Id", not the field name, so renaming recordId does not change
                     // what is written.
-                    writer.writeInt("Id", (Integer) recordId.value);
+                    writer.writeInt("Id", recordId.value);
                 }
                 if (ids.defined) {
                     // A list that is set but null is written as null. A non-null list is written
@@ -106,26 +106,26 @@ public final class ActivityListRequest implements InputType {
                     writer.writeList("Ids", ids.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
                         public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-                            for (Integer _item : (List<Integer>) ids.value) {
+                            for (Integer _item : ids.value) {
                                 listItemWriter.writeInt(_item);
                             }
                         }
                     } : null);
                 }
                 if (pageNumber.defined) {
-                    writer.writeInt("PageNumber", (Integer) pageNumber.value);
+                    writer.writeInt("PageNumber", pageNumber.value);
                 }
                 if (pageSize.defined) {
-                    writer.writeInt("PageSize", (Integer) pageSize.value);
+                    writer.writeInt("PageSize", pageSize.value);
                 }
                 if (pagingEnabled.defined) {
-                    writer.writeBoolean("PagingEnabled", (Boolean) pagingEnabled.value);
+                    writer.writeBoolean("PagingEnabled", pagingEnabled.value);
                 }
                 if (searchText.defined) {
-                    writer.writeString("SearchText", (String) searchText.value);
+                    writer.writeString("SearchText", searchText.value);
                 }
                 if (orderByColumn.defined) {
-                    writer.writeString("OrderByColumn", (String) orderByColumn.value);
+                    writer.writeString("OrderByColumn", orderByColumn.value);
                 }
                 if (orderDirection.defined) {
                     // Enum inputs are written as rawValue(). A set input holding null is still
@@ -133,10 +133,10 @@ public final class ActivityListRequest implements InputType {
                     writer.writeString("OrderDirection", orderDirection.value != null ? orderDirection.value.rawValue() : null);
                 }
                 if (studentId.defined) {
-                    writer.writeInt("StudentId", (Integer) studentId.value);
+                    writer.writeInt("StudentId", studentId.value);
                 }
                 if (activityId.defined) {
-                    writer.writeInt("ActivityId", (Integer) activityId.value);
+                    writer.writeInt("ActivityId", activityId.value);
                 }
                 if (activityType.defined) {
                     writer.writeString("ActivityType", activityType.value != null ? activityType.value.rawValue() : null);
@@ -148,16 +148,16 @@ public final class ActivityListRequest implements InputType {
                     writer.writeString("FilterDeliver", filterDeliver.value != null ? filterDeliver.value.rawValue() : null);
                 }
                 if (isView.defined) {
-                    writer.writeBoolean("IsView", (Boolean) isView.value);
+                    writer.writeBoolean("IsView", isView.value);
                 }
                 if (teacherId.defined) {
-                    writer.writeInt("TeacherId", (Integer) teacherId.value);
+                    writer.writeInt("TeacherId", teacherId.value);
                 }
                 if (isMarked.defined) {
-                    writer.writeBoolean("IsMarked", (Boolean) isMarked.value);
+                    writer.writeBoolean("IsMarked", isMarked.value);
                 }
                 if (courseGroupId.defined) {
-                    writer.writeInt("CourseGroupId", (Integer) courseGroupId.value);
+                    writer.writeInt("CourseGroupId", courseGroupId.value);
                 }
             }
         };

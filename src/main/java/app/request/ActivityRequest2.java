@@ -82,19 +82,19 @@ public final class ActivityRequest2 implements InputType {
       public void marshal(InputFieldWriter writer) throws IOException {
         // Keys are written in constructor parameter order, not in field declaration order.
         if (id.defined) {
-          writer.writeInt("Id", (Integer) id.value);
+          writer.writeInt("Id", id.value);
         }
         if (title.defined) {
-          writer.writeString("Title", (String) title.value);
+          writer.writeString("Title", title.value);
         }
         if (content.defined) {
-          writer.writeString("Content", (String) content.value);
+          writer.writeString("Content", content.value);
         }
         if (teacherId.defined) {
-          writer.writeInt("TeacherId", (Integer) teacherId.value);
+          writer.writeInt("TeacherId", teacherId.value);
         }
         if (courseGroupId.defined) {
-          writer.writeInt("CourseGroupId", (Integer) courseGroupId.value);
+          writer.writeInt("CourseGroupId", courseGroupId.value);
         }
         if (courseGroupIds.defined) {
           // If the flag is set but the list is null, the key is written as null. A non-null list
@@ -103,7 +103,7 @@ public final class ActivityRequest2 implements InputType {
           writer.writeList("CourseGroupIds", courseGroupIds.value != null ? new InputFieldWriter.ListWriter() {
             @Override
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-              for (Integer $item : (List<Integer>) courseGroupIds.value) {
+              for (Integer $item : courseGroupIds.value) {
                 listItemWriter.writeInt($item);
               }
             }
@@ -113,26 +113,26 @@ public final class ActivityRequest2 implements InputType {
           writer.writeList("Attachments", attachments.value != null ? new InputFieldWriter.ListWriter() {
             @Override
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-              for (String $item : (List<String>) attachments.value) {
+              for (String $item : attachments.value) {
                 listItemWriter.writeString($item);
               }
             }
           } : null);
         }
         if (sessionId.defined) {
-          writer.writeInt("SessionId", (Integer) sessionId.value);
+          writer.writeInt("SessionId", sessionId.value);
         }
         if (isOnline.defined) {
-          writer.writeBoolean("IsOnline", (Boolean) isOnline.value);
+          writer.writeBoolean("IsOnline", isOnline.value);
         }
         if (isDraft.defined) {
-          writer.writeBoolean("IsDarft", (Boolean) isDraft.value);
+          writer.writeBoolean("IsDarft", isDraft.value);
         }
         if (publishNow.defined) {
-          writer.writeBoolean("PublishNow", (Boolean) publishNow.value);
+          writer.writeBoolean("PublishNow", publishNow.value);
         }
         if (isScheduled.defined) {
-          writer.writeBoolean("IsScheduled", (Boolean) isScheduled.value);
+          writer.writeBoolean("IsScheduled", isScheduled.value);
         }
         if (startDate.defined) {
           // Both dates are typed as plain Object and written with the DATETIME custom type. A set
@@ -146,7 +146,7 @@ public final class ActivityRequest2 implements InputType {
           writer.writeList("ActivityQuestions", activityQuestions.value != null ? new InputFieldWriter.ListWriter() {
             @Override
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-              for (QuestionSaveRequest $item : (List<QuestionSaveRequest>) activityQuestions.value) {
+              for (QuestionSaveRequest $item : activityQuestions.value) {
                 // Each question is written through its own a(). A null entry becomes a null
                 // element rather than being skipped.
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);

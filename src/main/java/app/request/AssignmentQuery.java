@@ -56,7 +56,7 @@ public final class AssignmentQuery implements InputType {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         if (id.defined) {
-          writer.writeInt("Id", (Integer) id.value);
+          writer.writeInt("Id", id.value);
         }
         if (ids.defined) {
           // If the flag is set but the list is null, Ids is written as null. Otherwise each id is
@@ -64,34 +64,34 @@ public final class AssignmentQuery implements InputType {
           writer.writeList("Ids", ids.value != null ? new InputFieldWriter.ListWriter() {
             @Override
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-              for (Integer $item : (List<Integer>) ids.value) {
+              for (Integer $item : ids.value) {
                 listItemWriter.writeInt($item);
               }
             }
           } : null);
         }
         if (pageNumber.defined) {
-          writer.writeInt("PageNumber", (Integer) pageNumber.value);
+          writer.writeInt("PageNumber", pageNumber.value);
         }
         if (pageSize.defined) {
-          writer.writeInt("PageSize", (Integer) pageSize.value);
+          writer.writeInt("PageSize", pageSize.value);
         }
         if (pagingEnabled.defined) {
-          writer.writeBoolean("PagingEnabled", (Boolean) pagingEnabled.value);
+          writer.writeBoolean("PagingEnabled", pagingEnabled.value);
         }
         if (searchText.defined) {
-          writer.writeString("SearchText", (String) searchText.value);
+          writer.writeString("SearchText", searchText.value);
         }
         if (orderByColumn.defined) {
-          writer.writeString("OrderByColumn", (String) orderByColumn.value);
+          writer.writeString("OrderByColumn", orderByColumn.value);
         }
         if (orderDirection.defined) {
           // The direction is sent by rawValue(), not by name(). If the flag is set but the
           // direction is null, null is written.
-          writer.writeString("OrderDirection", orderDirection.value != null ? ((SortDirection) orderDirection.value).rawValue() : null);
+          writer.writeString("OrderDirection", orderDirection.value != null ? orderDirection.value.rawValue() : null);
         }
         if (assignmentId.defined) {
-          writer.writeInt("AssignmentId", (Integer) assignmentId.value);
+          writer.writeInt("AssignmentId", assignmentId.value);
         }
       }
     };

@@ -99,14 +99,14 @@ public final class AssignmentRequest implements InputType {
     return new InputFieldMarshaller() {
       public void marshal(InputFieldWriter writer) throws IOException {
         if (AssignmentRequest.this.id.defined) {
-          writer.writeInt("Id", (Integer) AssignmentRequest.this.id.value);
+          writer.writeInt("Id", AssignmentRequest.this.id.value);
         }
         writer.writeString("Title", AssignmentRequest.this.title);
         if (AssignmentRequest.this.content.defined) {
-          writer.writeString("Content", (String) AssignmentRequest.this.content.value);
+          writer.writeString("Content", AssignmentRequest.this.content.value);
         }
         if (AssignmentRequest.this.teacherId.defined) {
-          writer.writeInt("TeacherId", (Integer) AssignmentRequest.this.teacherId.value);
+          writer.writeInt("TeacherId", AssignmentRequest.this.teacherId.value);
         }
         if (AssignmentRequest.this.courseGroupIds.defined) {
           // A set list whose value is null is passed as a null callback, not as an empty list. An
@@ -114,7 +114,7 @@ public final class AssignmentRequest implements InputType {
           writer.writeList("CourseGroupIds",
               (AssignmentRequest.this.courseGroupIds.value != null) ? new InputFieldWriter.ListWriter() {
                 public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-                  for (Integer $item : (List<Integer>) AssignmentRequest.this.courseGroupIds.value) {
+                  for (Integer $item : AssignmentRequest.this.courseGroupIds.value) {
                     listItemWriter.writeInt($item);
                   }
                 }
@@ -124,41 +124,41 @@ public final class AssignmentRequest implements InputType {
           writer.writeList("Attachments",
               (AssignmentRequest.this.attachments.value != null) ? new InputFieldWriter.ListWriter() {
                 public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-                  for (String $item : (List<String>) AssignmentRequest.this.attachments.value) {
+                  for (String $item : AssignmentRequest.this.attachments.value) {
                     listItemWriter.writeString($item);
                   }
                 }
               } : null);
         }
         if (AssignmentRequest.this.courseGroupId.defined) {
-          writer.writeInt("CourseGroupId", (Integer) AssignmentRequest.this.courseGroupId.value);
+          writer.writeInt("CourseGroupId", AssignmentRequest.this.courseGroupId.value);
         }
         if (AssignmentRequest.this.sessionId.defined) {
-          writer.writeInt("SessionId", (Integer) AssignmentRequest.this.sessionId.value);
+          writer.writeInt("SessionId", AssignmentRequest.this.sessionId.value);
         }
         if (AssignmentRequest.this.canSeeAnswer.defined) {
-          writer.writeBoolean("CanSeeAnswer", (Boolean) AssignmentRequest.this.canSeeAnswer.value);
+          writer.writeBoolean("CanSeeAnswer", AssignmentRequest.this.canSeeAnswer.value);
         }
         if (AssignmentRequest.this.canResubmit.defined) {
-          writer.writeBoolean("CanResubmite", (Boolean) AssignmentRequest.this.canResubmit.value);
+          writer.writeBoolean("CanResubmite", AssignmentRequest.this.canResubmit.value);
         }
         if (AssignmentRequest.this.sessionContentId.defined) {
-          writer.writeInt("SessionContentId", (Integer) AssignmentRequest.this.sessionContentId.value);
+          writer.writeInt("SessionContentId", AssignmentRequest.this.sessionContentId.value);
         }
         if (AssignmentRequest.this.isOnline.defined) {
-          writer.writeBoolean("IsOnline", (Boolean) AssignmentRequest.this.isOnline.value);
+          writer.writeBoolean("IsOnline", AssignmentRequest.this.isOnline.value);
         }
         if (AssignmentRequest.this.grade.defined) {
-          writer.writeDouble("Grade", (Double) AssignmentRequest.this.grade.value);
+          writer.writeDouble("Grade", AssignmentRequest.this.grade.value);
         }
         if (AssignmentRequest.this.isDraft.defined) {
-          writer.writeBoolean("IsDarft", (Boolean) AssignmentRequest.this.isDraft.value);
+          writer.writeBoolean("IsDarft", AssignmentRequest.this.isDraft.value);
         }
         if (AssignmentRequest.this.publishNow.defined) {
-          writer.writeBoolean("PublishNow", (Boolean) AssignmentRequest.this.publishNow.value);
+          writer.writeBoolean("PublishNow", AssignmentRequest.this.publishNow.value);
         }
         if (AssignmentRequest.this.isScheduled.defined) {
-          writer.writeBoolean("IsScheduled", (Boolean) AssignmentRequest.this.isScheduled.value);
+          writer.writeBoolean("IsScheduled", AssignmentRequest.this.isScheduled.value);
         }
         if (AssignmentRequest.this.startDate.defined) {
           writer.writeCustom("StartDate", CustomType.DATETIME, (AssignmentRequest.this.startDate.value != null) ? AssignmentRequest.this.startDate.value : null);
@@ -170,7 +170,7 @@ public final class AssignmentRequest implements InputType {
           writer.writeList("ActivityQuestions",
               (AssignmentRequest.this.activityQuestions.value != null) ? new InputFieldWriter.ListWriter() {
                 public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-                  for (QuestionSaveRequest $item : (List<QuestionSaveRequest>) AssignmentRequest.this.activityQuestions.value) {
+                  for (QuestionSaveRequest $item : AssignmentRequest.this.activityQuestions.value) {
                     listItemWriter.writeObject(($item != null) ? $item.marshaller() : null);
                   }
                 }

@@ -84,62 +84,62 @@ public final class AssignmentSearchRequest implements InputType {
     return new InputFieldMarshaller() {
       public void marshal(InputFieldWriter writer) throws IOException {
         if ( AssignmentSearchRequest.this.id.defined) {
-          writer.writeInt("Id", (Integer) AssignmentSearchRequest.this.id.value);
+          writer.writeInt("Id", AssignmentSearchRequest.this.id.value);
         }
         if (AssignmentSearchRequest.this.ids.defined) {
           // A set list whose value is null is passed as a null callback. An empty list gets a
           // callback that writes nothing.
           writer.writeList("Ids", (AssignmentSearchRequest.this.ids.value != null) ? new InputFieldWriter.ListWriter() {
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-              for (Integer $item : (List<Integer>) AssignmentSearchRequest.this.ids.value) {
+              for (Integer $item : AssignmentSearchRequest.this.ids.value) {
                 listItemWriter.writeInt($item);
               }
             }
           } : null);
         }
         if (AssignmentSearchRequest.this.pageNumber.defined) {
-          writer.writeInt("PageNumber", (Integer) AssignmentSearchRequest.this.pageNumber.value);
+          writer.writeInt("PageNumber", AssignmentSearchRequest.this.pageNumber.value);
         }
         if (AssignmentSearchRequest.this.pageSize.defined) {
-          writer.writeInt("PageSize", (Integer) AssignmentSearchRequest.this.pageSize.value);
+          writer.writeInt("PageSize", AssignmentSearchRequest.this.pageSize.value);
         }
         if (AssignmentSearchRequest.this.pagingEnabled.defined) {
-          writer.writeBoolean("PagingEnabled", (Boolean) AssignmentSearchRequest.this.pagingEnabled.value);
+          writer.writeBoolean("PagingEnabled", AssignmentSearchRequest.this.pagingEnabled.value);
         }
         if (AssignmentSearchRequest.this.searchText.defined) {
-          writer.writeString("SearchText", (String) AssignmentSearchRequest.this.searchText.value);
+          writer.writeString("SearchText", AssignmentSearchRequest.this.searchText.value);
         }
         if (AssignmentSearchRequest.this.orderByColumn.defined) {
-          writer.writeString("OrderByColumn", (String) AssignmentSearchRequest.this.orderByColumn.value);
+          writer.writeString("OrderByColumn", AssignmentSearchRequest.this.orderByColumn.value);
         }
         if (AssignmentSearchRequest.this.orderDirection.defined) {
           // The enum is sent as its rawValue string. A set enum holding null is sent as a null
           // string rather than skipped.
-          writer.writeString("OrderDirection", (AssignmentSearchRequest.this.orderDirection.value != null) ? ((SortDirection)AssignmentSearchRequest.this.orderDirection.value).rawValue() : null);
+          writer.writeString("OrderDirection", (AssignmentSearchRequest.this.orderDirection.value != null) ? AssignmentSearchRequest.this.orderDirection.value.rawValue() : null);
         }
         if (AssignmentSearchRequest.this.teacherId.defined) {
-          writer.writeInt("TeacherId", (Integer) AssignmentSearchRequest.this.teacherId.value);
+          writer.writeInt("TeacherId", AssignmentSearchRequest.this.teacherId.value);
         }
         if (AssignmentSearchRequest.this.courseId.defined) {
-          writer.writeInt("CourseId", (Integer) AssignmentSearchRequest.this.courseId.value);
+          writer.writeInt("CourseId", AssignmentSearchRequest.this.courseId.value);
         }
         if (AssignmentSearchRequest.this.requestStatus.defined) {
-          writer.writeString("RequestStatus", (AssignmentSearchRequest.this.requestStatus.value != null) ? ((RequestStatus2)AssignmentSearchRequest.this.requestStatus.value).rawValue() : null);
+          writer.writeString("RequestStatus", (AssignmentSearchRequest.this.requestStatus.value != null) ? AssignmentSearchRequest.this.requestStatus.value.rawValue() : null);
         }
         if (AssignmentSearchRequest.this.educationTypeId.defined) {
-          writer.writeInt("EducationTypeId", (Integer) AssignmentSearchRequest.this.educationTypeId.value);
+          writer.writeInt("EducationTypeId", AssignmentSearchRequest.this.educationTypeId.value);
         }
         if (AssignmentSearchRequest.this.schoolYearId.defined) {
-          writer.writeInt("SchoolYearId", (Integer) AssignmentSearchRequest.this.schoolYearId.value);
+          writer.writeInt("SchoolYearId", AssignmentSearchRequest.this.schoolYearId.value);
         }
         if (AssignmentSearchRequest.this.scientificSubjectId.defined) {
-          writer.writeInt("ScientificSubjectId", (Integer) AssignmentSearchRequest.this.scientificSubjectId.value);
+          writer.writeInt("ScientificSubjectId", AssignmentSearchRequest.this.scientificSubjectId.value);
         }
         if (AssignmentSearchRequest.this.isSearch.defined) {
-          writer.writeBoolean("IsSearch", (Boolean) AssignmentSearchRequest.this.isSearch.value);
+          writer.writeBoolean("IsSearch", AssignmentSearchRequest.this.isSearch.value);
         }
         if (AssignmentSearchRequest.this.courseType.defined) {
-          writer.writeString("CourseType", (AssignmentSearchRequest.this.courseType.value != null) ? ((ContentType2)AssignmentSearchRequest.this.courseType.value).rawValue() : null);
+          writer.writeString("CourseType", (AssignmentSearchRequest.this.courseType.value != null) ? AssignmentSearchRequest.this.courseType.value.rawValue() : null);
         }
       }
     };

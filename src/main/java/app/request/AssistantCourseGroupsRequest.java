@@ -66,7 +66,7 @@ public final  class AssistantCourseGroupsRequest implements InputType {
             @Override
             public void marshal(final InputFieldWriter writer) throws IOException {
                 if (assistantId.defined) {
-                    writer.writeInt("AssistantId", (Integer) assistantId.value);
+                    writer.writeInt("AssistantId", assistantId.value);
                 }
 
                 if (courseGroupIds.defined) {
@@ -75,8 +75,8 @@ public final  class AssistantCourseGroupsRequest implements InputType {
                     writer.writeList("CourseGroupIds", courseGroupIds.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
                         public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-                            for (Integer __item : (List<Integer>) courseGroupIds.value) {
-                                listItemWriter.writeInt((Integer) __item);
+                            for (Integer __item : courseGroupIds.value) {
+                                listItemWriter.writeInt(__item);
                             }
                         }
                     } : null);

@@ -31,7 +31,7 @@ public final class AssistantIdsRequest implements InputType {
                         public void write(InputFieldWriter.ListItemWriter arrayWriter) throws IOException {
                             // The list is iterated when the writer calls back, so its contents at
                             // that moment are what gets sent.
-                            for (Integer id : (List<Integer>) AssistantIdsRequest.this.assistantIds.value) {
+                            for (Integer id : AssistantIdsRequest.this.assistantIds.value) {
                                 arrayWriter.writeInt(id);
                             }
                         }

@@ -36,7 +36,7 @@ public final class AssistantRoleRequest implements InputType {
       public void marshal(InputFieldWriter writer) throws IOException {
         writer.writeInt("AssistantId", assistantId);
         if (courseGroupId.defined) {
-          writer.writeInt("CourseGroupId", (Integer) courseGroupId.value);
+          writer.writeInt("CourseGroupId", courseGroupId.value);
         }
         if (roles.defined) {
           // If the flag is set but roles is null, Roles is written as null. Otherwise each role id
@@ -44,7 +44,7 @@ public final class AssistantRoleRequest implements InputType {
           writer.writeList("Roles", roles.value != null ? new InputFieldWriter.ListWriter() {
             @Override
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-              for (Integer $item : (List<Integer>) roles.value) {
+              for (Integer $item : roles.value) {
                 listItemWriter.writeInt($item);
               }
             }

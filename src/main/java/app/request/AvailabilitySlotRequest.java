@@ -56,21 +56,21 @@ public final class AvailabilitySlotRequest implements InputType {
             @Override
             public void marshal(InputFieldWriter writer) throws IOException {
                 if (AvailabilitySlotRequest.this.id.defined)
-                    writer.writeInt("Id", (Integer)AvailabilitySlotRequest.this.id.value);
+                    writer.writeInt("Id", AvailabilitySlotRequest.this.id.value);
                 if (AvailabilitySlotRequest.this.day.defined)
-                    writer.writeString("Day", (AvailabilitySlotRequest.this.day.value != null) ? ((DayOfWeek)AvailabilitySlotRequest.this.day.value).rawValue() : null);
+                    writer.writeString("Day", (AvailabilitySlotRequest.this.day.value != null) ? AvailabilitySlotRequest.this.day.value.rawValue() : null);
                 if (AvailabilitySlotRequest.this.availabilityStatus.defined)
-                    writer.writeString("AvailablityStatus", (AvailabilitySlotRequest.this.availabilityStatus.value != null) ? ((Availability)AvailabilitySlotRequest.this.availabilityStatus.value).rawValue() : null);
+                    writer.writeString("AvailablityStatus", (AvailabilitySlotRequest.this.availabilityStatus.value != null) ? AvailabilitySlotRequest.this.availabilityStatus.value.rawValue() : null);
                 if (AvailabilitySlotRequest.this.availabilityType.defined)
-                    writer.writeString("AvailabilityType", (AvailabilitySlotRequest.this.availabilityType.value != null) ? ((StatsMetric)AvailabilitySlotRequest.this.availabilityType.value).rawValue() : null);
+                    writer.writeString("AvailabilityType", (AvailabilitySlotRequest.this.availabilityType.value != null) ? AvailabilitySlotRequest.this.availabilityType.value.rawValue() : null);
                 if (AvailabilitySlotRequest.this.rowState.defined)
-                    writer.writeString("RowState", (AvailabilitySlotRequest.this.rowState.value != null) ? ((ChangeType)AvailabilitySlotRequest.this.rowState.value).rawValue() : null);
+                    writer.writeString("RowState", (AvailabilitySlotRequest.this.rowState.value != null) ? AvailabilitySlotRequest.this.rowState.value.rawValue() : null);
                 // From and To are passed through as plain strings. Nothing here checks their
                 // format or that From comes before To.
                 if (AvailabilitySlotRequest.this.from.defined)
-                    writer.writeString("From", (String)AvailabilitySlotRequest.this.from.value);
+                    writer.writeString("From", AvailabilitySlotRequest.this.from.value);
                 if (AvailabilitySlotRequest.this.to.defined)
-                    writer.writeString("To", (String)AvailabilitySlotRequest.this.to.value);
+                    writer.writeString("To", AvailabilitySlotRequest.this.to.value);
             }
         };
     }

@@ -48,47 +48,47 @@ public final class ChapterSearchRequest implements InputType {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         if (ChapterSearchRequest.this.id.defined) {
-          writer.writeInt("Id", (Integer) ChapterSearchRequest.this.id.value);
+          writer.writeInt("Id", ChapterSearchRequest.this.id.value);
         }
         if (ChapterSearchRequest.this.ids.defined) {
           writer.writeList("Ids", ChapterSearchRequest.this.ids.value != null ? new InputFieldWriter.ListWriter() {
             @Override
             public void write(InputFieldWriter.ListItemWriter writer) throws IOException {
-              for (Integer $item : (List<Integer>) ChapterSearchRequest.this.ids.value) {
+              for (Integer $item : ChapterSearchRequest.this.ids.value) {
                 writer.writeInt($item);
               }
             }
           } : null);
         }
         if (ChapterSearchRequest.this.pageNumber.defined) {
-          writer.writeInt("PageNumber", (Integer) ChapterSearchRequest.this.pageNumber.value);
+          writer.writeInt("PageNumber", ChapterSearchRequest.this.pageNumber.value);
         }
         if (ChapterSearchRequest.this.pageSize.defined) {
-          writer.writeInt("PageSize", (Integer) ChapterSearchRequest.this.pageSize.value);
+          writer.writeInt("PageSize", ChapterSearchRequest.this.pageSize.value);
         }
         if (ChapterSearchRequest.this.pagingEnabled.defined) {
-          writer.writeBoolean("PagingEnabled", (Boolean) ChapterSearchRequest.this.pagingEnabled.value);
+          writer.writeBoolean("PagingEnabled", ChapterSearchRequest.this.pagingEnabled.value);
         }
         if (ChapterSearchRequest.this.searchText.defined) {
-          writer.writeString("SearchText", (String) ChapterSearchRequest.this.searchText.value);
+          writer.writeString("SearchText", ChapterSearchRequest.this.searchText.value);
         }
         if (ChapterSearchRequest.this.orderByColumn.defined) {
-          writer.writeString("OrderByColumn", (String) ChapterSearchRequest.this.orderByColumn.value);
+          writer.writeString("OrderByColumn", ChapterSearchRequest.this.orderByColumn.value);
         }
         if (ChapterSearchRequest.this.orderDirection.defined) {
-          writer.writeString("OrderDirection", ChapterSearchRequest.this.orderDirection.value != null ? ((SortDirection) ChapterSearchRequest.this.orderDirection.value).rawValue() : null);
+          writer.writeString("OrderDirection", ChapterSearchRequest.this.orderDirection.value != null ? ChapterSearchRequest.this.orderDirection.value.rawValue() : null);
         }
         if (ChapterSearchRequest.this.chapterId.defined) {
-          writer.writeInt("ChapterId", (Integer) ChapterSearchRequest.this.chapterId.value);
+          writer.writeInt("ChapterId", ChapterSearchRequest.this.chapterId.value);
         }
         if (ChapterSearchRequest.this.currentState.defined) {
           // currentState is written as its rawValue(), or as null when the wrapped value is null.
-          writer.writeString("CurrentState", ChapterSearchRequest.this.currentState.value != null ? ((RequestStatus) ChapterSearchRequest.this.currentState.value).rawValue() : null);
+          writer.writeString("CurrentState", ChapterSearchRequest.this.currentState.value != null ? ChapterSearchRequest.this.currentState.value.rawValue() : null);
         }
         if (ChapterSearchRequest.this.chapter.defined) {
           // The nested request's own a() result is written under "Chapter", or null is written
           // when chapter.a is null.
-          writer.writeObject("Chapter", ChapterSearchRequest.this.chapter.value != null ? ((PagedSearchRequest2) ChapterSearchRequest.this.chapter.value).marshaller() : null);
+          writer.writeObject("Chapter", ChapterSearchRequest.this.chapter.value != null ? ChapterSearchRequest.this.chapter.value.marshaller() : null);
         }
       }
     };

@@ -30,10 +30,10 @@ public final class ContactUpdateRequest implements InputType {
             @Override
             public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                 if (ContactUpdateRequest.this.email.defined) {
-                    inputFieldWriter.writeString("Email", ContactUpdateRequest.this.email.value != null ? (String) ContactUpdateRequest.this.email.value : null);
+                    inputFieldWriter.writeString("Email", ContactUpdateRequest.this.email.value != null ? ContactUpdateRequest.this.email.value : null);
                 }
                 if (ContactUpdateRequest.this.mobile.defined) {
-                    inputFieldWriter.writeString("Mobile", ContactUpdateRequest.this.mobile.value != null ? (String) ContactUpdateRequest.this.mobile.value : null);
+                    inputFieldWriter.writeString("Mobile", ContactUpdateRequest.this.mobile.value != null ? ContactUpdateRequest.this.mobile.value : null);
                 }
             }
         };

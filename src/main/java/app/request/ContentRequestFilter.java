@@ -100,7 +100,7 @@ public final class ContentRequestFilter implements InputType {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         if (ContentRequestFilter.this.id.defined) {
-          writer.writeInt("Id", (Integer) ContentRequestFilter.this.id.value);
+          writer.writeInt("Id", ContentRequestFilter.this.id.value);
         }
         if (ContentRequestFilter.this.ids.defined) {
           // A null list is passed as null. Otherwise its items are written in list order when the
@@ -109,25 +109,25 @@ public final class ContentRequestFilter implements InputType {
             @Override
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (Integer $item : ContentRequestFilter.this.ids.value) {
-                listItemWriter.writeInt(((Integer) $item));
+                listItemWriter.writeInt($item);
               }
             }
           } : null);
         }
         if (ContentRequestFilter.this.pageNumber.defined) {
-          writer.writeInt("PageNumber", (Integer) ContentRequestFilter.this.pageNumber.value);
+          writer.writeInt("PageNumber", ContentRequestFilter.this.pageNumber.value);
         }
         if (ContentRequestFilter.this.pageSize.defined) {
-          writer.writeInt("PageSize", (Integer) ContentRequestFilter.this.pageSize.value);
+          writer.writeInt("PageSize", ContentRequestFilter.this.pageSize.value);
         }
         if (ContentRequestFilter.this.pagingEnabled.defined) {
-          writer.writeBoolean("PagingEnabled", (Boolean) ContentRequestFilter.this.pagingEnabled.value);
+          writer.writeBoolean("PagingEnabled", ContentRequestFilter.this.pagingEnabled.value);
         }
         if (ContentRequestFilter.this.searchText.defined) {
-          writer.writeString("SearchText", (String) ContentRequestFilter.this.searchText.value);
+          writer.writeString("SearchText", ContentRequestFilter.this.searchText.value);
         }
         if (ContentRequestFilter.this.orderByColumn.defined) {
-          writer.writeString("OrderByColumn", (String) ContentRequestFilter.this.orderByColumn.value);
+          writer.writeString("OrderByColumn", ContentRequestFilter.this.orderByColumn.value);
         }
         if (ContentRequestFilter.this.orderDirection.defined) {
           // Enums are sent as their rawValue strings. A null enum is passed as null rather than
@@ -135,10 +135,10 @@ public final class ContentRequestFilter implements InputType {
           writer.writeString("OrderDirection", ContentRequestFilter.this.orderDirection.value != null ? ContentRequestFilter.this.orderDirection.value.rawValue() : null);
         }
         if (ContentRequestFilter.this.accountManagerId.defined) {
-          writer.writeInt("AccountManagerId", (Integer) ContentRequestFilter.this.accountManagerId.value);
+          writer.writeInt("AccountManagerId", ContentRequestFilter.this.accountManagerId.value);
         }
         if (ContentRequestFilter.this.teacherId.defined) {
-          writer.writeInt("TeacherId", (Integer) ContentRequestFilter.this.teacherId.value);
+          writer.writeInt("TeacherId", ContentRequestFilter.this.teacherId.value);
         }
         if (ContentRequestFilter.this.producingWay.defined) {
           writer.writeString("ProducingWay", ContentRequestFilter.this.producingWay.value != null ? ContentRequestFilter.this.producingWay.value.rawValue() : null);
@@ -150,13 +150,13 @@ public final class ContentRequestFilter implements InputType {
           writer.writeString("ContentRequestType", ContentRequestFilter.this.contentRequestType.value != null ? ContentRequestFilter.this.contentRequestType.value.rawValue() : null);
         }
         if (ContentRequestFilter.this.educationTypeId.defined) {
-          writer.writeInt("EducationTypeId", (Integer) ContentRequestFilter.this.educationTypeId.value);
+          writer.writeInt("EducationTypeId", ContentRequestFilter.this.educationTypeId.value);
         }
         if (ContentRequestFilter.this.schoolYearId.defined) {
-          writer.writeInt("SchoolYearId", (Integer) ContentRequestFilter.this.schoolYearId.value);
+          writer.writeInt("SchoolYearId", ContentRequestFilter.this.schoolYearId.value);
         }
         if (ContentRequestFilter.this.scientificSubjectId.defined) {
-          writer.writeInt("ScientificSubjectId", (Integer) ContentRequestFilter.this.scientificSubjectId.value);
+          writer.writeInt("ScientificSubjectId", ContentRequestFilter.this.scientificSubjectId.value);
         }
       }
     };

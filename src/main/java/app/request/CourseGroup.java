@@ -100,25 +100,25 @@ public final class CourseGroup implements InputType {
         writer.writeBoolean("AllowNewRequests", allowNewRequests);
         writer.writeBoolean("IsActive", isActive);
         if (isLimited.defined) {
-          writer.writeBoolean("IsLimited", (Boolean) isLimited.value);
+          writer.writeBoolean("IsLimited", isLimited.value);
         }
         if (limitationPeriodInDays.defined) {
-          writer.writeInt("LimitationPeriodInDays", (Integer) limitationPeriodInDays.value);
+          writer.writeInt("LimitationPeriodInDays", limitationPeriodInDays.value);
         }
         // Name is written directly, with no flag check.
         writer.writeString("Name", name);
         if (id.defined) {
-          writer.writeInt("Id", (Integer) id.value);
+          writer.writeInt("Id", id.value);
         }
         if (courseId.defined) {
-          writer.writeInt("CourseId", (Integer) courseId.value);
+          writer.writeInt("CourseId", courseId.value);
         }
         writer.writeInt("NumberOfStudents", numberOfStudents);
         if (courseGroupHours.defined) {
           writer.writeList("CourseGroupHours", courseGroupHours.value != null ? new InputFieldWriter.ListWriter() {
             @Override
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-              for (CourseGroupHour $item : (List<CourseGroupHour>) courseGroupHours.value) {
+              for (CourseGroupHour $item : courseGroupHours.value) {
                 // Nested hours and assistants are written through their own a(). A null element is
                 // passed as null.
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
@@ -130,7 +130,7 @@ public final class CourseGroup implements InputType {
           writer.writeList("GroupAssistants", groupAssistants.value != null ? new InputFieldWriter.ListWriter() {
             @Override
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-              for (AssistantRoles $item : (List<AssistantRoles>) groupAssistants.value) {
+              for (AssistantRoles $item : groupAssistants.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
               }

@@ -46,23 +46,23 @@ public final class CourseGroupHour implements InputType {
         // Each field is written only when its b flag is set. When the flag is clear, no call is
         // made for that key.
         if (courseGroupId.defined) {
-          writer.writeInt("CourseGroupId", (Integer) courseGroupId.value);
+          writer.writeInt("CourseGroupId", courseGroupId.value);
         }
         if (day.defined) {
           // Enum fields are written as their raw string, or null when the wrapped value is null.
-          writer.writeString("Day", day.value != null ? ((DayOfWeek) day.value).rawValue() : null);
+          writer.writeString("Day", day.value != null ? day.value.rawValue() : null);
         }
         if (dayStatus.defined) {
-          writer.writeString("DayStatus", dayStatus.value != null ? ((Availability) dayStatus.value).rawValue() : null);
+          writer.writeString("DayStatus", dayStatus.value != null ? dayStatus.value.rawValue() : null);
         }
         if (startTime.defined) {
-          writer.writeString("StartTime", (String) startTime.value);
+          writer.writeString("StartTime", startTime.value);
         }
         if (endTime.defined) {
-          writer.writeString("EndTime", (String) endTime.value);
+          writer.writeString("EndTime", endTime.value);
         }
         if (rowState.defined) {
-          writer.writeString("RowState", rowState.value != null ? ((ChangeType) rowState.value).rawValue() : null);
+          writer.writeString("RowState", rowState.value != null ? rowState.value.rawValue() : null);
         }
       }
     };

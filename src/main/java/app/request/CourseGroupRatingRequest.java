@@ -41,13 +41,13 @@ public final class CourseGroupRatingRequest implements InputType {
         writer.writeInt("CourseGroupId", courseGroupId);
         // Optional fields are written only when they were set on the builder.
         if (studentId.defined) {
-          writer.writeInt("StudentId", (Integer) studentId.value);
+          writer.writeInt("StudentId", studentId.value);
         }
         if (rate.defined) {
-          writer.writeDouble("Rate", (Double) rate.value);
+          writer.writeDouble("Rate", rate.value);
         }
         if (comment.defined) {
-          writer.writeString("Comment", (String) comment.value);
+          writer.writeString("Comment", comment.value);
         }
       }
     };

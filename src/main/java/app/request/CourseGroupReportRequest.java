@@ -36,10 +36,10 @@ public final class CourseGroupReportRequest implements InputType {
         writer.writeInt("CourseGroupId", courseGroupId);
         // Optional fields are written only when they were set on the builder.
         if (studentId.defined) {
-          writer.writeInt("StudentId", (Integer) studentId.value);
+          writer.writeInt("StudentId", studentId.value);
         }
         if (report.defined) {
-          writer.writeString("Report", (String) report.value);
+          writer.writeString("Report", report.value);
         }
       }
     };

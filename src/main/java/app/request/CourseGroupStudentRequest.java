@@ -54,11 +54,11 @@ public final  class CourseGroupStudentRequest implements InputType {
                 if (courseGroupId.defined) {
                     // The quoted key, not the Java field name, is what goes out. Renaming the
                     // field leaves the output unchanged.
-                    writer.writeInt("CourseGroupId", (Integer) courseGroupId.value);
+                    writer.writeInt("CourseGroupId", courseGroupId.value);
                 }
 
                 if (studentId.defined) {
-                    writer.writeInt("StudentId", (Integer) studentId.value);
+                    writer.writeInt("StudentId", studentId.value);
                 }
             }
         };

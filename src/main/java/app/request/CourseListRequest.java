@@ -80,7 +80,7 @@ public final class CourseListRequest implements InputType {
         // A key is emitted only when its b flag is true. If a is null the key is still emitted,
         // with null.
         if (id.defined) {
-          writer.writeInt("Id", id.value != null ? (Integer) id.value : null);
+          writer.writeInt("Id", id.value != null ? id.value : null);
         }
         if (ids.defined) {
           // The lambda-like callback walks the list the caller passed in, at write time. An empty
@@ -95,41 +95,41 @@ public final class CourseListRequest implements InputType {
           } : null);
         }
         if (pageNumber.defined) {
-          writer.writeInt("PageNumber", pageNumber.value != null ? (Integer) pageNumber.value : null);
+          writer.writeInt("PageNumber", pageNumber.value != null ? pageNumber.value : null);
         }
         if (pageSize.defined) {
-          writer.writeInt("PageSize", pageSize.value != null ? (Integer) pageSize.value : null);
+          writer.writeInt("PageSize", pageSize.value != null ? pageSize.value : null);
         }
         if (pagingEnabled.defined) {
-          writer.writeBoolean("PagingEnabled", pagingEnabled.value != null ? (Boolean) pagingEnabled.value : null);
+          writer.writeBoolean("PagingEnabled", pagingEnabled.value != null ? pagingEnabled.value : null);
         }
         if (searchText.defined) {
-          writer.writeString("SearchText", searchText.value != null ? (String) searchText.value : null);
+          writer.writeString("SearchText", searchText.value != null ? searchText.value : null);
         }
         if (orderByColumn.defined) {
-          writer.writeString("OrderByColumn", orderByColumn.value != null ? (String) orderByColumn.value : null);
+          writer.writeString("OrderByColumn", orderByColumn.value != null ? orderByColumn.value : null);
         }
         if (orderDirection.defined) {
           // The sort direction goes out as rawValue(), not the enum constant's name.
           writer.writeString("OrderDirection", orderDirection.value != null ? orderDirection.value.rawValue() : null);
         }
         if (scientificSubjectId.defined) {
-          writer.writeInt("ScientificSubjectId", scientificSubjectId.value != null ? (Integer) scientificSubjectId.value : null);
+          writer.writeInt("ScientificSubjectId", scientificSubjectId.value != null ? scientificSubjectId.value : null);
         }
         if (semesterId.defined) {
-          writer.writeInt("SemesterId", semesterId.value != null ? (Integer) semesterId.value : null);
+          writer.writeInt("SemesterId", semesterId.value != null ? semesterId.value : null);
         }
         if (schoolYearId.defined) {
-          writer.writeInt("SchoolYearId", schoolYearId.value != null ? (Integer) schoolYearId.value : null);
+          writer.writeInt("SchoolYearId", schoolYearId.value != null ? schoolYearId.value : null);
         }
         if (educationTypeId.defined) {
-          writer.writeInt("EducationTypeId", educationTypeId.value != null ? (Integer) educationTypeId.value : null);
+          writer.writeInt("EducationTypeId", educationTypeId.value != null ? educationTypeId.value : null);
         }
         if (name.defined) {
-          writer.writeString("Name", name.value != null ? (String) name.value : null);
+          writer.writeString("Name", name.value != null ? name.value : null);
         }
         if (teacherId.defined) {
-          writer.writeInt("TeacherId", teacherId.value != null ? (Integer) teacherId.value : null);
+          writer.writeInt("TeacherId", teacherId.value != null ? teacherId.value : null);
         }
       }
     };

@@ -51,7 +51,7 @@ public final class CourseSaveRequest implements InputType {
             public void marshal(InputFieldWriter writer) throws IOException {
                 // the three ids are always written, the other inputs only when set on the builder
                 if (recordId.defined) {
-                    writer.writeInt("Id", (Integer) recordId.value);
+                    writer.writeInt("Id", recordId.value);
                 }
                 // An id whose setter was never called is still written, as 0, the int default.
                 // Nothing here tells that 0 apart from a chosen value.
@@ -59,10 +59,10 @@ public final class CourseSaveRequest implements InputType {
                 writer.writeInt("SchoolYearId", schoolYearId);
                 writer.writeInt("ScientificSubjectId", scientificSubjectId);
                 if (description.defined) {
-                    writer.writeString("Description", (String) description.value);
+                    writer.writeString("Description", description.value);
                 }
                 if (imagePath.defined) {
-                    writer.writeString("ImagePath", (String) imagePath.value);
+                    writer.writeString("ImagePath", imagePath.value);
                 }
                 if (courseType.defined) {
                     writer.writeString("CourseType", courseType.value != null ? courseType.value.rawValue() : null);

@@ -57,7 +57,7 @@ public final class CourseSearchRequest3 implements InputType {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         if (CourseSearchRequest3.this.id.defined) {
-          writer.writeInt("Id", (Integer) CourseSearchRequest3.this.id.value);
+          writer.writeInt("Id", CourseSearchRequest3.this.id.value);
         }
         if (CourseSearchRequest3.this.ids.defined) {
           // A null list is written as null. Otherwise the ids are written in list order, and an
@@ -65,33 +65,33 @@ public final class CourseSearchRequest3 implements InputType {
           writer.writeList("Ids", CourseSearchRequest3.this.ids.value != null ? new InputFieldWriter.ListWriter() {
             @Override
             public void write(InputFieldWriter.ListItemWriter writer) throws IOException {
-              for (Integer $item : (List<Integer>) CourseSearchRequest3.this.ids.value) {
+              for (Integer $item : CourseSearchRequest3.this.ids.value) {
                 writer.writeInt($item);
               }
             }
           } : null);
         }
         if (CourseSearchRequest3.this.pageNumber.defined) {
-          writer.writeInt("PageNumber", (Integer) CourseSearchRequest3.this.pageNumber.value);
+          writer.writeInt("PageNumber", CourseSearchRequest3.this.pageNumber.value);
         }
         if (CourseSearchRequest3.this.pageSize.defined) {
-          writer.writeInt("PageSize", (Integer) CourseSearchRequest3.this.pageSize.value);
+          writer.writeInt("PageSize", CourseSearchRequest3.this.pageSize.value);
         }
         if (CourseSearchRequest3.this.pagingEnabled.defined) {
-          writer.writeBoolean("PagingEnabled", (Boolean) CourseSearchRequest3.this.pagingEnabled.value);
+          writer.writeBoolean("PagingEnabled", CourseSearchRequest3.this.pagingEnabled.value);
         }
         if (CourseSearchRequest3.this.searchText.defined) {
-          writer.writeString("SearchText", (String) CourseSearchRequest3.this.searchText.value);
+          writer.writeString("SearchText", CourseSearchRequest3.this.searchText.value);
         }
         if (CourseSearchRequest3.this.orderByColumn.defined) {
-          writer.writeString("OrderByColumn", (String) CourseSearchRequest3.this.orderByColumn.value);
+          writer.writeString("OrderByColumn", CourseSearchRequest3.this.orderByColumn.value);
         }
         if (CourseSearchRequest3.this.orderDirection.defined) {
           // The enum is written as its rawValue(), or as null when the wrapped value is null.
-          writer.writeString("OrderDirection", CourseSearchRequest3.this.orderDirection.value != null ? ((SortDirection) CourseSearchRequest3.this.orderDirection.value).rawValue() : null);
+          writer.writeString("OrderDirection", CourseSearchRequest3.this.orderDirection.value != null ? CourseSearchRequest3.this.orderDirection.value.rawValue() : null);
         }
         if (CourseSearchRequest3.this.courseId.defined) {
-          writer.writeInt("CourseId", (Integer) CourseSearchRequest3.this.courseId.value);
+          writer.writeInt("CourseId", CourseSearchRequest3.this.courseId.value);
         }
       }
     };

@@ -64,7 +64,7 @@ public final class CourseStudentSearchRequest implements InputType {
         // Each optional key is written only when its b is true. When b is false the key is left
         // out entirely, which is not the same as writing a null value.
         if (CourseStudentSearchRequest.this.id.defined) {
-          writer.writeInt("Id", (Integer) CourseStudentSearchRequest.this.id.value);
+          writer.writeInt("Id", CourseStudentSearchRequest.this.id.value);
         }
         if (CourseStudentSearchRequest.this.ids.defined) {
           // A null list is written as null. Otherwise each item is written in the list's own
@@ -72,33 +72,33 @@ public final class CourseStudentSearchRequest implements InputType {
           writer.writeList("Ids", CourseStudentSearchRequest.this.ids.value != null ? new InputFieldWriter.ListWriter() {
             @Override
             public void write(InputFieldWriter.ListItemWriter writer) throws IOException {
-              for (Integer $item : (List<Integer>) CourseStudentSearchRequest.this.ids.value) {
+              for (Integer $item : CourseStudentSearchRequest.this.ids.value) {
                 writer.writeInt($item);
               }
             }
           } : null);
         }
         if (CourseStudentSearchRequest.this.pageNumber.defined) {
-          writer.writeInt("PageNumber", (Integer) CourseStudentSearchRequest.this.pageNumber.value);
+          writer.writeInt("PageNumber", CourseStudentSearchRequest.this.pageNumber.value);
         }
         if (CourseStudentSearchRequest.this.pageSize.defined) {
-          writer.writeInt("PageSize", (Integer) CourseStudentSearchRequest.this.pageSize.value);
+          writer.writeInt("PageSize", CourseStudentSearchRequest.this.pageSize.value);
         }
         if (CourseStudentSearchRequest.this.pagingEnabled.defined) {
-          writer.writeBoolean("PagingEnabled", (Boolean) CourseStudentSearchRequest.this.pagingEnabled.value);
+          writer.writeBoolean("PagingEnabled", CourseStudentSearchRequest.this.pagingEnabled.value);
         }
         if (CourseStudentSearchRequest.this.searchText.defined) {
-          writer.writeString("SearchText", (String) CourseStudentSearchRequest.this.searchText.value);
+          writer.writeString("SearchText", CourseStudentSearchRequest.this.searchText.value);
         }
         if (CourseStudentSearchRequest.this.orderByColumn.defined) {
-          writer.writeString("OrderByColumn", (String) CourseStudentSearchRequest.this.orderByColumn.value);
+          writer.writeString("OrderByColumn", CourseStudentSearchRequest.this.orderByColumn.value);
         }
         if (CourseStudentSearchRequest.this.orderDirection.defined) {
           // The enum is written as its rawValue(), or as null when the wrapped value is null.
-          writer.writeString("OrderDirection", CourseStudentSearchRequest.this.orderDirection.value != null ? ((SortDirection) CourseStudentSearchRequest.this.orderDirection.value).rawValue() : null);
+          writer.writeString("OrderDirection", CourseStudentSearchRequest.this.orderDirection.value != null ? CourseStudentSearchRequest.this.orderDirection.value.rawValue() : null);
         }
         if (CourseStudentSearchRequest.this.courseId.defined) {
-          writer.writeInt("CourseId", (Integer) CourseStudentSearchRequest.this.courseId.value);
+          writer.writeInt("CourseId", CourseStudentSearchRequest.this.courseId.value);
         }
         // studentId is a primitive, so it is written on every call. If the builder never set it,
         // the value written is 0.

@@ -62,7 +62,7 @@ public final class ExamAttachmentRequest implements InputType {
                 writer.writeString("ExamYear", ExamAttachmentRequest.this.examYear);
                 // The optional path is written only when it was set.
                 if (ExamAttachmentRequest.this.attachmentPath.defined) {
-                    writer.writeString("AttachmentPath", (String) ExamAttachmentRequest.this.attachmentPath.value);
+                    writer.writeString("AttachmentPath", ExamAttachmentRequest.this.attachmentPath.value);
                 }
                 writer.writeList("Attachments", new InputFieldWriter.ListWriter() {
                     @Override

@@ -54,17 +54,17 @@ public final class ExamInput implements InputType {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         if (teacherId.defined) {
-          writer.writeInt("TeacherId", (Integer) teacherId.value);
+          writer.writeInt("TeacherId", teacherId.value);
         }
         if (assistantId.defined) {
-          writer.writeInt("AssistantId", (Integer) assistantId.value);
+          writer.writeInt("AssistantId", assistantId.value);
         }
         // courseId is a primitive, so an exam built without calling courseId() sends 0.
         writer.writeInt("CourseId", courseId);
         writer.writeString("Title", title);
         writer.writeString("ExamYear", examYear);
         if (attachmentPath.defined) {
-          writer.writeString("AttachmentPath", (String) attachmentPath.value);
+          writer.writeString("AttachmentPath", attachmentPath.value);
         }
         // attachments is iterated with no null guard, and build() is what keeps it non-null. Code
         // that calls the constructor directly must pass a list. An empty list still reaches

@@ -84,7 +84,7 @@ public final class ExtendedSearchQuery implements InputType {
                 // Keys are written in a fixed order: the eight shared fields first, then the extra
                 // ones.
                 if (id.defined) {
-                    writer.writeInt("Id", (Integer) id.value);
+                    writer.writeInt("Id", id.value);
                 }
                 if (ids.defined) {
                     // A null list is written as null. Otherwise the items are read from ids.a only
@@ -92,58 +92,58 @@ public final class ExtendedSearchQuery implements InputType {
                     writer.writeList("Ids", ids.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
                         public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-                            for (Integer $item : (List<Integer>) ids.value) {
+                            for (Integer $item : ids.value) {
                                 listItemWriter.writeInt($item);
                             }
                         }
                     } : null);
                 }
                 if (pageNumber.defined) {
-                    writer.writeInt("PageNumber", (Integer) pageNumber.value);
+                    writer.writeInt("PageNumber", pageNumber.value);
                 }
                 if (pageSize.defined) {
-                    writer.writeInt("PageSize", (Integer) pageSize.value);
+                    writer.writeInt("PageSize", pageSize.value);
                 }
                 if (pagingEnabled.defined) {
-                    writer.writeBoolean("PagingEnabled", (Boolean) pagingEnabled.value);
+                    writer.writeBoolean("PagingEnabled", pagingEnabled.value);
                 }
                 if (searchText.defined) {
-                    writer.writeString("SearchText", (String) searchText.value);
+                    writer.writeString("SearchText", searchText.value);
                 }
                 if (orderByColumn.defined) {
-                    writer.writeString("OrderByColumn", (String) orderByColumn.value);
+                    writer.writeString("OrderByColumn", orderByColumn.value);
                 }
                 if (orderDirection.defined) {
                     // A null direction is written as null. Otherwise rawValue() is written.
                     writer.writeString("OrderDirection",
-                            orderDirection.value != null ? ((SortDirection) orderDirection.value).rawValue() : null);
+                            orderDirection.value != null ? orderDirection.value.rawValue() : null);
                 }
                 // Each extra field follows the same rule as the shared ones: its key is skipped
                 // when the b flag is unset, and written with its value, possibly null, when the
                 // flag is set.
                 if (teacherId.defined) {
-                    writer.writeInt("TeacherId", (Integer) teacherId.value);
+                    writer.writeInt("TeacherId", teacherId.value);
                 }
                 if (courseGroupId.defined) {
-                    writer.writeInt("CourseGroupId", (Integer) courseGroupId.value);
+                    writer.writeInt("CourseGroupId", courseGroupId.value);
                 }
                 if (parentId.defined) {
-                    writer.writeInt("ParentId", (Integer) parentId.value);
+                    writer.writeInt("ParentId", parentId.value);
                 }
                 if (countryId.defined) {
-                    writer.writeInt("CountryId", (Integer) countryId.value);
+                    writer.writeInt("CountryId", countryId.value);
                 }
                 if (cityId.defined) {
-                    writer.writeInt("CityId", (Integer) cityId.value);
+                    writer.writeInt("CityId", cityId.value);
                 }
                 if (areaId.defined) {
-                    writer.writeInt("AreaId", (Integer) areaId.value);
+                    writer.writeInt("AreaId", areaId.value);
                 }
                 if (isForTeacher.defined) {
-                    writer.writeBoolean("IsForTeacher", (Boolean) isForTeacher.value);
+                    writer.writeBoolean("IsForTeacher", isForTeacher.value);
                 }
                 if (academyId.defined) {
-                    writer.writeInt("AcademyId", (Integer) academyId.value);
+                    writer.writeInt("AcademyId", academyId.value);
                 }
             }
         };

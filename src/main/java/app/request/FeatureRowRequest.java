@@ -34,10 +34,10 @@ public final class FeatureRowRequest implements InputType {
       public void marshal(final InputFieldWriter writer) throws IOException {
         // Fields are written only when they were set on the builder.
         if (id.defined) {
-          writer.writeInt("Id", (Integer) id.value);
+          writer.writeInt("Id", id.value);
         }
         if (featureId.defined) {
-          writer.writeInt("FeatureId", (Integer) featureId.value);
+          writer.writeInt("FeatureId", featureId.value);
         }
         if (rowState.defined) {
           // The enum is sent as its rawValue. A null enum is written as null instead of throwing,

@@ -39,10 +39,10 @@ public final class GradeAnswerRequest implements InputType {
             @Override
             public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                 if (GradeAnswerRequest.this.teacherId.defined) {
-                    inputFieldWriter.writeInt("TeacherId", GradeAnswerRequest.this.teacherId.value != null ? (Integer) GradeAnswerRequest.this.teacherId.value : null);
+                    inputFieldWriter.writeInt("TeacherId", GradeAnswerRequest.this.teacherId.value != null ? GradeAnswerRequest.this.teacherId.value : null);
                 }
                 if (GradeAnswerRequest.this.assistantId.defined) {
-                    inputFieldWriter.writeInt("AssistantId", GradeAnswerRequest.this.assistantId.value != null ? (Integer) GradeAnswerRequest.this.assistantId.value : null);
+                    inputFieldWriter.writeInt("AssistantId", GradeAnswerRequest.this.assistantId.value != null ? GradeAnswerRequest.this.assistantId.value : null);
                 }
                 inputFieldWriter.writeInt("StudentId", GradeAnswerRequest.this.studentId);
                 inputFieldWriter.writeInt("AnswerId", GradeAnswerRequest.this.answerId);

@@ -70,7 +70,7 @@ public final class ItemListRequest implements InputType {
         // Each optional field is written only when its b flag is set, and is otherwise left out of
         // the output. When the flag is set, a null value is still written as null.
         if (id.defined) {
-          writer.writeInt("Id", (Integer) id.value);
+          writer.writeInt("Id", id.value);
         }
         if (ids.defined) {
           // If the list is set but null, it is written as null. Otherwise its items are written in
@@ -78,26 +78,26 @@ public final class ItemListRequest implements InputType {
           writer.writeList("Ids", ids.value != null ? new InputFieldWriter.ListWriter() {
             @Override
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-              for (Integer item : (List<Integer>) ids.value) {
+              for (Integer item : ids.value) {
                 listItemWriter.writeInt(item);
               }
             }
           } : null);
         }
         if (pageNumber.defined) {
-          writer.writeInt("PageNumber", (Integer) pageNumber.value);
+          writer.writeInt("PageNumber", pageNumber.value);
         }
         if (pageSize.defined) {
-          writer.writeInt("PageSize", (Integer) pageSize.value);
+          writer.writeInt("PageSize", pageSize.value);
         }
         if (pagingEnabled.defined) {
-          writer.writeBoolean("PagingEnabled", (Boolean) pagingEnabled.value);
+          writer.writeBoolean("PagingEnabled", pagingEnabled.value);
         }
         if (searchText.defined) {
-          writer.writeString("SearchText", (String) searchText.value);
+          writer.writeString("SearchText", searchText.value);
         }
         if (orderByColumn.defined) {
-          writer.writeString("OrderByColumn", (String) orderByColumn.value);
+          writer.writeString("OrderByColumn", orderByColumn.value);
         }
         if (orderDirection.defined) {
           // The enum is sent as its raw string. A null direction is written as null instead of
@@ -105,10 +105,10 @@ public final class ItemListRequest implements InputType {
           writer.writeString("OrderDirection", orderDirection.value != null ? orderDirection.value.rawValue() : null);
         }
         if (educationTypeId.defined) {
-          writer.writeInt("EducationTypeId", (Integer) educationTypeId.value);
+          writer.writeInt("EducationTypeId", educationTypeId.value);
         }
         if (educationStageId.defined) {
-          writer.writeInt("EducationStageId", (Integer) educationStageId.value);
+          writer.writeInt("EducationStageId", educationStageId.value);
         }
       }
     };

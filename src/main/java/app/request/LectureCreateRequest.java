@@ -75,15 +75,15 @@ public final class LectureCreateRequest implements InputType {
                 // A set wrapper that holds null is passed on as null instead of calling rawValue,
                 // so setProducingWay(null) does not throw here.
                 if (LectureCreateRequest.this.producingWay.defined)
-                    writer.writeString("ProducingWay", (LectureCreateRequest.this.producingWay.value != null) ? ((CurriculumType) LectureCreateRequest.this.producingWay.value).rawValue() : null);
+                    writer.writeString("ProducingWay", (LectureCreateRequest.this.producingWay.value != null) ? LectureCreateRequest.this.producingWay.value.rawValue() : null);
                 if (LectureCreateRequest.this.description.defined)
-                    writer.writeString("Description", (String)LectureCreateRequest.this.description.value);
+                    writer.writeString("Description", LectureCreateRequest.this.description.value);
                 writer.writeDouble("EstimatedLecturePrice", LectureCreateRequest.this.estimatedLecturePrice);
                 if (LectureCreateRequest.this.introVideoPathId.defined)
-                    writer.writeString("IntroVideoPathId", (String)LectureCreateRequest.this.introVideoPathId.value);
+                    writer.writeString("IntroVideoPathId", LectureCreateRequest.this.introVideoPathId.value);
                 writer.writeString("SampleLecturePathId", LectureCreateRequest.this.sampleLecturePathId);
                 if (LectureCreateRequest.this.contentRequestType.defined)
-                    writer.writeString("ContentRequestType", (LectureCreateRequest.this.contentRequestType.value != null) ? ((ContentType3) LectureCreateRequest.this.contentRequestType.value).rawValue() : null);
+                    writer.writeString("ContentRequestType", (LectureCreateRequest.this.contentRequestType.value != null) ? LectureCreateRequest.this.contentRequestType.value.rawValue() : null);
             }
         };
     }

@@ -33,14 +33,14 @@ public final class LessonDetailsRequest implements InputType {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         if (topic.defined) {
-          writer.writeString("Topic", topic.value != null ? (String) topic.value : null);
+          writer.writeString("Topic", topic.value != null ? topic.value : null);
         }
         if (agenda.defined) {
-          writer.writeString("Agenda", agenda.value != null ? (String) agenda.value : null);
+          writer.writeString("Agenda", agenda.value != null ? agenda.value : null);
         }
         if (autoRecording.defined) {
           // An autoRecording of null with b set writes the key with null rather than skipping it.
-          writer.writeBoolean("AutoRecording", autoRecording.value != null ? (Boolean) autoRecording.value : null);
+          writer.writeBoolean("AutoRecording", autoRecording.value != null ? autoRecording.value : null);
         }
       }
     };

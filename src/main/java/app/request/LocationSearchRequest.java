@@ -49,46 +49,46 @@ public final class LocationSearchRequest implements InputType {
         // Keys are written in a fixed order, each one only when its b is true. Changing a key's
         // spelling changes the output.
         if (LocationSearchRequest.this.id.defined) {
-          writer.writeInt("Id", (Integer) LocationSearchRequest.this.id.value);
+          writer.writeInt("Id", LocationSearchRequest.this.id.value);
         }
         if (LocationSearchRequest.this.ids.defined) {
           writer.writeList("Ids", LocationSearchRequest.this.ids.value != null ? new InputFieldWriter.ListWriter() {
             @Override
             public void write(InputFieldWriter.ListItemWriter writer) throws IOException {
-              for (Integer $item : (List<Integer>) LocationSearchRequest.this.ids.value) {
+              for (Integer $item : LocationSearchRequest.this.ids.value) {
                 writer.writeInt($item);
               }
             }
           } : null);
         }
         if (LocationSearchRequest.this.pageNumber.defined) {
-          writer.writeInt("PageNumber", (Integer) LocationSearchRequest.this.pageNumber.value);
+          writer.writeInt("PageNumber", LocationSearchRequest.this.pageNumber.value);
         }
         if (LocationSearchRequest.this.pageSize.defined) {
-          writer.writeInt("PageSize", (Integer) LocationSearchRequest.this.pageSize.value);
+          writer.writeInt("PageSize", LocationSearchRequest.this.pageSize.value);
         }
         if (LocationSearchRequest.this.pagingEnabled.defined) {
-          writer.writeBoolean("PagingEnabled", (Boolean) LocationSearchRequest.this.pagingEnabled.value);
+          writer.writeBoolean("PagingEnabled", LocationSearchRequest.this.pagingEnabled.value);
         }
         if (LocationSearchRequest.this.searchText.defined) {
-          writer.writeString("SearchText", (String) LocationSearchRequest.this.searchText.value);
+          writer.writeString("SearchText", LocationSearchRequest.this.searchText.value);
         }
         if (LocationSearchRequest.this.orderByColumn.defined) {
-          writer.writeString("OrderByColumn", (String) LocationSearchRequest.this.orderByColumn.value);
+          writer.writeString("OrderByColumn", LocationSearchRequest.this.orderByColumn.value);
         }
         if (LocationSearchRequest.this.orderDirection.defined) {
-          writer.writeString("OrderDirection", LocationSearchRequest.this.orderDirection.value != null ? ((SortDirection) LocationSearchRequest.this.orderDirection.value).rawValue() : null);
+          writer.writeString("OrderDirection", LocationSearchRequest.this.orderDirection.value != null ? LocationSearchRequest.this.orderDirection.value.rawValue() : null);
         }
         if (LocationSearchRequest.this.code.defined) {
           // code is a String and goes through g, while cityId and countryId go through e like the
           // other integer fields.
-          writer.writeString("Code", (String) LocationSearchRequest.this.code.value);
+          writer.writeString("Code", LocationSearchRequest.this.code.value);
         }
         if (LocationSearchRequest.this.cityId.defined) {
-          writer.writeInt("CityId", (Integer) LocationSearchRequest.this.cityId.value);
+          writer.writeInt("CityId", LocationSearchRequest.this.cityId.value);
         }
         if (LocationSearchRequest.this.countryId.defined) {
-          writer.writeInt("CountryId", (Integer) LocationSearchRequest.this.countryId.value);
+          writer.writeInt("CountryId", LocationSearchRequest.this.countryId.value);
         }
       }
     };

@@ -58,7 +58,7 @@ public final class PagedSearchQuery2 implements InputType {
                 // A key is written only when its b flag is set. Keys always go out in this fixed
                 // order.
                 if (id.defined) {
-                    writer.writeInt("Id", (Integer) id.value);
+                    writer.writeInt("Id", id.value);
                 }
                 if (ids.defined) {
                     // A null list is passed to the writer as null. Otherwise the items are read
@@ -66,31 +66,31 @@ public final class PagedSearchQuery2 implements InputType {
                     writer.writeList("Ids", ids.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
                         public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-                            for (Integer $item : (List<Integer>) ids.value) {
+                            for (Integer $item : ids.value) {
                                 listItemWriter.writeInt($item);
                             }
                         }
                     } : null);
                 }
                 if (pageNumber.defined) {
-                    writer.writeInt("PageNumber", (Integer) pageNumber.value);
+                    writer.writeInt("PageNumber", pageNumber.value);
                 }
                 if (pageSize.defined) {
-                    writer.writeInt("PageSize", (Integer) pageSize.value);
+                    writer.writeInt("PageSize", pageSize.value);
                 }
                 if (pagingEnabled.defined) {
-                    writer.writeBoolean("PagingEnabled", (Boolean) pagingEnabled.value);
+                    writer.writeBoolean("PagingEnabled", pagingEnabled.value);
                 }
                 if (searchText.defined) {
-                    writer.writeString("SearchText", (String) searchText.value);
+                    writer.writeString("SearchText", searchText.value);
                 }
                 if (orderByColumn.defined) {
-                    writer.writeString("OrderByColumn", (String) orderByColumn.value);
+                    writer.writeString("OrderByColumn", orderByColumn.value);
                 }
                 if (orderDirection.defined) {
                     // A null direction is written as null. Otherwise its rawValue() is written.
                     writer.writeString("OrderDirection",
-                            orderDirection.value != null ? ((SortDirection) orderDirection.value).rawValue() : null);
+                            orderDirection.value != null ? orderDirection.value.rawValue() : null);
                 }
             }
         };

@@ -44,7 +44,7 @@ public final class PagedSearchQuery3 implements InputType {
             public void marshal(final InputFieldWriter writer) throws IOException {
                 // Each optional input is written only when it was set.
                 if (PagedSearchQuery3.this.id.defined) {
-                    writer.writeInt("Id", (Integer) PagedSearchQuery3.this.id.value);
+                    writer.writeInt("Id", PagedSearchQuery3.this.id.value);
                 }
                 if (PagedSearchQuery3.this.ids.defined) {
                     // When ids is set but holds null, null is passed in place of a list writer.
@@ -63,26 +63,26 @@ public final class PagedSearchQuery3 implements InputType {
                                     : null);
                 }
                 if (PagedSearchQuery3.this.pageNumber.defined) {
-                    writer.writeInt("PageNumber", (Integer) PagedSearchQuery3.this.pageNumber.value);
+                    writer.writeInt("PageNumber", PagedSearchQuery3.this.pageNumber.value);
                 }
                 if (PagedSearchQuery3.this.pageSize.defined) {
-                    writer.writeInt("PageSize", (Integer) PagedSearchQuery3.this.pageSize.value);
+                    writer.writeInt("PageSize", PagedSearchQuery3.this.pageSize.value);
                 }
                 if (PagedSearchQuery3.this.pagingEnabled.defined) {
-                    writer.writeBoolean("PagingEnabled", (Boolean) PagedSearchQuery3.this.pagingEnabled.value);
+                    writer.writeBoolean("PagingEnabled", PagedSearchQuery3.this.pagingEnabled.value);
                 }
                 if (PagedSearchQuery3.this.searchText.defined) {
-                    writer.writeString("SearchText", (String) PagedSearchQuery3.this.searchText.value);
+                    writer.writeString("SearchText", PagedSearchQuery3.this.searchText.value);
                 }
                 if (PagedSearchQuery3.this.orderByColumn.defined) {
-                    writer.writeString("OrderByColumn", (String) PagedSearchQuery3.this.orderByColumn.value);
+                    writer.writeString("OrderByColumn", PagedSearchQuery3.this.orderByColumn.value);
                 }
                 if (PagedSearchQuery3.this.orderDirection.defined) {
                     // The enum is written by its raw string, so $UNKNOWN goes out as "$UNKNOWN"
                     // and a null direction is written as null.
                     writer.writeString("OrderDirection",
                             PagedSearchQuery3.this.orderDirection.value != null
-                                    ? ((SortDirection) PagedSearchQuery3.this.orderDirection.value).rawValue() : null);
+                                    ? PagedSearchQuery3.this.orderDirection.value.rawValue() : null);
                 }
             }
         };

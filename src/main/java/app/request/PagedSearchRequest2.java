@@ -34,7 +34,7 @@ public final class PagedSearchRequest2 implements InputType {
          @Override
          public void marshal(InputFieldWriter writer) throws IOException {
             if (PagedSearchRequest2.this.id.defined) {
-               writer.writeInt("Id", (Integer)PagedSearchRequest2.this.id.value);
+               writer.writeInt("Id", PagedSearchRequest2.this.id.value);
             }
 
             if (PagedSearchRequest2.this.ids.defined) {
@@ -43,7 +43,7 @@ public final class PagedSearchRequest2 implements InputType {
                writer.writeList("Ids", PagedSearchRequest2.this.ids.value != null ? new InputFieldWriter.ListWriter() {
                   @Override
                   public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-                     for (Integer item : (List<Integer>)PagedSearchRequest2.this.ids.value) {
+                     for (Integer item : PagedSearchRequest2.this.ids.value) {
                         listItemWriter.writeInt(item);
                      }
                   }
@@ -51,28 +51,28 @@ public final class PagedSearchRequest2 implements InputType {
             }
 
             if (PagedSearchRequest2.this.pageNumber.defined) {
-               writer.writeInt("PageNumber", (Integer)PagedSearchRequest2.this.pageNumber.value);
+               writer.writeInt("PageNumber", PagedSearchRequest2.this.pageNumber.value);
             }
 
             if (PagedSearchRequest2.this.pageSize.defined) {
-               writer.writeInt("PageSize", (Integer)PagedSearchRequest2.this.pageSize.value);
+               writer.writeInt("PageSize", PagedSearchRequest2.this.pageSize.value);
             }
 
             if (PagedSearchRequest2.this.pagingEnabled.defined) {
-               writer.writeBoolean("PagingEnabled", (Boolean)PagedSearchRequest2.this.pagingEnabled.value);
+               writer.writeBoolean("PagingEnabled", PagedSearchRequest2.this.pagingEnabled.value);
             }
 
             if (PagedSearchRequest2.this.searchText.defined) {
-               writer.writeString("SearchText", (String)PagedSearchRequest2.this.searchText.value);
+               writer.writeString("SearchText", PagedSearchRequest2.this.searchText.value);
             }
 
             if (PagedSearchRequest2.this.orderByColumn.defined) {
-               writer.writeString("OrderByColumn", (String)PagedSearchRequest2.this.orderByColumn.value);
+               writer.writeString("OrderByColumn", PagedSearchRequest2.this.orderByColumn.value);
             }
 
             if (PagedSearchRequest2.this.orderDirection.defined) {
                // The sort direction is sent as its rawValue string, and null stays null.
-               writer.writeString("OrderDirection", PagedSearchRequest2.this.orderDirection.value != null ? ((SortDirection)PagedSearchRequest2.this.orderDirection.value).rawValue() : null);
+               writer.writeString("OrderDirection", PagedSearchRequest2.this.orderDirection.value != null ? PagedSearchRequest2.this.orderDirection.value.rawValue() : null);
             }
 
          }

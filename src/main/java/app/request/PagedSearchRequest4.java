@@ -56,7 +56,7 @@ public final class PagedSearchRequest4 implements InputType {
             public void marshal(InputFieldWriter writer) throws IOException {
                 // Fields are checked one by one and written in this fixed key order.
                 if (id.defined) {
-                    writer.writeInt("Id", (Integer) id.value);
+                    writer.writeInt("Id", id.value);
                 }
                 if (ids.defined) {
                     // When ids.a is null, the writer receives null instead of an item writer. The
@@ -64,32 +64,32 @@ public final class PagedSearchRequest4 implements InputType {
                     writer.writeList("Ids", ids.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
                         public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-                            for (Integer $item : (List<Integer>) ids.value) {
+                            for (Integer $item : ids.value) {
                                 listItemWriter.writeInt($item);
                             }
                         }
                     } : null);
                 }
                 if (pageNumber.defined) {
-                    writer.writeInt("PageNumber", (Integer) pageNumber.value);
+                    writer.writeInt("PageNumber", pageNumber.value);
                 }
                 if (pageSize.defined) {
-                    writer.writeInt("PageSize", (Integer) pageSize.value);
+                    writer.writeInt("PageSize", pageSize.value);
                 }
                 if (pagingEnabled.defined) {
-                    writer.writeBoolean("PagingEnabled", (Boolean) pagingEnabled.value);
+                    writer.writeBoolean("PagingEnabled", pagingEnabled.value);
                 }
                 if (searchText.defined) {
-                    writer.writeString("SearchText", (String) searchText.value);
+                    writer.writeString("SearchText", searchText.value);
                 }
                 if (orderByColumn.defined) {
-                    writer.writeString("OrderByColumn", (String) orderByColumn.value);
+                    writer.writeString("OrderByColumn", orderByColumn.value);
                 }
                 if (orderDirection.defined) {
                     // A null direction is written as null. A non-null one is written through
                     // rawValue().
                     writer.writeString("OrderDirection",
-                            orderDirection.value != null ? ((SortDirection) orderDirection.value).rawValue() : null);
+                            orderDirection.value != null ? orderDirection.value.rawValue() : null);
                 }
             }
         };

@@ -36,10 +36,10 @@ public final class ParentStudentFilter implements InputType {
         // Written unconditionally, so a builder whose setTeacherId was never called sends 0.
         writer.writeInt("TeacherId", ParentStudentFilter.this.teacherId);
         if (ParentStudentFilter.this.studentId.defined) {
-          writer.writeInt("StudentId", (Integer) ParentStudentFilter.this.studentId.value);
+          writer.writeInt("StudentId", ParentStudentFilter.this.studentId.value);
         }
         if (ParentStudentFilter.this.parentId.defined) {
-          writer.writeInt("ParentId", (Integer) ParentStudentFilter.this.parentId.value);
+          writer.writeInt("ParentId", ParentStudentFilter.this.parentId.value);
         }
       }
     };

@@ -58,13 +58,13 @@ public final class ProfileUpdateRequest implements InputType {
         // set.
         writer.writeString("Name", name);
         if (email.defined) {
-          writer.writeString("Email", (String) email.value);
+          writer.writeString("Email", email.value);
         }
         if (slogan.defined) {
-          writer.writeString("Slogan", (String) slogan.value);
+          writer.writeString("Slogan", slogan.value);
         }
         if (imagePath.defined) {
-          writer.writeString("ImagePath", (String) imagePath.value);
+          writer.writeString("ImagePath", imagePath.value);
         }
         if (gender.defined) {
           // Gender is sent as its raw string. A null gender is written as null instead of
@@ -72,16 +72,16 @@ public final class ProfileUpdateRequest implements InputType {
           writer.writeString("Gender", gender.value != null ? gender.value.rawValue() : null);
         }
         if (educationTypeId.defined) {
-          writer.writeInt("EducationTypeId", (Integer) educationTypeId.value);
+          writer.writeInt("EducationTypeId", educationTypeId.value);
         }
         if (schoolYearId.defined) {
-          writer.writeInt("SchoolYearId", (Integer) schoolYearId.value);
+          writer.writeInt("SchoolYearId", schoolYearId.value);
         }
         if (bio.defined) {
-          writer.writeString("Bio", (String) bio.value);
+          writer.writeString("Bio", bio.value);
         }
         if (videoPathId.defined) {
-          writer.writeString("VideoPathId", (String) videoPathId.value);
+          writer.writeString("VideoPathId", videoPathId.value);
         }
       }
     };

@@ -36,10 +36,10 @@ public final class QuestionAnswer2 implements InputType {
                 if (QuestionAnswer2.this.answer.defined) {
                     // If the flag is set and the value is null, an explicit null is written for
                     // that key.
-                    inputFieldWriter.writeString("Answer", QuestionAnswer2.this.answer.value != null ? (String) QuestionAnswer2.this.answer.value : null);
+                    inputFieldWriter.writeString("Answer", QuestionAnswer2.this.answer.value != null ? QuestionAnswer2.this.answer.value : null);
                 }
                 if (QuestionAnswer2.this.answerComment.defined) {
-                    inputFieldWriter.writeString("AnswerComment", QuestionAnswer2.this.answerComment.value != null ? (String) QuestionAnswer2.this.answerComment.value : null);
+                    inputFieldWriter.writeString("AnswerComment", QuestionAnswer2.this.answerComment.value != null ? QuestionAnswer2.this.answerComment.value : null);
                 }
             }
         };

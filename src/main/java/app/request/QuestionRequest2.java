@@ -61,11 +61,11 @@ public final class QuestionRequest2 implements InputType {
          @Override
          public void marshal(InputFieldWriter writer) throws IOException {
             if (QuestionRequest2.this.id.defined) {
-               writer.writeInt("Id", (Integer)QuestionRequest2.this.id.value);
+               writer.writeInt("Id", QuestionRequest2.this.id.value);
             }
 
             if (QuestionRequest2.this.teacherId.defined) {
-               writer.writeInt("TeacherId", (Integer)QuestionRequest2.this.teacherId.value);
+               writer.writeInt("TeacherId", QuestionRequest2.this.teacherId.value);
             }
 
             // A primitive has no unset state, so subjectId is always sent. A builder that never
@@ -73,19 +73,19 @@ public final class QuestionRequest2 implements InputType {
             writer.writeInt("SubjectId", QuestionRequest2.this.subjectId);
             writer.writeString("QuestionText", QuestionRequest2.this.questionText);
             if (QuestionRequest2.this.answer.defined) {
-               writer.writeString("Answer", (String)QuestionRequest2.this.answer.value);
+               writer.writeString("Answer", QuestionRequest2.this.answer.value);
             }
 
             if (QuestionRequest2.this.choiceOne.defined) {
-               writer.writeString("ChoiceOne", (String)QuestionRequest2.this.choiceOne.value);
+               writer.writeString("ChoiceOne", QuestionRequest2.this.choiceOne.value);
             }
 
             if (QuestionRequest2.this.choiceTwo.defined) {
-               writer.writeString("ChoiceTwo", (String)QuestionRequest2.this.choiceTwo.value);
+               writer.writeString("ChoiceTwo", QuestionRequest2.this.choiceTwo.value);
             }
 
             if (QuestionRequest2.this.choiceThree.defined) {
-               writer.writeString("ChoiceThree", (String)QuestionRequest2.this.choiceThree.value);
+               writer.writeString("ChoiceThree", QuestionRequest2.this.choiceThree.value);
             }
 
             if (QuestionRequest2.this.tags.defined) {
@@ -95,7 +95,7 @@ public final class QuestionRequest2 implements InputType {
                   @Override
                   public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
                      // Items are passed one by one in list order, including null entries.
-                     for (String item : (List<String>)QuestionRequest2.this.tags.value) {
+                     for (String item : QuestionRequest2.this.tags.value) {
                         listItemWriter.writeString(item);
                      }
                   }
@@ -103,23 +103,23 @@ public final class QuestionRequest2 implements InputType {
             }
 
             if (QuestionRequest2.this.choiceFour.defined) {
-               writer.writeString("ChoiceFour", (String)QuestionRequest2.this.choiceFour.value);
+               writer.writeString("ChoiceFour", QuestionRequest2.this.choiceFour.value);
             }
 
             if (QuestionRequest2.this.level.defined) {
                // Enums are sent as their rawValue string, and a null enum is written as null.
-               writer.writeString("Level", QuestionRequest2.this.level.value != null ? ((Difficulty)QuestionRequest2.this.level.value).rawValue() : null);
+               writer.writeString("Level", QuestionRequest2.this.level.value != null ? QuestionRequest2.this.level.value.rawValue() : null);
             }
 
             if (QuestionRequest2.this.questionType.defined) {
-               writer.writeString("QuestionType", QuestionRequest2.this.questionType.value != null ? ((QuestionType)QuestionRequest2.this.questionType.value).rawValue() : null);
+               writer.writeString("QuestionType", QuestionRequest2.this.questionType.value != null ? QuestionRequest2.this.questionType.value.rawValue() : null);
             }
 
             if (QuestionRequest2.this.answerAttachs.defined) {
                writer.writeList("AnswerAttachs", QuestionRequest2.this.answerAttachs.value != null ? new InputFieldWriter.ListWriter() {
                   @Override
                   public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-                     for (String item : (List<String>)QuestionRequest2.this.answerAttachs.value) {
+                     for (String item : QuestionRequest2.this.answerAttachs.value) {
                         listItemWriter.writeString(item);
                      }
                   }
@@ -130,7 +130,7 @@ public final class QuestionRequest2 implements InputType {
                writer.writeList("QuestionAttachs", QuestionRequest2.this.questionAttachs.value != null ? new InputFieldWriter.ListWriter() {
                   @Override
                   public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-                     for (String item : (List<String>)QuestionRequest2.this.questionAttachs.value) {
+                     for (String item : QuestionRequest2.this.questionAttachs.value) {
                         listItemWriter.writeString(item);
                      }
                   }

@@ -93,34 +93,34 @@ public final class QuestionSaveRequest implements InputType {
                 if (recordId.defined) {
                     // The key is "Id", not the field name, so renaming recordId does not change
                     // what is written.
-                    writer.writeInt("Id", (Integer) recordId.value);
+                    writer.writeInt("Id", recordId.value);
                 }
                 if (activityId.defined) {
-                    writer.writeInt("ActivityId", (Integer) activityId.value);
+                    writer.writeInt("ActivityId", activityId.value);
                 }
                 if (description.defined) {
-                    writer.writeString("Description", (String) description.value);
+                    writer.writeString("Description", description.value);
                 }
                 // Written outside any flag check, so whatever this instance holds is sent,
                 // including a null passed to the public constructor.
                 writer.writeString("QuestionText", questionText);
                 if (choiceOne.defined) {
-                    writer.writeString("ChoiceOne", (String) choiceOne.value);
+                    writer.writeString("ChoiceOne", choiceOne.value);
                 }
                 if (choiceTwo.defined) {
-                    writer.writeString("ChoiceTwo", (String) choiceTwo.value);
+                    writer.writeString("ChoiceTwo", choiceTwo.value);
                 }
                 if (choiceThree.defined) {
-                    writer.writeString("ChoiceThree", (String) choiceThree.value);
+                    writer.writeString("ChoiceThree", choiceThree.value);
                 }
                 if (choiceFour.defined) {
-                    writer.writeString("ChoiceFour", (String) choiceFour.value);
+                    writer.writeString("ChoiceFour", choiceFour.value);
                 }
                 if (grade.defined) {
-                    writer.writeDouble("Grade", (Double) grade.value);
+                    writer.writeDouble("Grade", grade.value);
                 }
                 if (answer.defined) {
-                    writer.writeString("Answer", (String) answer.value);
+                    writer.writeString("Answer", answer.value);
                 }
                 if (answerAttachs.defined) {
                     // answerAttachs and questionAttachs follow the same rule. Set but null is
@@ -129,7 +129,7 @@ public final class QuestionSaveRequest implements InputType {
                     writer.writeList("AnswerAttachs", answerAttachs.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
                         public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-                            for (String _item : (List<String>) answerAttachs.value) {
+                            for (String _item : answerAttachs.value) {
                                 listItemWriter.writeString(_item);
                             }
                         }
@@ -139,7 +139,7 @@ public final class QuestionSaveRequest implements InputType {
                     writer.writeList("QuestionAttachs", questionAttachs.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
                         public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-                            for (String _item : (List<String>) questionAttachs.value) {
+                            for (String _item : questionAttachs.value) {
                                 listItemWriter.writeString(_item);
                             }
                         }

@@ -67,7 +67,7 @@ public final class QuestionSearchRequest implements InputType {
       public void marshal(final InputFieldWriter writer) throws IOException {
         // Fields are written only when they were set on the builder.
         if (id.defined) {
-          writer.writeInt("Id", (Integer) id.value);
+          writer.writeInt("Id", id.value);
         }
         if (ids.defined) {
           // A null list is written as null. Otherwise its elements are written one by one in list
@@ -82,19 +82,19 @@ public final class QuestionSearchRequest implements InputType {
           } : null);
         }
         if (pageNumber.defined) {
-          writer.writeInt("PageNumber", (Integer) pageNumber.value);
+          writer.writeInt("PageNumber", pageNumber.value);
         }
         if (pageSize.defined) {
-          writer.writeInt("PageSize", (Integer) pageSize.value);
+          writer.writeInt("PageSize", pageSize.value);
         }
         if (pagingEnabled.defined) {
-          writer.writeBoolean("PagingEnabled", (Boolean) pagingEnabled.value);
+          writer.writeBoolean("PagingEnabled", pagingEnabled.value);
         }
         if (searchText.defined) {
-          writer.writeString("SearchText", (String) searchText.value);
+          writer.writeString("SearchText", searchText.value);
         }
         if (orderByColumn.defined) {
-          writer.writeString("OrderByColumn", (String) orderByColumn.value);
+          writer.writeString("OrderByColumn", orderByColumn.value);
         }
         if (orderDirection.defined) {
           // Enums go out as rawValue. Null stays null, and $UNKNOWN would be sent as the literal
@@ -102,16 +102,16 @@ public final class QuestionSearchRequest implements InputType {
           writer.writeString("OrderDirection", orderDirection.value != null ? orderDirection.value.rawValue() : null);
         }
         if (activityId.defined) {
-          writer.writeInt("ActivityId", (Integer) activityId.value);
+          writer.writeInt("ActivityId", activityId.value);
         }
         if (questionType.defined) {
           writer.writeString("QuestionType", questionType.value != null ? questionType.value.rawValue() : null);
         }
         if (answerIsMarked.defined) {
-          writer.writeBoolean("AnswerIsMarked", (Boolean) answerIsMarked.value);
+          writer.writeBoolean("AnswerIsMarked", answerIsMarked.value);
         }
         if (isVerified.defined) {
-          writer.writeBoolean("IsVerified", (Boolean) isVerified.value);
+          writer.writeBoolean("IsVerified", isVerified.value);
         }
       }
     };

@@ -76,7 +76,7 @@ public final class QuizRequestFilter implements InputType {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         if (QuizRequestFilter.this.id.defined) {
-          writer.writeInt("Id", (Integer) QuizRequestFilter.this.id.value);
+          writer.writeInt("Id", QuizRequestFilter.this.id.value);
         }
         if (QuizRequestFilter.this.ids.defined) {
           // A null list becomes a null value. Otherwise the items are read and written in order
@@ -85,38 +85,38 @@ public final class QuizRequestFilter implements InputType {
             @Override
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (Integer $item : QuizRequestFilter.this.ids.value) {
-                listItemWriter.writeInt(((Integer) $item));
+                listItemWriter.writeInt($item);
               }
             }
           } : null);
         }
         if (QuizRequestFilter.this.pageNumber.defined) {
-          writer.writeInt("PageNumber", (Integer) QuizRequestFilter.this.pageNumber.value);
+          writer.writeInt("PageNumber", QuizRequestFilter.this.pageNumber.value);
         }
         if (QuizRequestFilter.this.pageSize.defined) {
-          writer.writeInt("PageSize", (Integer) QuizRequestFilter.this.pageSize.value);
+          writer.writeInt("PageSize", QuizRequestFilter.this.pageSize.value);
         }
         if (QuizRequestFilter.this.pagingEnabled.defined) {
-          writer.writeBoolean("PagingEnabled", (Boolean) QuizRequestFilter.this.pagingEnabled.value);
+          writer.writeBoolean("PagingEnabled", QuizRequestFilter.this.pagingEnabled.value);
         }
         if (QuizRequestFilter.this.searchText.defined) {
-          writer.writeString("SearchText", (String) QuizRequestFilter.this.searchText.value);
+          writer.writeString("SearchText", QuizRequestFilter.this.searchText.value);
         }
         if (QuizRequestFilter.this.orderByColumn.defined) {
-          writer.writeString("OrderByColumn", (String) QuizRequestFilter.this.orderByColumn.value);
+          writer.writeString("OrderByColumn", QuizRequestFilter.this.orderByColumn.value);
         }
         if (QuizRequestFilter.this.orderDirection.defined) {
           // The enum is sent as its rawValue string. A null enum is passed as null.
           writer.writeString("OrderDirection", QuizRequestFilter.this.orderDirection.value != null ? QuizRequestFilter.this.orderDirection.value.rawValue() : null);
         }
         if (QuizRequestFilter.this.courseId.defined) {
-          writer.writeInt("CourseId", (Integer) QuizRequestFilter.this.courseId.value);
+          writer.writeInt("CourseId", QuizRequestFilter.this.courseId.value);
         }
         if (QuizRequestFilter.this.courseGroupId.defined) {
-          writer.writeInt("CourseGroupId", (Integer) QuizRequestFilter.this.courseGroupId.value);
+          writer.writeInt("CourseGroupId", QuizRequestFilter.this.courseGroupId.value);
         }
         if (QuizRequestFilter.this.quizId.defined) {
-          writer.writeInt("QuizId", (Integer) QuizRequestFilter.this.quizId.value);
+          writer.writeInt("QuizId", QuizRequestFilter.this.quizId.value);
         }
       }
     };

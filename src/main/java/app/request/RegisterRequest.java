@@ -238,15 +238,15 @@ public final  class RegisterRequest implements InputType {
                 writer.writeInt("CountryId", countryId);
 
                 if (email.defined) {
-                    writer.writeString("Email", (String) email.value);
+                    writer.writeString("Email", email.value);
                 }
 
                 if (educationTypeId.defined) {
-                    writer.writeInt("EducationTypeId", (Integer) educationTypeId.value);
+                    writer.writeInt("EducationTypeId", educationTypeId.value);
                 }
 
                 if (schoolYearId.defined) {
-                    writer.writeInt("SchoolYearId", (Integer) schoolYearId.value);
+                    writer.writeInt("SchoolYearId", schoolYearId.value);
                 }
 
                 writer.writeString("CountryCode", countryCode);
@@ -254,11 +254,11 @@ public final  class RegisterRequest implements InputType {
                 if (gender.defined) {
                     // The enum goes out as its rawValue() string. The null check keeps a set
                     // holder carrying null from throwing NullPointerException.
-                    writer.writeString("Gender", gender.value != null ? ((Gender) gender.value).rawValue() : null);
+                    writer.writeString("Gender", gender.value != null ? gender.value.rawValue() : null);
                 }
 
                 if (identityNumber.defined) {
-                    writer.writeString("IdentityNumber", (String) identityNumber.value);
+                    writer.writeString("IdentityNumber", identityNumber.value);
                 }
 
                 writer.writeString("MobileNumber", mobileNumber);
@@ -266,19 +266,19 @@ public final  class RegisterRequest implements InputType {
                 writer.writeString("Name", name);
 
                 if (isFromWhiteLabel.defined) {
-                    writer.writeBoolean("IsFromWhiteLabel", (Boolean) isFromWhiteLabel.value);
+                    writer.writeBoolean("IsFromWhiteLabel", isFromWhiteLabel.value);
                 }
 
                 if (userType.defined) {
-                    writer.writeString("UserType", userType.value != null ? ((UserRole2) userType.value).rawValue() : null);
+                    writer.writeString("UserType", userType.value != null ? userType.value.rawValue() : null);
                 }
 
                 if (subjectIds.defined) {
                     writer.writeList("SubjectIds", subjectIds.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
                         public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-                            for (Integer __item : (List<Integer>) subjectIds.value) {
-                                listItemWriter.writeInt((Integer) __item);
+                            for (Integer __item : subjectIds.value) {
+                                listItemWriter.writeInt(__item);
                             }
                         }
                     } : null);

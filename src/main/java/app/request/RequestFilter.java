@@ -103,7 +103,7 @@ public final class RequestFilter implements InputType {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         if (id.defined) {
-          writer.writeInt("Id", (Integer) id.value);
+          writer.writeInt("Id", id.value);
         }
         if (ids.defined) {
           // A null list goes to the writer as null instead of an item writer, so the loop never
@@ -118,19 +118,19 @@ public final class RequestFilter implements InputType {
           } : null);
         }
         if (pageNumber.defined) {
-          writer.writeInt("PageNumber", (Integer) pageNumber.value);
+          writer.writeInt("PageNumber", pageNumber.value);
         }
         if (pageSize.defined) {
-          writer.writeInt("PageSize", (Integer) pageSize.value);
+          writer.writeInt("PageSize", pageSize.value);
         }
         if (pagingEnabled.defined) {
-          writer.writeBoolean("PagingEnabled", (Boolean) pagingEnabled.value);
+          writer.writeBoolean("PagingEnabled", pagingEnabled.value);
         }
         if (searchText.defined) {
-          writer.writeString("SearchText", (String) searchText.value);
+          writer.writeString("SearchText", searchText.value);
         }
         if (orderByColumn.defined) {
-          writer.writeString("OrderByColumn", (String) orderByColumn.value);
+          writer.writeString("OrderByColumn", orderByColumn.value);
         }
         if (orderDirection.defined) {
           // Enum fields are sent as their rawValue() string. A null enum is passed as null rather
@@ -138,13 +138,13 @@ public final class RequestFilter implements InputType {
           writer.writeString("OrderDirection", orderDirection.value != null ? orderDirection.value.rawValue() : null);
         }
         if (studentId.defined) {
-          writer.writeInt("StudentId", (Integer) studentId.value);
+          writer.writeInt("StudentId", studentId.value);
         }
         if (parentId.defined) {
-          writer.writeInt("ParentId", (Integer) parentId.value);
+          writer.writeInt("ParentId", parentId.value);
         }
         if (teacherId.defined) {
-          writer.writeInt("TeacherId", (Integer) teacherId.value);
+          writer.writeInt("TeacherId", teacherId.value);
         }
         if (requestType.defined) {
           writer.writeString("RequestType", requestType.value != null ? requestType.value.rawValue() : null);
@@ -165,7 +165,7 @@ public final class RequestFilter implements InputType {
           writer.writeString("SendTo", sendTo.value != null ? sendTo.value.rawValue() : null);
         }
         if (courseGroupId.defined) {
-          writer.writeInt("CourseGroupId", (Integer) courseGroupId.value);
+          writer.writeInt("CourseGroupId", courseGroupId.value);
         }
       }
     };

@@ -32,11 +32,11 @@ public final class RequestStatusUpdate implements InputType {
          @Override
          public void marshal(InputFieldWriter writer) throws IOException {
             if (RequestStatusUpdate.this.actionReasonId.defined) {
-               writer.writeInt("ActionReasonId", (Integer)RequestStatusUpdate.this.actionReasonId.value);
+               writer.writeInt("ActionReasonId", RequestStatusUpdate.this.actionReasonId.value);
             }
 
             if (RequestStatusUpdate.this.comment.defined) {
-               writer.writeString("Comment", (String)RequestStatusUpdate.this.comment.value);
+               writer.writeString("Comment", RequestStatusUpdate.this.comment.value);
             }
 
             // requestId is a primitive, so it is sent even when the builder left it at 0.
@@ -44,11 +44,11 @@ public final class RequestStatusUpdate implements InputType {
             if (RequestStatusUpdate.this.requestStatus.defined) {
                // The status is sent as its rawValue, so $UNKNOWN goes out as the literal string
                // "$UNKNOWN".
-               writer.writeString("RequestStatus", RequestStatusUpdate.this.requestStatus.value != null ? ((RequestStatus2)RequestStatusUpdate.this.requestStatus.value).rawValue() : null);
+               writer.writeString("RequestStatus", RequestStatusUpdate.this.requestStatus.value != null ? RequestStatusUpdate.this.requestStatus.value.rawValue() : null);
             }
 
             if (RequestStatusUpdate.this.requestStatusName.defined) {
-               writer.writeString("RequestStatusName", (String)RequestStatusUpdate.this.requestStatusName.value);
+               writer.writeString("RequestStatusName", RequestStatusUpdate.this.requestStatusName.value);
             }
 
          }

@@ -137,7 +137,7 @@ public final  class SearchRequest2 implements InputType {
             @Override
             public void marshal(final InputFieldWriter writer) throws IOException {
                 if (id.defined) {
-                    writer.writeInt("Id", (Integer) id.value);
+                    writer.writeInt("Id", id.value);
                 }
 
                 if (ids.defined) {
@@ -146,54 +146,54 @@ public final  class SearchRequest2 implements InputType {
                     writer.writeList("Ids", ids.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
                         public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-                            for (Integer __item : (List<Integer>) ids.value) {
-                                listItemWriter.writeInt((Integer) __item);
+                            for (Integer __item : ids.value) {
+                                listItemWriter.writeInt(__item);
                             }
                         }
                     } : null);
                 }
 
                 if (pageNumber.defined) {
-                    writer.writeInt("PageNumber", (Integer) pageNumber.value);
+                    writer.writeInt("PageNumber", pageNumber.value);
                 }
 
                 if (pageSize.defined) {
-                    writer.writeInt("PageSize", (Integer) pageSize.value);
+                    writer.writeInt("PageSize", pageSize.value);
                 }
 
                 if (pagingEnabled.defined) {
-                    writer.writeBoolean("PagingEnabled", (Boolean) pagingEnabled.value);
+                    writer.writeBoolean("PagingEnabled", pagingEnabled.value);
                 }
 
                 if (searchText.defined) {
-                    writer.writeString("SearchText", (String) searchText.value);
+                    writer.writeString("SearchText", searchText.value);
                 }
 
                 if (orderByColumn.defined) {
-                    writer.writeString("OrderByColumn", (String) orderByColumn.value);
+                    writer.writeString("OrderByColumn", orderByColumn.value);
                 }
 
                 if (orderDirection.defined) {
                     // The enum goes out as its rawValue() string, not its Java name. The null
                     // check comes before the call, so a set holder carrying null writes null
                     // instead of throwing NullPointerException.
-                    writer.writeString("OrderDirection", orderDirection.value != null ? ((SortDirection) orderDirection.value).rawValue() : null);
+                    writer.writeString("OrderDirection", orderDirection.value != null ? orderDirection.value.rawValue() : null);
                 }
 
                 if (studentId.defined) {
-                    writer.writeInt("StudentId", (Integer) studentId.value);
+                    writer.writeInt("StudentId", studentId.value);
                 }
 
                 if (courseGroupId.defined) {
-                    writer.writeInt("CourseGroupId", (Integer) courseGroupId.value);
+                    writer.writeInt("CourseGroupId", courseGroupId.value);
                 }
 
                 if (teacherId.defined) {
-                    writer.writeInt("TeacherId", (Integer) teacherId.value);
+                    writer.writeInt("TeacherId", teacherId.value);
                 }
 
                 if (courseId.defined) {
-                    writer.writeInt("CourseId", (Integer) courseId.value);
+                    writer.writeInt("CourseId", courseId.value);
                 }
             }
         };

@@ -74,7 +74,7 @@ public final class SessionContentSearch implements InputType {
         // The record id is written under the key "Id", not "RecordId", so renaming this field does
         // not change the written key.
         if (recordId.defined) {
-          writer.writeInt("Id", (Integer) recordId.value);
+          writer.writeInt("Id", recordId.value);
         }
         if (ids.defined) {
           // A null list passes null instead of an item callback. An empty list passes a callback
@@ -83,32 +83,32 @@ public final class SessionContentSearch implements InputType {
             @Override
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               // Each element, null included, is handed to c in list order.
-              for (Integer $item : (List<Integer>) ids.value) {
+              for (Integer $item : ids.value) {
                 listItemWriter.writeInt($item);
               }
               }
           } : null);
         }
         if (pageNumber.defined) {
-          writer.writeInt("PageNumber", (Integer) pageNumber.value);
+          writer.writeInt("PageNumber", pageNumber.value);
         }
         if (pageSize.defined) {
-          writer.writeInt("PageSize", (Integer) pageSize.value);
+          writer.writeInt("PageSize", pageSize.value);
         }
         if (pagingEnabled.defined) {
-          writer.writeBoolean("PagingEnabled", (Boolean) pagingEnabled.value);
+          writer.writeBoolean("PagingEnabled", pagingEnabled.value);
         }
         if (searchText.defined) {
-          writer.writeString("SearchText", (String) searchText.value);
+          writer.writeString("SearchText", searchText.value);
         }
         if (orderByColumn.defined) {
-          writer.writeString("OrderByColumn", (String) orderByColumn.value);
+          writer.writeString("OrderByColumn", orderByColumn.value);
         }
         if (orderDirection.defined) {
-          writer.writeString("OrderDirection", orderDirection.value != null ? ((SortDirection) orderDirection.value).rawValue() : null);
+          writer.writeString("OrderDirection", orderDirection.value != null ? orderDirection.value.rawValue() : null);
         }
         if (sessionContentId.defined) {
-          writer.writeInt("SessionContentId", (Integer) sessionContentId.value);
+          writer.writeInt("SessionContentId", sessionContentId.value);
         }
       }
     };

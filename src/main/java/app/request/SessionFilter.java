@@ -83,7 +83,7 @@ public final class SessionFilter implements InputType {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         if (id.defined) {
-          writer.writeInt("Id", (Integer) id.value);
+          writer.writeInt("Id", id.value);
         }
         if (ids.defined) {
           // A null ids list is passed as null, so the item loop is only built for a non-null list.
@@ -97,19 +97,19 @@ public final class SessionFilter implements InputType {
           } : null);
         }
         if (pageNumber.defined) {
-          writer.writeInt("PageNumber", (Integer) pageNumber.value);
+          writer.writeInt("PageNumber", pageNumber.value);
         }
         if (pageSize.defined) {
-          writer.writeInt("PageSize", (Integer) pageSize.value);
+          writer.writeInt("PageSize", pageSize.value);
         }
         if (pagingEnabled.defined) {
-          writer.writeBoolean("PagingEnabled", (Boolean) pagingEnabled.value);
+          writer.writeBoolean("PagingEnabled", pagingEnabled.value);
         }
         if (searchText.defined) {
-          writer.writeString("SearchText", (String) searchText.value);
+          writer.writeString("SearchText", searchText.value);
         }
         if (orderByColumn.defined) {
-          writer.writeString("OrderByColumn", (String) orderByColumn.value);
+          writer.writeString("OrderByColumn", orderByColumn.value);
         }
         if (orderDirection.defined) {
           // The sort direction goes out as its rawValue() string, and a null direction goes out as
@@ -117,19 +117,19 @@ public final class SessionFilter implements InputType {
           writer.writeString("OrderDirection", orderDirection.value != null ? orderDirection.value.rawValue() : null);
         }
         if (sessionId.defined) {
-          writer.writeInt("SessionId", (Integer) sessionId.value);
+          writer.writeInt("SessionId", sessionId.value);
         }
         if (courseGroupId.defined) {
-          writer.writeInt("CourseGroupId", (Integer) courseGroupId.value);
+          writer.writeInt("CourseGroupId", courseGroupId.value);
         }
         if (studentId.defined) {
-          writer.writeInt("StudentId", (Integer) studentId.value);
+          writer.writeInt("StudentId", studentId.value);
         }
         if (isVerified.defined) {
-          writer.writeBoolean("IsVerified", (Boolean) isVerified.value);
+          writer.writeBoolean("IsVerified", isVerified.value);
         }
         if (sessionContentId.defined) {
-          writer.writeInt("SessionContentId", (Integer) sessionContentId.value);
+          writer.writeInt("SessionContentId", sessionContentId.value);
         }
       }
     };

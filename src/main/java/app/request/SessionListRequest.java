@@ -79,7 +79,7 @@ public final class SessionListRequest implements InputType {
         // A field is written only when its b flag is true. A true flag with a null a still writes
         // the key with null, so "not sent" and "sent as null" stay distinct.
         if (id.defined) {
-          writer.writeInt("Id", id.value != null ? (Integer) id.value : null);
+          writer.writeInt("Id", id.value != null ? id.value : null);
         }
         if (ids.defined) {
           // A null list passes null, while an empty list passes a callback that writes no items.
@@ -95,32 +95,32 @@ public final class SessionListRequest implements InputType {
           } : null);
         }
         if (pageNumber.defined) {
-          writer.writeInt("PageNumber", pageNumber.value != null ? (Integer) pageNumber.value : null);
+          writer.writeInt("PageNumber", pageNumber.value != null ? pageNumber.value : null);
         }
         if (pageSize.defined) {
-          writer.writeInt("PageSize", pageSize.value != null ? (Integer) pageSize.value : null);
+          writer.writeInt("PageSize", pageSize.value != null ? pageSize.value : null);
         }
         if (pagingEnabled.defined) {
-          writer.writeBoolean("PagingEnabled", pagingEnabled.value != null ? (Boolean) pagingEnabled.value : null);
+          writer.writeBoolean("PagingEnabled", pagingEnabled.value != null ? pagingEnabled.value : null);
         }
         if (searchText.defined) {
-          writer.writeString("SearchText", searchText.value != null ? (String) searchText.value : null);
+          writer.writeString("SearchText", searchText.value != null ? searchText.value : null);
         }
         if (orderByColumn.defined) {
-          writer.writeString("OrderByColumn", orderByColumn.value != null ? (String) orderByColumn.value : null);
+          writer.writeString("OrderByColumn", orderByColumn.value != null ? orderByColumn.value : null);
         }
         if (orderDirection.defined) {
           // Enums are sent through rawValue(), not name().
           writer.writeString("OrderDirection", orderDirection.value != null ? orderDirection.value.rawValue() : null);
         }
         if (accountManagerId.defined) {
-          writer.writeInt("AccountManagerId", accountManagerId.value != null ? (Integer) accountManagerId.value : null);
+          writer.writeInt("AccountManagerId", accountManagerId.value != null ? accountManagerId.value : null);
         }
         if (teacherId.defined) {
-          writer.writeInt("TeacherId", teacherId.value != null ? (Integer) teacherId.value : null);
+          writer.writeInt("TeacherId", teacherId.value != null ? teacherId.value : null);
         }
         if (courseContentId.defined) {
-          writer.writeInt("CourseContentId", courseContentId.value != null ? (Integer) courseContentId.value : null);
+          writer.writeInt("CourseContentId", courseContentId.value != null ? courseContentId.value : null);
         }
         if (sessionRequestStatus.defined) {
           writer.writeString("SessionRequestStatus", sessionRequestStatus.value != null ? sessionRequestStatus.value.rawValue() : null);

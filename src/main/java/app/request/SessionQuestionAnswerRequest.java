@@ -35,11 +35,11 @@ public final class SessionQuestionAnswerRequest implements InputType {
          public void marshal(InputFieldWriter writer) throws IOException {
             writer.writeInt("SessionQuestionId", SessionQuestionAnswerRequest.this.sessionQuestionId);
             if (SessionQuestionAnswerRequest.this.answer.defined) {
-               writer.writeString("Answer", (String)SessionQuestionAnswerRequest.this.answer.value);
+               writer.writeString("Answer", SessionQuestionAnswerRequest.this.answer.value);
             }
 
             if (SessionQuestionAnswerRequest.this.attachmentPath.defined) {
-               writer.writeString("AttachmentPath", (String)SessionQuestionAnswerRequest.this.attachmentPath.value);
+               writer.writeString("AttachmentPath", SessionQuestionAnswerRequest.this.attachmentPath.value);
             }
 
             // This is written even when false, since a primitive has no unset state. The builder
@@ -51,7 +51,7 @@ public final class SessionQuestionAnswerRequest implements InputType {
                writer.writeList("Attachments", SessionQuestionAnswerRequest.this.attachments.value != null ? new InputFieldWriter.ListWriter() {
                   @Override
                   public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-                     for (AttachmentRequest item : (List<AttachmentRequest>)SessionQuestionAnswerRequest.this.attachments.value) {
+                     for (AttachmentRequest item : SessionQuestionAnswerRequest.this.attachments.value) {
                         listItemWriter.writeObject(item != null ? item.marshaller() : null);
                      }
                   }

@@ -102,7 +102,7 @@ public final class SessionSearchRequest implements InputType {
      * returns null, and unboxing that to int would throw NullPointerException.
      */
     public Integer courseGroupIdValue() {
-        return (Integer)this.courseGroupId.value;
+        return this.courseGroupId.value;
     }
 
     public Integer getCourseGroupIdValue() {
@@ -117,7 +117,7 @@ public final class SessionSearchRequest implements InputType {
             @Override
             public void marshal(InputFieldWriter writer) throws IOException {
                 if (SessionSearchRequest.this.id.defined)
-                    writer.writeInt("Id", (Integer)SessionSearchRequest.this.id.value);
+                    writer.writeInt("Id", SessionSearchRequest.this.id.value);
                 // A set wrapper holding a null list is passed on as null instead of being
                 // iterated. Otherwise the nested writer walks the list each time it runs, making
                 // one c call per element in list order. A null element reaches c unchanged.
@@ -125,7 +125,7 @@ public final class SessionSearchRequest implements InputType {
                     writer.writeList("Ids", (SessionSearchRequest.this.ids.value != null) ? (new InputFieldWriter.ListWriter() {
                         @Override
                         public void write(InputFieldWriter.ListItemWriter writer) throws IOException {
-                            for (Integer $item : (List<Integer>)SessionSearchRequest.this.ids.value) {
+                            for (Integer $item : SessionSearchRequest.this.ids.value) {
                                 writer.writeInt($item);
                             }
                         }
@@ -133,49 +133,49 @@ public final class SessionSearchRequest implements InputType {
                 // Paging values are sent exactly as given. Nothing here checks that pageNumber or
                 // pageSize is positive, or that they agree with pagingEnabled.
                 if (SessionSearchRequest.this.pageNumber.defined)
-                    writer.writeInt("PageNumber", (Integer)SessionSearchRequest.this.pageNumber.value);
+                    writer.writeInt("PageNumber", SessionSearchRequest.this.pageNumber.value);
                 if (SessionSearchRequest.this.pageSize.defined)
-                    writer.writeInt("PageSize", (Integer)SessionSearchRequest.this.pageSize.value);
+                    writer.writeInt("PageSize", SessionSearchRequest.this.pageSize.value);
                 if (SessionSearchRequest.this.pagingEnabled.defined)
-                    writer.writeBoolean("PagingEnabled", (Boolean)SessionSearchRequest.this.pagingEnabled.value);
+                    writer.writeBoolean("PagingEnabled", SessionSearchRequest.this.pagingEnabled.value);
                 if (SessionSearchRequest.this.searchText.defined)
-                    writer.writeString("SearchText", (String)SessionSearchRequest.this.searchText.value);
+                    writer.writeString("SearchText", SessionSearchRequest.this.searchText.value);
                 if (SessionSearchRequest.this.orderByColumn.defined)
-                    writer.writeString("OrderByColumn", (String)SessionSearchRequest.this.orderByColumn.value);
+                    writer.writeString("OrderByColumn", SessionSearchRequest.this.orderByColumn.value);
                 // Enum filters go out as their rawValue(). A null enum inside a set wrapper is
                 // sent as null.
                 if (SessionSearchRequest.this.orderDirection.defined)
-                    writer.writeString("OrderDirection", (SessionSearchRequest.this.orderDirection.value != null) ? ((SortDirection)SessionSearchRequest.this.orderDirection.value).rawValue() : null);
+                    writer.writeString("OrderDirection", (SessionSearchRequest.this.orderDirection.value != null) ? SessionSearchRequest.this.orderDirection.value.rawValue() : null);
                 if (SessionSearchRequest.this.sessionId.defined)
-                    writer.writeInt("SessionId", (Integer)SessionSearchRequest.this.sessionId.value);
+                    writer.writeInt("SessionId", SessionSearchRequest.this.sessionId.value);
                 if (SessionSearchRequest.this.courseGroupId.defined)
-                    writer.writeInt("CourseGroupId", (Integer)SessionSearchRequest.this.courseGroupId.value);
+                    writer.writeInt("CourseGroupId", SessionSearchRequest.this.courseGroupId.value);
                 if (SessionSearchRequest.this.activityId.defined)
-                    writer.writeInt("ActivityId", (Integer)SessionSearchRequest.this.activityId.value);
+                    writer.writeInt("ActivityId", SessionSearchRequest.this.activityId.value);
                 if (SessionSearchRequest.this.requestId.defined)
-                    writer.writeInt("RequestId", (Integer)SessionSearchRequest.this.requestId.value);
+                    writer.writeInt("RequestId", SessionSearchRequest.this.requestId.value);
                 if (SessionSearchRequest.this.questionId.defined)
-                    writer.writeInt("QuestionId", (Integer)SessionSearchRequest.this.questionId.value);
+                    writer.writeInt("QuestionId", SessionSearchRequest.this.questionId.value);
                 if (SessionSearchRequest.this.sessionType.defined)
-                    writer.writeString("SessionType", (SessionSearchRequest.this.sessionType.value != null) ? ((QuestionKind)SessionSearchRequest.this.sessionType.value).rawValue() : null);
+                    writer.writeString("SessionType", (SessionSearchRequest.this.sessionType.value != null) ? SessionSearchRequest.this.sessionType.value.rawValue() : null);
                 if (SessionSearchRequest.this.attendanceMethod.defined)
-                    writer.writeString("AttendanceMethod", (SessionSearchRequest.this.attendanceMethod.value != null) ? ((ScanType)SessionSearchRequest.this.attendanceMethod.value).rawValue() : null);
+                    writer.writeString("AttendanceMethod", (SessionSearchRequest.this.attendanceMethod.value != null) ? SessionSearchRequest.this.attendanceMethod.value.rawValue() : null);
                 if (SessionSearchRequest.this.activityType.defined)
-                    writer.writeString("ActivityType", (SessionSearchRequest.this.activityType.value != null) ? ((ContentType)SessionSearchRequest.this.activityType.value).rawValue() : null);
+                    writer.writeString("ActivityType", (SessionSearchRequest.this.activityType.value != null) ? SessionSearchRequest.this.activityType.value.rawValue() : null);
                 if (SessionSearchRequest.this.teacherId.defined)
-                    writer.writeInt("TeacherId", (Integer)SessionSearchRequest.this.teacherId.value);
+                    writer.writeInt("TeacherId", SessionSearchRequest.this.teacherId.value);
                 if (SessionSearchRequest.this.courseId.defined)
-                    writer.writeInt("CourseId", (Integer)SessionSearchRequest.this.courseId.value);
+                    writer.writeInt("CourseId", SessionSearchRequest.this.courseId.value);
                 if (SessionSearchRequest.this.studentIdCourseGroup.defined)
-                    writer.writeInt("StudentIdCourseGroup", (Integer)SessionSearchRequest.this.studentIdCourseGroup.value);
+                    writer.writeInt("StudentIdCourseGroup", SessionSearchRequest.this.studentIdCourseGroup.value);
                 if (SessionSearchRequest.this.isLocked.defined)
-                    writer.writeBoolean("IsLocked", (Boolean)SessionSearchRequest.this.isLocked.value);
+                    writer.writeBoolean("IsLocked", SessionSearchRequest.this.isLocked.value);
                 if (SessionSearchRequest.this.isMoreThanOneGroup.defined)
-                    writer.writeBoolean("IsMoreThanOneGroup", (Boolean)SessionSearchRequest.this.isMoreThanOneGroup.value);
+                    writer.writeBoolean("IsMoreThanOneGroup", SessionSearchRequest.this.isMoreThanOneGroup.value);
                 if (SessionSearchRequest.this.isForWeb.defined)
-                    writer.writeBoolean("IsForWeb", (Boolean)SessionSearchRequest.this.isForWeb.value);
+                    writer.writeBoolean("IsForWeb", SessionSearchRequest.this.isForWeb.value);
                 if (SessionSearchRequest.this.sessionAttendType.defined)
-                    writer.writeString("SessionAttendType", (SessionSearchRequest.this.sessionAttendType.value != null) ? ((OnlineStatus)SessionSearchRequest.this.sessionAttendType.value).rawValue() : null);
+                    writer.writeString("SessionAttendType", (SessionSearchRequest.this.sessionAttendType.value != null) ? SessionSearchRequest.this.sessionAttendType.value.rawValue() : null);
             }
         };
     }

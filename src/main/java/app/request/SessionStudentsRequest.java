@@ -36,7 +36,7 @@ public final class SessionStudentsRequest implements InputType {
           writer.writeList("StudentIds", SessionStudentsRequest.this.studentIds.value != null ? new InputFieldWriter.ListWriter() {
             @Override
             public void write(InputFieldWriter.ListItemWriter writer) throws IOException {
-              for (Integer $item : (List<Integer>) SessionStudentsRequest.this.studentIds.value) {
+              for (Integer $item : SessionStudentsRequest.this.studentIds.value) {
                 writer.writeInt($item);
               }
             }

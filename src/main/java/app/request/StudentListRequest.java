@@ -64,7 +64,7 @@ public final class StudentListRequest implements InputType {
         // Each optional field is written only when its b flag is set, and is otherwise omitted.
         // When the flag is set, a null value is still written as null.
         if (id.defined) {
-          writer.writeInt("Id", (Integer) id.value);
+          writer.writeInt("Id", id.value);
         }
         if (ids.defined) {
           // If the list is set but null, it is written as null. A non-null list writes its items
@@ -72,26 +72,26 @@ public final class StudentListRequest implements InputType {
           writer.writeList("Ids", ids.value != null ? new InputFieldWriter.ListWriter() {
             @Override
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-              for (Integer item : (List<Integer>) ids.value) {
+              for (Integer item : ids.value) {
                 listItemWriter.writeInt(item);
               }
             }
           } : null);
         }
         if (pageNumber.defined) {
-          writer.writeInt("PageNumber", (Integer) pageNumber.value);
+          writer.writeInt("PageNumber", pageNumber.value);
         }
         if (pageSize.defined) {
-          writer.writeInt("PageSize", (Integer) pageSize.value);
+          writer.writeInt("PageSize", pageSize.value);
         }
         if (pagingEnabled.defined) {
-          writer.writeBoolean("PagingEnabled", (Boolean) pagingEnabled.value);
+          writer.writeBoolean("PagingEnabled", pagingEnabled.value);
         }
         if (searchText.defined) {
-          writer.writeString("SearchText", (String) searchText.value);
+          writer.writeString("SearchText", searchText.value);
         }
         if (orderByColumn.defined) {
-          writer.writeString("OrderByColumn", (String) orderByColumn.value);
+          writer.writeString("OrderByColumn", orderByColumn.value);
         }
         if (orderDirection.defined) {
           // The direction is sent as its raw string. A null direction is written as null instead
@@ -99,10 +99,10 @@ public final class StudentListRequest implements InputType {
           writer.writeString("OrderDirection", orderDirection.value != null ? orderDirection.value.rawValue() : null);
         }
         if (studentId.defined) {
-          writer.writeInt("StudentId", (Integer) studentId.value);
+          writer.writeInt("StudentId", studentId.value);
         }
         if (academyId.defined) {
-          writer.writeInt("AcademyId", (Integer) academyId.value);
+          writer.writeInt("AcademyId", academyId.value);
         }
         // IsReleaseEnvironment is always written, with no b check. It defaults to false when the
         // builder's setter is never called.

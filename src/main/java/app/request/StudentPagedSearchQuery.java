@@ -63,7 +63,7 @@ public final class StudentPagedSearchQuery implements InputType {
             public void marshal(final InputFieldWriter writer) throws IOException {
                 // Each optional input is written only when it was set.
                 if (StudentPagedSearchQuery.this.id.defined) {
-                    writer.writeInt("Id", (Integer) StudentPagedSearchQuery.this.id.value);
+                    writer.writeInt("Id", StudentPagedSearchQuery.this.id.value);
                 }
                 if (StudentPagedSearchQuery.this.ids.defined) {
                     // When ids is set but holds null, null is passed in place of a list writer
@@ -82,26 +82,26 @@ public final class StudentPagedSearchQuery implements InputType {
                                     : null);
                 }
                 if (StudentPagedSearchQuery.this.pageNumber.defined) {
-                    writer.writeInt("PageNumber", (Integer) StudentPagedSearchQuery.this.pageNumber.value);
+                    writer.writeInt("PageNumber", StudentPagedSearchQuery.this.pageNumber.value);
                 }
                 if (StudentPagedSearchQuery.this.pageSize.defined) {
-                    writer.writeInt("PageSize", (Integer) StudentPagedSearchQuery.this.pageSize.value);
+                    writer.writeInt("PageSize", StudentPagedSearchQuery.this.pageSize.value);
                 }
                 if (StudentPagedSearchQuery.this.pagingEnabled.defined) {
-                    writer.writeBoolean("PagingEnabled", (Boolean) StudentPagedSearchQuery.this.pagingEnabled.value);
+                    writer.writeBoolean("PagingEnabled", StudentPagedSearchQuery.this.pagingEnabled.value);
                 }
                 if (StudentPagedSearchQuery.this.searchText.defined) {
-                    writer.writeString("SearchText", (String) StudentPagedSearchQuery.this.searchText.value);
+                    writer.writeString("SearchText", StudentPagedSearchQuery.this.searchText.value);
                 }
                 if (StudentPagedSearchQuery.this.orderByColumn.defined) {
-                    writer.writeString("OrderByColumn", (String) StudentPagedSearchQuery.this.orderByColumn.value);
+                    writer.writeString("OrderByColumn", StudentPagedSearchQuery.this.orderByColumn.value);
                 }
                 if (StudentPagedSearchQuery.this.orderDirection.defined) {
                     // Written as the raw string, so $UNKNOWN goes out as "$UNKNOWN" and a null
                     // direction as null.
                     writer.writeString("OrderDirection",
                             StudentPagedSearchQuery.this.orderDirection.value != null
-                                    ? ((SortDirection) StudentPagedSearchQuery.this.orderDirection.value).rawValue() : null);
+                                    ? StudentPagedSearchQuery.this.orderDirection.value.rawValue() : null);
                 }
                 // StudentId is always written, last, whatever the b flags hold. It is 0 when the
                 // builder never set it.

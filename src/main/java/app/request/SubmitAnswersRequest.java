@@ -39,14 +39,14 @@ public final class SubmitAnswersRequest implements InputType {
                 inputFieldWriter.writeInt("ActivityId", SubmitAnswersRequest.this.activityId);
                 inputFieldWriter.writeInt("StudentId", SubmitAnswersRequest.this.studentId);
                 if (SubmitAnswersRequest.this.courseGroupId.defined) {
-                    inputFieldWriter.writeInt("CourseGroupId", SubmitAnswersRequest.this.courseGroupId.value != null ? (Integer) SubmitAnswersRequest.this.courseGroupId.value : null);
+                    inputFieldWriter.writeInt("CourseGroupId", SubmitAnswersRequest.this.courseGroupId.value != null ? SubmitAnswersRequest.this.courseGroupId.value : null);
                 }
                 if (SubmitAnswersRequest.this.answers.defined) {
                     // Sent under the key "StudentAnswers", which differs from the field name.
                     inputFieldWriter.writeList("StudentAnswers", SubmitAnswersRequest.this.answers.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
                         public void write(InputFieldWriter.ListItemWriter arrayWriter) throws IOException {
-                            for (QuestionAnswer2 questionAnswer2 : (List<QuestionAnswer2>) SubmitAnswersRequest.this.answers.value) {
+                            for (QuestionAnswer2 questionAnswer2 : SubmitAnswersRequest.this.answers.value) {
                                 // Each answer is written as a nested object through its own a(). A
                                 // null element is written as null.
                                 arrayWriter.writeObject(questionAnswer2 != null ? questionAnswer2.marshaller() : null);

@@ -81,7 +81,7 @@ public final class UserPagedSearchQuery implements InputType {
             public void marshal(final InputFieldWriter writer) throws IOException {
                 // Each optional input is written only when it was set.
                 if (UserPagedSearchQuery.this.id.defined) {
-                    writer.writeInt("Id", (Integer) UserPagedSearchQuery.this.id.value);
+                    writer.writeInt("Id", UserPagedSearchQuery.this.id.value);
                 }
                 if (UserPagedSearchQuery.this.ids.defined) {
                     // When ids is set but holds null, null is passed in place of a list writer.
@@ -100,47 +100,47 @@ public final class UserPagedSearchQuery implements InputType {
                                     : null);
                 }
                 if (UserPagedSearchQuery.this.pageNumber.defined) {
-                    writer.writeInt("PageNumber", (Integer) UserPagedSearchQuery.this.pageNumber.value);
+                    writer.writeInt("PageNumber", UserPagedSearchQuery.this.pageNumber.value);
                 }
                 if (UserPagedSearchQuery.this.pageSize.defined) {
-                    writer.writeInt("PageSize", (Integer) UserPagedSearchQuery.this.pageSize.value);
+                    writer.writeInt("PageSize", UserPagedSearchQuery.this.pageSize.value);
                 }
                 if (UserPagedSearchQuery.this.pagingEnabled.defined) {
-                    writer.writeBoolean("PagingEnabled", (Boolean) UserPagedSearchQuery.this.pagingEnabled.value);
+                    writer.writeBoolean("PagingEnabled", UserPagedSearchQuery.this.pagingEnabled.value);
                 }
                 if (UserPagedSearchQuery.this.searchText.defined) {
-                    writer.writeString("SearchText", (String) UserPagedSearchQuery.this.searchText.value);
+                    writer.writeString("SearchText", UserPagedSearchQuery.this.searchText.value);
                 }
                 if (UserPagedSearchQuery.this.orderByColumn.defined) {
-                    writer.writeString("OrderByColumn", (String) UserPagedSearchQuery.this.orderByColumn.value);
+                    writer.writeString("OrderByColumn", UserPagedSearchQuery.this.orderByColumn.value);
                 }
                 if (UserPagedSearchQuery.this.orderDirection.defined) {
                     // Written as the raw string, so $UNKNOWN goes out as "$UNKNOWN" and a null
                     // direction as null.
                     writer.writeString("OrderDirection",
                             UserPagedSearchQuery.this.orderDirection.value != null
-                                    ? ((SortDirection) UserPagedSearchQuery.this.orderDirection.value).rawValue() : null);
+                                    ? UserPagedSearchQuery.this.orderDirection.value.rawValue() : null);
                 }
                 // Each of the four role ids is written on its own b flag, so several of them can
                 // go out in one request.
                 if (UserPagedSearchQuery.this.teacherId.defined) {
-                    writer.writeInt("TeacherId", (Integer) UserPagedSearchQuery.this.teacherId.value);
+                    writer.writeInt("TeacherId", UserPagedSearchQuery.this.teacherId.value);
                 }
                 if (UserPagedSearchQuery.this.assistantId.defined) {
-                    writer.writeInt("AssistantId", (Integer) UserPagedSearchQuery.this.assistantId.value);
+                    writer.writeInt("AssistantId", UserPagedSearchQuery.this.assistantId.value);
                 }
                 if (UserPagedSearchQuery.this.studentId.defined) {
-                    writer.writeInt("StudentId", (Integer) UserPagedSearchQuery.this.studentId.value);
+                    writer.writeInt("StudentId", UserPagedSearchQuery.this.studentId.value);
                 }
                 if (UserPagedSearchQuery.this.parentId.defined) {
-                    writer.writeInt("ParentId", (Integer) UserPagedSearchQuery.this.parentId.value);
+                    writer.writeInt("ParentId", UserPagedSearchQuery.this.parentId.value);
                 }
                 if (UserPagedSearchQuery.this.blockUserDirection.defined) {
                     // A null MessageDirection is written as null rather than skipped, because only
                     // the b flag decides whether the field appears.
                     writer.writeString("BlockUserDirection",
                             UserPagedSearchQuery.this.blockUserDirection.value != null
-                                    ? ((MessageDirection) UserPagedSearchQuery.this.blockUserDirection.value).rawValue()
+                                    ? UserPagedSearchQuery.this.blockUserDirection.value.rawValue()
                                     : null);
                 }
             }

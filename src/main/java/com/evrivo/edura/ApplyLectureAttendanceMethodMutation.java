@@ -187,7 +187,7 @@ public final class ApplyLectureAttendanceMethodMutation implements Mutation<Appl
                     // always agree. When the flag is set but the value is null, null is written
                     // instead of calling marshaller().
                     if (ApplyLectureAttendanceMethodMutation.Variables.this.input.defined) {
-                        writer.writeObject("model", ApplyLectureAttendanceMethodMutation.Variables.this.input.value != null ? ((CreateSessionRequest)ApplyLectureAttendanceMethodMutation.Variables.this.input.value).marshaller() : null);
+                        writer.writeObject("model", ApplyLectureAttendanceMethodMutation.Variables.this.input.value != null ? ApplyLectureAttendanceMethodMutation.Variables.this.input.value.marshaller() : null);
                     }
 
                 }

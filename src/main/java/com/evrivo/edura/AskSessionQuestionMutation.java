@@ -176,7 +176,7 @@ public final class AskSessionQuestionMutation implements Mutation<AskSessionQues
           // valueMap. If the gate passes with a null request, the key is still written as an
           // explicit null rather than left out.
           if (model.defined) {
-            writer.writeObject("model", model.value != null ? ((QuestionRequest) model.value).marshaller() : null);
+            writer.writeObject("model", model.value != null ? model.value.marshaller() : null);
           }
         }
       };

@@ -174,7 +174,7 @@ public final class AssignAssistantPublicRolesMutation implements Mutation<Assign
           // A holder whose value is null still writes an explicit null for "model". When model.b
           // is false nothing is written, which keeps this writer consistent with valueMap.
           if (model.defined) {
-            writer.writeObject("model", model.value != null ? ((AssistantRoleRequest) model.value).marshaller() : null);
+            writer.writeObject("model", model.value != null ? model.value.marshaller() : null);
           }
         }
       };

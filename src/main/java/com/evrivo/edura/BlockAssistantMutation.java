@@ -385,7 +385,7 @@ public final class BlockAssistantMutation implements Mutation<BlockAssistantMuta
                 @Override
                 public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                     if (BlockAssistantVariables.this.model.defined) {
-                        inputFieldWriter.writeObject("model", BlockAssistantVariables.this.model.value != null ? ((AssistantUpdateRequest) BlockAssistantVariables.this.model.value).marshaller() : null);
+                        inputFieldWriter.writeObject("model", BlockAssistantVariables.this.model.value != null ? BlockAssistantVariables.this.model.value.marshaller() : null);
                     }
                 }
             };

@@ -272,7 +272,7 @@ public final class CancelRequestMutation implements Mutation<CancelRequestMutati
 
         public RequestField(String __typename, CancelRequestField cancelRequest) {
             // __typename must be non-null, because equals and hashCode use it without a guard.
-            this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.cancelRequest = cancelRequest;
         }
 
@@ -360,7 +360,7 @@ public final class CancelRequestMutation implements Mutation<CancelRequestMutati
         public transient volatile boolean $hashCodeMemoized;
 
         public CancelRequestField(String __typename, Boolean result) {
-            this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.result = result;
         }
 

@@ -441,7 +441,7 @@ public final class CheckTeacherFollowerQuery implements Query<CheckTeacherFollow
                     if (Variables.this.criteria.defined) {
                         // A defined criteria that holds null is still written, as an explicit null
                         // rather than being skipped.
-                        inputFieldWriter.writeObject("criteria", Variables.this.criteria.value != null ? ((StudentSearchRequest) Variables.this.criteria.value).marshaller() : null);
+                        inputFieldWriter.writeObject("criteria", Variables.this.criteria.value != null ? Variables.this.criteria.value.marshaller() : null);
                     }
                 }
             };

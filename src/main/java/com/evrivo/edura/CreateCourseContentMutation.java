@@ -287,7 +287,7 @@ public final class CreateCourseContentMutation implements Mutation<CreateCourseC
       public Data map(ResponseReader responseReader) {
         // Reads field 0 and hands nested parsing to the one mapper instance held by this
         // DataMapper, which is reused on every call.
-        return new Data((OnlineContentMutation) responseReader.readObject(Data.responseFields[0], new ResponseReader.ObjectReader<OnlineContentMutation>() {
+        return new Data(responseReader.readObject(Data.responseFields[0], new ResponseReader.ObjectReader<OnlineContentMutation>() {
           @Override
           public OnlineContentMutation read(ResponseReader reader) {
             return DataMapper.this.onlineContentMutationFieldMapper.map(reader);
@@ -311,7 +311,7 @@ public final class CreateCourseContentMutation implements Mutation<CreateCourseC
 
     public OnlineContentMutation(String str, CourseContent courseContent2) {
       // __typename goes through checkNotNull, unlike the nested object, which may be null.
-      this.__typename = (String) Utils.checkNotNull(str, "__typename == null");
+      this.__typename = Utils.checkNotNull(str, "__typename == null");
       this.courseContent = courseContent2;
     }
 
@@ -384,7 +384,7 @@ public final class CreateCourseContentMutation implements Mutation<CreateCourseC
 
       @Override
       public OnlineContentMutation map(ResponseReader responseReader) {
-        return new OnlineContentMutation(responseReader.readString(OnlineContentMutation.responseFields[0]), (CourseContent) responseReader.readObject(OnlineContentMutation.responseFields[1], new ResponseReader.ObjectReader<CourseContent>() {
+        return new OnlineContentMutation(responseReader.readString(OnlineContentMutation.responseFields[0]), responseReader.readObject(OnlineContentMutation.responseFields[1], new ResponseReader.ObjectReader<CourseContent>() {
           @Override
           public CourseContent read(ResponseReader responseReader) {
             return OnlineContentMutationMapper.this.courseContentFieldMapper.map(responseReader);
@@ -413,7 +413,7 @@ public final class CreateCourseContentMutation implements Mutation<CreateCourseC
     }
 
     public CourseContent(String str, CreateCourseContent createCourseContent2) {
-      this.__typename = (String) Utils.checkNotNull(str, "__typename == null");
+      this.__typename = Utils.checkNotNull(str, "__typename == null");
       this.createCourseContent = createCourseContent2;
     }
 
@@ -484,7 +484,7 @@ public final class CreateCourseContentMutation implements Mutation<CreateCourseC
       public CourseContent map(ResponseReader responseReader) {
         // Each level delegates its nested object to the child mapper through readObject. The chain
         // ends at ResultMapper.
-        return new CourseContent(responseReader.readString(CourseContent.responseFields[0]), (CreateCourseContent) responseReader.readObject(CourseContent.responseFields[1], new ResponseReader.ObjectReader<CreateCourseContent>() {
+        return new CourseContent(responseReader.readString(CourseContent.responseFields[0]), responseReader.readObject(CourseContent.responseFields[1], new ResponseReader.ObjectReader<CreateCourseContent>() {
           @Override
           public CreateCourseContent read(ResponseReader responseReader) {
             return CourseContentMapper.this.createCourseContentFieldMapper.map(responseReader);
@@ -503,7 +503,7 @@ public final class CreateCourseContentMutation implements Mutation<CreateCourseC
     public transient volatile boolean hashCodeMemoized;
 
     public CreateCourseContent(String str, Result result2) {
-      this.__typename = (String) Utils.checkNotNull(str, "__typename == null");
+      this.__typename = Utils.checkNotNull(str, "__typename == null");
       this.result = result2;
     }
 
@@ -572,7 +572,7 @@ public final class CreateCourseContentMutation implements Mutation<CreateCourseC
 
       @Override
       public CreateCourseContent map(ResponseReader responseReader) {
-        return new CreateCourseContent(responseReader.readString(CreateCourseContent.responseFields[0]), (Result) responseReader.readObject(CreateCourseContent.responseFields[1], new ResponseReader.ObjectReader<Result>() {
+        return new CreateCourseContent(responseReader.readString(CreateCourseContent.responseFields[0]), responseReader.readObject(CreateCourseContent.responseFields[1], new ResponseReader.ObjectReader<Result>() {
           @Override
           public Result read(ResponseReader responseReader) {
             return CreateCourseContentMapper.this.resultFieldMapper.map(responseReader);
@@ -595,7 +595,7 @@ public final class CreateCourseContentMutation implements Mutation<CreateCourseC
     public transient volatile boolean hashCodeMemoized;
 
     public Result(String str, Integer num) {
-      this.__typename = (String) Utils.checkNotNull(str, "__typename == null");
+      this.__typename = Utils.checkNotNull(str, "__typename == null");
       this.resultId = num;
     }
 

@@ -175,7 +175,7 @@ public final class CreateLectureMutation implements Mutation<CreateLectureMutati
                     // Follows the same rule as valueMap. An unset model writes nothing, and a
                     // model set to null writes "model" with a null marshaller.
                     if (CreateLectureVariables.this.model.defined) {
-                        inputFieldWriter.writeObject("model", CreateLectureVariables.this.model.value != null ? ((CreateSessionRequest) CreateLectureVariables.this.model.value).marshaller() : null);
+                        inputFieldWriter.writeObject("model", CreateLectureVariables.this.model.value != null ? CreateLectureVariables.this.model.value.marshaller() : null);
                     }
                 }
             };

@@ -172,7 +172,7 @@ public final class DeleteSessionContentMutation implements Mutation<DeleteSessio
           // This uses the same gate as the constructor, so the written variables always match
           // valueMap. If the gate passes with a null id, it is still written as an explicit null.
           if (sessionContentId.defined) {
-            writer.writeInt("sessionContentId", (Integer) sessionContentId.value);
+            writer.writeInt("sessionContentId", sessionContentId.value);
           }
         }
       };

@@ -578,7 +578,7 @@ public final class EducationStagesQuery implements Query<EducationStagesQuery.Da
           // valueMap.
           if (criteria.defined) {
             // A null criteria value is written as an explicit null, not skipped.
-            writer.writeObject("criteria", criteria.value != null ? ((PagedSchoolYearFilter) criteria.value).marshaller() : null);
+            writer.writeObject("criteria", criteria.value != null ? criteria.value.marshaller() : null);
           }
         }
       };

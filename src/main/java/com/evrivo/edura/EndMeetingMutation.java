@@ -162,7 +162,7 @@ public final class EndMeetingMutation implements Mutation<EndMeetingMutation.End
                     // This checks the same flag as the constructor, so the written input and the
                     // map from c() always name the same variables.
                     if (EndMeetingVariables.this.meetingId.defined) {
-                        inputFieldWriter.writeString("meetingId", (String) EndMeetingVariables.this.meetingId.value);
+                        inputFieldWriter.writeString("meetingId", EndMeetingVariables.this.meetingId.value);
                     }
                 }
             };

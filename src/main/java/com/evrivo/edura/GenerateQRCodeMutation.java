@@ -188,7 +188,7 @@ public final class GenerateQRCodeMutation implements Mutation<GenerateQRCodeMuta
           // "sessionId" appears. A null Integer passes through the cast and is handed to the
           // writer as null.
           if (sessionId.defined) {
-            writer.writeInt("sessionId", (Integer)sessionId.value);
+            writer.writeInt("sessionId", sessionId.value);
           }
         }
       };

@@ -934,7 +934,7 @@ public final class GetCourseChallengesQuery implements Query<GetCourseChallenges
         final String content = reader.readString(FIELDS[6]);
         // Kept as Object because the custom scalar's Java type is not fixed here. Result's equals
         // and hashCode therefore rely on that object's own equals and hashCode.
-        final Object date = (Object) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[7]);
+        final Object date = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[7]);
         final String startDate = reader.readString(FIELDS[8]);
         final String deadLine = reader.readString(FIELDS[9]);
         final String startTime = reader.readString(FIELDS[10]);

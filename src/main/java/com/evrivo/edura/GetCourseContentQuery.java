@@ -216,7 +216,7 @@ public final class GetCourseContentQuery implements Query<GetCourseContentQuery.
           if(criteria.defined) {
             // The value on the wrapper is read through field a and cast before its marshaller is
             // requested.
-            writer.writeObject("criteria", criteria.value != null ? ((AssignmentSearchRequest)criteria.value).marshaller() : null);
+            writer.writeObject("criteria", criteria.value != null ? criteria.value.marshaller() : null);
           }
         }
       };

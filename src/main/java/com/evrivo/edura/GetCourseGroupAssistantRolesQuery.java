@@ -180,7 +180,7 @@ public final class GetCourseGroupAssistantRolesQuery implements Query<GetCourseG
                         InputFieldWriter inputFieldWriter = writer;
                         String str = "criteria";
                         if (Variables.this.criteria.value != null) {
-                            courseGroupSearchRequest = (CourseGroupSearchRequest) Variables.this.criteria.value;
+                            courseGroupSearchRequest = Variables.this.criteria.value;
                         }
                         inputFieldWriter.writeObject(str, courseGroupSearchRequest != null ? courseGroupSearchRequest.marshaller() : null);
                     }

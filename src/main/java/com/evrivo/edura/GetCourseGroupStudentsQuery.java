@@ -270,11 +270,11 @@ public final class GetCourseGroupStudentsQuery implements Query<GetCourseGroupSt
          public GetCourseGroupStudentsQuery.Data map(ResponseReader reader) {
             // Each nested object is read through reader.b with a callback. The child mapper runs
             // only when the reader invokes that callback for the field.
-            return new GetCourseGroupStudentsQuery.Data((GetCourseGroupStudentsQuery.CourseGroupQuery)reader.readObject(GetCourseGroupStudentsQuery.Data.$responseFields[0], new ResponseReader.ObjectReader<GetCourseGroupStudentsQuery.CourseGroupQuery>() {
+            return new GetCourseGroupStudentsQuery.Data(reader.readObject(GetCourseGroupStudentsQuery.Data.$responseFields[0], new ResponseReader.ObjectReader<GetCourseGroupStudentsQuery.CourseGroupQuery>() {
                public GetCourseGroupStudentsQuery.CourseGroupQuery read(ResponseReader reader) {
                   return GetCourseGroupStudentsQuery.Data.Mapper.this.courseGroupQueryFieldMapper.map(reader);
                }
-            }), (GetCourseGroupStudentsQuery.RequestQuery)reader.readObject(GetCourseGroupStudentsQuery.Data.$responseFields[1], new ResponseReader.ObjectReader<GetCourseGroupStudentsQuery.RequestQuery>() {
+            }), reader.readObject(GetCourseGroupStudentsQuery.Data.$responseFields[1], new ResponseReader.ObjectReader<GetCourseGroupStudentsQuery.RequestQuery>() {
                public GetCourseGroupStudentsQuery.RequestQuery read(ResponseReader reader) {
                   return GetCourseGroupStudentsQuery.Data.Mapper.this.requestQueryFieldMapper.map(reader);
                }
@@ -304,7 +304,7 @@ public final class GetCourseGroupStudentsQuery implements Query<GetCourseGroupSt
       public RequestQuery(String __typename, GetCourseGroupStudentsQuery.TeacherPendingRequest teacherPendingRequest) {
          // __typename is the only field declared non-nullable (false in $responseFields). That is
          // why equals and hashCode call methods on it without a null check.
-         this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
+         this.__typename = Utils.checkNotNull(__typename, "__typename == null");
          this.teacherPendingRequest = teacherPendingRequest;
       }
 
@@ -361,7 +361,7 @@ public final class GetCourseGroupStudentsQuery implements Query<GetCourseGroupSt
 
          @Override
          public GetCourseGroupStudentsQuery.RequestQuery map(ResponseReader reader) {
-            return new GetCourseGroupStudentsQuery.RequestQuery(reader.readString(GetCourseGroupStudentsQuery.RequestQuery.$responseFields[0]), (GetCourseGroupStudentsQuery.TeacherPendingRequest)reader.readObject(GetCourseGroupStudentsQuery.RequestQuery.$responseFields[1], new ResponseReader.ObjectReader<GetCourseGroupStudentsQuery.TeacherPendingRequest>() {
+            return new GetCourseGroupStudentsQuery.RequestQuery(reader.readString(GetCourseGroupStudentsQuery.RequestQuery.$responseFields[0]), reader.readObject(GetCourseGroupStudentsQuery.RequestQuery.$responseFields[1], new ResponseReader.ObjectReader<GetCourseGroupStudentsQuery.TeacherPendingRequest>() {
                public GetCourseGroupStudentsQuery.TeacherPendingRequest read(ResponseReader reader) {
                   return GetCourseGroupStudentsQuery.RequestQuery.Mapper.this.teacherPendingRequestFieldMapper.map(reader);
                }
@@ -384,7 +384,7 @@ public final class GetCourseGroupStudentsQuery implements Query<GetCourseGroupSt
       public transient volatile boolean $hashCodeMemoized;
 
       public TeacherPendingRequest(String __typename, List<GetCourseGroupStudentsQuery.Result1> result, Integer totalCount) {
-         this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
+         this.__typename = Utils.checkNotNull(__typename, "__typename == null");
          this.result = result;
          this.totalCount = totalCount;
       }
@@ -471,7 +471,7 @@ public final class GetCourseGroupStudentsQuery implements Query<GetCourseGroupSt
             // Integer fields.
             return new GetCourseGroupStudentsQuery.TeacherPendingRequest(reader.readString(GetCourseGroupStudentsQuery.TeacherPendingRequest.$responseFields[0]), reader.readList(GetCourseGroupStudentsQuery.TeacherPendingRequest.$responseFields[1], new ResponseReader.ListReader<GetCourseGroupStudentsQuery.Result1>() {
                public GetCourseGroupStudentsQuery.Result1 read(ResponseReader.ListItemReader listItemReader) {
-                  return (GetCourseGroupStudentsQuery.Result1)listItemReader.readObject(new ResponseReader.ObjectReader<GetCourseGroupStudentsQuery.Result1>() {
+                  return listItemReader.readObject(new ResponseReader.ObjectReader<GetCourseGroupStudentsQuery.Result1>() {
                      public GetCourseGroupStudentsQuery.Result1 read(ResponseReader reader) {
                         return GetCourseGroupStudentsQuery.TeacherPendingRequest.Mapper.this.result1FieldMapper.map(reader);
                      }
@@ -505,7 +505,7 @@ public final class GetCourseGroupStudentsQuery implements Query<GetCourseGroupSt
       public transient volatile boolean $hashCodeMemoized;
 
       public Result1(String __typename, Integer studentId, String studentName, String courseName, String schoolYearName, String courseGroupName, PermissionRequestType requestType) {
-         this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
+         this.__typename = Utils.checkNotNull(__typename, "__typename == null");
          this.studentId = studentId;
          this.studentName = studentName;
          this.courseName = courseName;
@@ -662,7 +662,7 @@ public final class GetCourseGroupStudentsQuery implements Query<GetCourseGroupSt
       public transient volatile boolean $hashCodeMemoized;
 
       public CourseGroupQuery(String __typename, GetCourseGroupStudentsQuery.CourseGroupStudents courseGroupStudents) {
-         this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
+         this.__typename = Utils.checkNotNull(__typename, "__typename == null");
          this.courseGroupStudents = courseGroupStudents;
       }
 
@@ -721,7 +721,7 @@ public final class GetCourseGroupStudentsQuery implements Query<GetCourseGroupSt
 
          @Override
          public GetCourseGroupStudentsQuery.CourseGroupQuery map(ResponseReader reader) {
-            return new GetCourseGroupStudentsQuery.CourseGroupQuery(reader.readString(GetCourseGroupStudentsQuery.CourseGroupQuery.$responseFields[0]), (GetCourseGroupStudentsQuery.CourseGroupStudents)reader.readObject(GetCourseGroupStudentsQuery.CourseGroupQuery.$responseFields[1], new ResponseReader.ObjectReader<GetCourseGroupStudentsQuery.CourseGroupStudents>() {
+            return new GetCourseGroupStudentsQuery.CourseGroupQuery(reader.readString(GetCourseGroupStudentsQuery.CourseGroupQuery.$responseFields[0]), reader.readObject(GetCourseGroupStudentsQuery.CourseGroupQuery.$responseFields[1], new ResponseReader.ObjectReader<GetCourseGroupStudentsQuery.CourseGroupStudents>() {
                public GetCourseGroupStudentsQuery.CourseGroupStudents read(ResponseReader reader) {
                   return GetCourseGroupStudentsQuery.CourseGroupQuery.Mapper.this.courseGroupStudentsFieldMapper.map(reader);
                }
@@ -744,7 +744,7 @@ public final class GetCourseGroupStudentsQuery implements Query<GetCourseGroupSt
       public transient volatile boolean $hashCodeMemoized;
 
       public CourseGroupStudents(String __typename, List<GetCourseGroupStudentsQuery.Result> result, Integer totalCount) {
-         this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
+         this.__typename = Utils.checkNotNull(__typename, "__typename == null");
          this.result = result;
          this.totalCount = totalCount;
       }
@@ -855,7 +855,7 @@ public final class GetCourseGroupStudentsQuery implements Query<GetCourseGroupSt
          public GetCourseGroupStudentsQuery.CourseGroupStudents map(ResponseReader reader) {
             return new GetCourseGroupStudentsQuery.CourseGroupStudents(reader.readString(GetCourseGroupStudentsQuery.CourseGroupStudents.$responseFields[0]), reader.readList(GetCourseGroupStudentsQuery.CourseGroupStudents.$responseFields[1], new ResponseReader.ListReader<GetCourseGroupStudentsQuery.Result>() {
                public GetCourseGroupStudentsQuery.Result read(ResponseReader.ListItemReader listItemReader) {
-                  return (GetCourseGroupStudentsQuery.Result)listItemReader.readObject(new ResponseReader.ObjectReader<GetCourseGroupStudentsQuery.Result>() {
+                  return listItemReader.readObject(new ResponseReader.ObjectReader<GetCourseGroupStudentsQuery.Result>() {
                      public GetCourseGroupStudentsQuery.Result read(ResponseReader reader) {
                         return GetCourseGroupStudentsQuery.CourseGroupStudents.Mapper.this.resultFieldMapper.map(reader);
                      }
@@ -901,7 +901,7 @@ public final class GetCourseGroupStudentsQuery implements Query<GetCourseGroupSt
       public transient volatile boolean $hashCodeMemoized;
 
       public Result(String __typename, Integer studentId, String studentName, String scientificSubjectName, String schoolYearName, String courseGroupName, Boolean assignLicense, TeacherStatus studentStatus, Integer courseGroupId, String studentMobileNumber) {
-         this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
+         this.__typename = Utils.checkNotNull(__typename, "__typename == null");
          this.studentId = studentId;
          this.studentName = studentName;
          this.scientificSubjectName = scientificSubjectName;
@@ -1186,13 +1186,13 @@ public final class GetCourseGroupStudentsQuery implements Query<GetCourseGroupSt
                if (Variables.this.courseGroupStudentCriteria.defined) {
                   // A present criterion is written through its own a() form. A present but null
                   // criterion is written as an explicit null.
-                  writer.writeObject("courseGroupStudentCriteria", Variables.this.courseGroupStudentCriteria.value != null ? ((EnrollmentSearchRequest)Variables.this.courseGroupStudentCriteria.value).marshaller() : null);
+                  writer.writeObject("courseGroupStudentCriteria", Variables.this.courseGroupStudentCriteria.value != null ? Variables.this.courseGroupStudentCriteria.value.marshaller() : null);
                }
 
                if (Variables.this.requestCriteria.defined) {
                   // The name written here must be requestriteria, the same as in the value map and
                   // in the query text.
-                  writer.writeObject("requestriteria", Variables.this.requestCriteria.value != null ? ((RequestFilter)Variables.this.requestCriteria.value).marshaller() : null);
+                  writer.writeObject("requestriteria", Variables.this.requestCriteria.value != null ? Variables.this.requestCriteria.value.marshaller() : null);
                }
 
             }

@@ -249,7 +249,7 @@ public final class GetCourseQuizzesQuery implements Query<GetCourseQuizzesQuery.
                     // returns. A change to one side without the other makes c() and the request
                     // body disagree.
                     if (Variables.this.criteria.defined) {
-                        writer.writeObject("criteria", Variables.this.criteria.value != null ? ((ActivityFilter) Variables.this.criteria.value).marshaller() : null);
+                        writer.writeObject("criteria", Variables.this.criteria.value != null ? Variables.this.criteria.value.marshaller() : null);
                     }
                     // Always written, matching the constructor, because the document declares this
                     // variable non-null.
@@ -257,7 +257,7 @@ public final class GetCourseQuizzesQuery implements Query<GetCourseQuizzesQuery.
                     // Same rule as criteria above: written only when the b flag is set, and
                     // written as explicit null when the wrapped value is null.
                     if (Variables.this.userActivityCriteria.defined) {
-                        writer.writeObject("userActivityCriteria", Variables.this.userActivityCriteria.value != null ? ((ActivityListRequest) Variables.this.userActivityCriteria.value).marshaller() : null);
+                        writer.writeObject("userActivityCriteria", Variables.this.userActivityCriteria.value != null ? Variables.this.userActivityCriteria.value.marshaller() : null);
                     }
                 }
             };
@@ -354,7 +354,7 @@ public final class GetCourseQuizzesQuery implements Query<GetCourseQuizzesQuery.
 
             @Override
             public Data map(ResponseReader reader) {
-                return new Data((ActivityQuery) reader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<ActivityQuery>() {
+                return new Data(reader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<ActivityQuery>() {
                     @Override
                     public ActivityQuery read(ResponseReader reader) {
                         return DataMapper.this.activityQueryMapper.map(reader);
@@ -381,7 +381,7 @@ public final class GetCourseQuizzesQuery implements Query<GetCourseQuizzesQuery.
             // typename is passed through Utils.checkNotNull with a "__typename == null" message. equals,
             // hashCode and the marshaller call typename methods without any null check, so they
             // rely on it being non-null. Every class below follows the same rule.
-            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.quizzes = quizzes;
         }
 
@@ -462,7 +462,7 @@ public final class GetCourseQuizzesQuery implements Query<GetCourseQuizzesQuery.
 
             @Override
             public ActivityQuery map(ResponseReader reader) {
-                return new ActivityQuery(reader.readString(ActivityQuery.FIELDS[0]), (Quizzes) reader.readObject(ActivityQuery.FIELDS[1], new ResponseReader.ObjectReader<Quizzes>() {
+                return new ActivityQuery(reader.readString(ActivityQuery.FIELDS[0]), reader.readObject(ActivityQuery.FIELDS[1], new ResponseReader.ObjectReader<Quizzes>() {
                     @Override
                     public Quizzes read(ResponseReader reader) {
                         return ActivityQueryMapper.this.quizzesMapper.map(reader);
@@ -485,7 +485,7 @@ public final class GetCourseQuizzesQuery implements Query<GetCourseQuizzesQuery.
         public transient volatile boolean $hashCodeMemoized;
 
         public Quizzes(String typename, List<Result> result) {
-            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
         }
 
@@ -573,7 +573,7 @@ public final class GetCourseQuizzesQuery implements Query<GetCourseQuizzesQuery.
                 return new Quizzes(reader.readString(Quizzes.FIELDS[0]), reader.readList(Quizzes.FIELDS[1], new ResponseReader.ListReader<Result>() {
                     @Override
                     public Result read(ResponseReader.ListItemReader listItemReader) {
-                        return (Result) listItemReader.readObject(new ResponseReader.ObjectReader<Result>() {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Result>() {
                             @Override
                             public Result read(ResponseReader reader) {
                                 return QuizzesMapper.this.resultMapper.map(reader);
@@ -678,7 +678,7 @@ public final class GetCourseQuizzesQuery implements Query<GetCourseQuizzesQuery.
 
         public Result(String typename, Integer id, String name, List<Attachment> attachments, String scientificSubjectName, String schoolYearName, String courseGroupName, Object date, String startDate, String deadLine, String addedDate, Boolean isOnline, String description, Double grade, Boolean canResubmite, Boolean canSeeAnswer, Boolean isMCQ, Object activityDuration, String serverDateTime, Integer userActivityCount, Integer courseGroupId, String content, Boolean isScheduled, List<QuizQuestion> quizQuestions,
                       List<UserActivity> userActivities) {
-            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.name = name;
             this.attachments = attachments;
@@ -1009,7 +1009,7 @@ public final class GetCourseQuizzesQuery implements Query<GetCourseQuizzesQuery.
                 return new Result(reader.readString(Result.FIELDS[0]), reader.readInt(Result.FIELDS[1]), reader.readString(Result.FIELDS[2]), reader.readList(Result.FIELDS[3], new ResponseReader.ListReader<Attachment>() {
                     @Override
                     public Attachment read(ResponseReader.ListItemReader listItemReader) {
-                        return (Attachment) listItemReader.readObject(new ResponseReader.ObjectReader<Attachment>() {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Attachment>() {
                             @Override
                             public Attachment read(ResponseReader reader) {
                                 return ResultMapper.this.attachmentMapper.map(reader);
@@ -1061,7 +1061,7 @@ public final class GetCourseQuizzesQuery implements Query<GetCourseQuizzesQuery.
         public transient volatile boolean $hashCodeMemoized;
 
         public Attachment(String typename, String attachmentName, String attachmentPath, MediaType2 fileType) {
-            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.attachmentName = attachmentName;
             this.attachmentPath = attachmentPath;
             this.fileType = fileType;
@@ -1223,7 +1223,7 @@ public final class GetCourseQuizzesQuery implements Query<GetCourseQuizzesQuery.
         public transient volatile boolean $hashCodeMemoized;
 
         public QuizQuestion(String typename, Integer id, QuestionType questionType, String questionText, String choiceOne, String choiceTwo, String choiceThree, String choiceFour, List<QuestionAttachment> questionAttachments, List<QuestionAnswerAttachment> questionAnswerAttachments) {
-            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.questionType = questionType;
             this.questionText = questionText;
@@ -1463,7 +1463,7 @@ public final class GetCourseQuizzesQuery implements Query<GetCourseQuizzesQuery.
                 return new QuizQuestion(typename, id, questionType != null ? QuestionType.safeValueOf(questionType) : null, reader.readString(QuizQuestion.FIELDS[3]), reader.readString(QuizQuestion.FIELDS[4]), reader.readString(QuizQuestion.FIELDS[5]), reader.readString(QuizQuestion.FIELDS[6]), reader.readString(QuizQuestion.FIELDS[7]), reader.readList(QuizQuestion.FIELDS[8], new ResponseReader.ListReader<QuestionAttachment>() {
                     @Override
                     public QuestionAttachment read(ResponseReader.ListItemReader listItemReader) {
-                        return (QuestionAttachment) listItemReader.readObject(new ResponseReader.ObjectReader<QuestionAttachment>() {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<QuestionAttachment>() {
                             @Override
                             public QuestionAttachment read(ResponseReader reader) {
                                 return QuizQuestionMapper.this.questionAttachmentMapper.map(reader);
@@ -1473,7 +1473,7 @@ public final class GetCourseQuizzesQuery implements Query<GetCourseQuizzesQuery.
                 }), reader.readList(QuizQuestion.FIELDS[9], new ResponseReader.ListReader<QuestionAnswerAttachment>() {
                     @Override
                     public QuestionAnswerAttachment read(ResponseReader.ListItemReader listItemReader) {
-                        return (QuestionAnswerAttachment) listItemReader.readObject(new ResponseReader.ObjectReader<QuestionAnswerAttachment>() {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<QuestionAnswerAttachment>() {
                             @Override
                             public QuestionAnswerAttachment read(ResponseReader reader) {
                                 return QuizQuestionMapper.this.questionAnswerAttachmentMapper.map(reader);
@@ -1501,7 +1501,7 @@ public final class GetCourseQuizzesQuery implements Query<GetCourseQuizzesQuery.
         public transient volatile boolean $hashCodeMemoized;
 
         public QuestionAnswerAttachment(String typename, String attachmentName, String attachmentPath, Boolean isAnswer, MediaType2 fileType) {
-            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.attachmentName = attachmentName;
             this.attachmentPath = attachmentPath;
             this.isAnswer = isAnswer;
@@ -1639,7 +1639,7 @@ public final class GetCourseQuizzesQuery implements Query<GetCourseQuizzesQuery.
         public transient volatile boolean $hashCodeMemoized;
 
         public QuestionAttachment(String typename, String attachmentName, String attachmentPath, MediaType2 fileType) {
-            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.attachmentName = attachmentName;
             this.attachmentPath = attachmentPath;
             this.fileType = fileType;
@@ -1781,7 +1781,7 @@ public final class GetCourseQuizzesQuery implements Query<GetCourseQuizzesQuery.
         public transient volatile boolean $hashCodeMemoized;
 
         public UserActivity(String typename, Boolean isMarked, Double grade, List<UserActivityAttachment> attachments) {
-            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.isMarked = isMarked;
             this.grade = grade;
             this.attachments = attachments;
@@ -1943,7 +1943,7 @@ public final class GetCourseQuizzesQuery implements Query<GetCourseQuizzesQuery.
         public transient volatile boolean $hashCodeMemoized;
 
         public UserActivityAttachment(String typename, String attachmentName, String attachmentPath, MediaType2 fileType) {
-            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.attachmentName = attachmentName;
             this.attachmentPath = attachmentPath;
             this.fileType = fileType;

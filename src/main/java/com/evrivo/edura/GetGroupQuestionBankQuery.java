@@ -987,7 +987,7 @@ public final class GetGroupQuestionBankQuery implements Query<GetGroupQuestionBa
                         InputFieldWriter inputFieldWriter2 = inputFieldWriter;
                         // A criteria that is present but holds null is written as an explicit
                         // null, not omitted.
-                        inputFieldWriter2.writeObject("criteria", Variables.this.criteria.value != null ? ((SearchRequest2) Variables.this.criteria.value).marshaller() : null);
+                        inputFieldWriter2.writeObject("criteria", Variables.this.criteria.value != null ? Variables.this.criteria.value.marshaller() : null);
                     }
                 }
             };

@@ -101,7 +101,7 @@ public final class GetQuizUserActivitiesQuery implements Query<GetQuizUserActivi
                     if (Variables.this.criteria.defined) {
                         // If criteria was explicitly set to null, the key is still written, with a
                         // null value. toBody is called only on a non-null request.
-                        writer.writeObject("criteria", Variables.this.criteria.value != null ? ((ActivityListRequest) Variables.this.criteria.value).marshaller() : null);
+                        writer.writeObject("criteria", Variables.this.criteria.value != null ? Variables.this.criteria.value.marshaller() : null);
                     }
                 }
             };

@@ -900,7 +900,7 @@ public final class GetSessionContentStudentsQuery implements Query<GetSessionCon
         // The cast holds only while FIELDS[13] is the entry built with CustomType.DATE. The value
         // stays an untyped Object, so equals and hashCode depend on whatever class the reader
         // returns for that custom type.
-        final Object publishDate = (Object) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[13]);
+        final Object publishDate = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[13]);
         final SessionContent sessionContent = reader.readObject(FIELDS[14], new ResponseReader.ObjectReader<SessionContent>() {
           @Override
           public SessionContent read(ResponseReader reader) {

@@ -677,7 +677,7 @@ public final class GetStudentAssignmentsGradesQuery implements Query<GetStudentA
                     // value writes an explicit null. Otherwise the marshal() result of the
                     // StudentPagedSearchQuery is written.
                     if (Variables.this.criteria.defined) {
-                        inputFieldWriter.writeObject("criteria", Variables.this.criteria.value != null ? ((StudentPagedSearchQuery) Variables.this.criteria.value).marshaller() : null);
+                        inputFieldWriter.writeObject("criteria", Variables.this.criteria.value != null ? Variables.this.criteria.value.marshaller() : null);
                     }
                 }
             };

@@ -573,7 +573,7 @@ public final class GetStudentAttendanceQuery implements Query<GetStudentAttendan
                     // the keys of c() always agree. A criteria that was set to null is written as
                     // an explicit null rather than skipped.
                     if (Variables.this.criteria.defined) {
-                        inputFieldWriter.writeObject("criteria", Variables.this.criteria.value != null ? ((StudentCourseListQuery) Variables.this.criteria.value).marshaller() : null);
+                        inputFieldWriter.writeObject("criteria", Variables.this.criteria.value != null ? Variables.this.criteria.value.marshaller() : null);
                     }
                 }
             };

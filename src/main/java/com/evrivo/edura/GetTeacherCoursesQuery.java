@@ -201,7 +201,7 @@ public final class GetTeacherCoursesQuery implements Query<GetTeacherCoursesQuer
           // This uses the same gate as the constructor, so the written variables and c() agree. A
           // set but null criteria.a is written as an explicit null, not skipped.
           if (criteria.defined) {
-            writer.writeObject("criteria", criteria.value != null ? ((PagedSessionStudentFilter) criteria.value).marshaller() : null);
+            writer.writeObject("criteria", criteria.value != null ? criteria.value.marshaller() : null);
           }
         }
       };

@@ -200,7 +200,7 @@ public final class GetTimeLineQuery implements Query<GetTimeLineQuery.Data, GetT
                     if (eventCriteria.defined) {
                         // A defined but null value is written as an explicit null. A non-null
                         // value is first converted by a().
-                        writer.writeObject("eventCriteria", eventCriteria.value != null ? ((EventSearchRequest) eventCriteria.value).marshaller() : null);
+                        writer.writeObject("eventCriteria", eventCriteria.value != null ? eventCriteria.value.marshaller() : null);
                     }
                 }
             };

@@ -223,7 +223,7 @@ public final class GetUnitsQuery implements Query<GetUnitsQuery.Data, GetUnitsQu
             public Data map(ResponseReader responseReader) {
                 // A null value from the reader is accepted. Data's equals, hashCode, toString and
                 // marshaller all handle a null lookupQuery.
-                return new Data((LookupQuery) responseReader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<LookupQuery>() {
+                return new Data(responseReader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<LookupQuery>() {
                     public LookupQuery read(ResponseReader responseReader) {
                         return DataMapper.this.lookupQueryMapper.map(responseReader);
                     }
@@ -248,7 +248,7 @@ public final class GetUnitsQuery implements Query<GetUnitsQuery.Data, GetUnitsQu
         public LookupQuery(String str, Units units) {
             // equals and hashCode call typename.equals and typename.hashCode with no null check,
             // so every instance must carry a non-null typename.
-            this.typename = (String) Utils.checkNotNull(str, "__typename == null");
+            this.typename = Utils.checkNotNull(str, "__typename == null");
             this.units = units;
         }
 
@@ -318,7 +318,7 @@ public final class GetUnitsQuery implements Query<GetUnitsQuery.Data, GetUnitsQu
             public final Units.UnitsMapper unitsMapper = new Units.UnitsMapper();
 
             public LookupQuery map(ResponseReader responseReader) {
-                return new LookupQuery(responseReader.readString(LookupQuery.FIELDS[0]), (Units) responseReader.readObject(LookupQuery.FIELDS[1], new ResponseReader.ObjectReader<Units>() {
+                return new LookupQuery(responseReader.readString(LookupQuery.FIELDS[0]), responseReader.readObject(LookupQuery.FIELDS[1], new ResponseReader.ObjectReader<Units>() {
                     public Units read(ResponseReader responseReader) {
                         return LookupQueryMapper.this.unitsMapper.map(responseReader);
                     }
@@ -336,7 +336,7 @@ public final class GetUnitsQuery implements Query<GetUnitsQuery.Data, GetUnitsQu
         public transient volatile int hashCode;
 
         public Units(String str, List<Result> list) {
-            this.typename = (String) Utils.checkNotNull(str, "__typename == null");
+            this.typename = Utils.checkNotNull(str, "__typename == null");
             this.result = list;
         }
 
@@ -415,7 +415,7 @@ public final class GetUnitsQuery implements Query<GetUnitsQuery.Data, GetUnitsQu
                 // ResultMapper builds it.
                 return new Units(responseReader.readString(Units.FIELDS[0]), responseReader.readList(Units.FIELDS[1], new ResponseReader.ListReader<Result>() {
                     public Result read(ResponseReader.ListItemReader listItemReader) {
-                        return (Result) listItemReader.readObject(new ResponseReader.ObjectReader<Result>() {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Result>() {
                             public Result read(ResponseReader responseReader) {
                                 return UnitsMapper.this.resultMapper.map(responseReader);
                             }
@@ -447,7 +447,7 @@ public final class GetUnitsQuery implements Query<GetUnitsQuery.Data, GetUnitsQu
          * hashCode treat null as a value of its own.
          */
         public Result(String str, Integer num, String str2, String str3, List<Chapter2> list) {
-            this.typename = (String) Utils.checkNotNull(str, "__typename == null");
+            this.typename = Utils.checkNotNull(str, "__typename == null");
             this.id = num;
             this.name = str2;
             this.imagePath = str3;
@@ -586,7 +586,7 @@ public final class GetUnitsQuery implements Query<GetUnitsQuery.Data, GetUnitsQu
                 // Integer.
                 return new Result(responseReader.readString(Result.FIELDS[0]), responseReader.readInt(Result.FIELDS[1]), responseReader.readString(Result.FIELDS[2]), responseReader.readString(Result.FIELDS[3]), responseReader.readList(Result.FIELDS[4], new ResponseReader.ListReader<Chapter2>() {
                     public Chapter2 read(ResponseReader.ListItemReader listItemReader) {
-                        return (Chapter2) listItemReader.readObject(new ResponseReader.ObjectReader<Chapter2>() {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Chapter2>() {
                             public Chapter2 read(ResponseReader responseReader) {
                                 return ResultMapper.this.chapterMapper.map(responseReader);
                             }
@@ -615,7 +615,7 @@ public final class GetUnitsQuery implements Query<GetUnitsQuery.Data, GetUnitsQu
          * in which ChapterMapper reads FIELDS.
          */
         public Chapter2(String id2, String str, Integer id) {
-            this.typename = (String) Utils.checkNotNull(id2, "__typename == null");
+            this.typename = Utils.checkNotNull(id2, "__typename == null");
             this.name = str;
             this.id = id;
         }
@@ -740,7 +740,7 @@ public final class GetUnitsQuery implements Query<GetUnitsQuery.Data, GetUnitsQu
                         // This follows the constructor. Nothing is written when b is false, and a
                         // criteria that is set but null is written as null instead of calling
                         // marshal().
-                        inputFieldWriter.writeObject("criteria", Variables.this.input.value != null ? ((ChapterSearchRequest) Variables.this.input.value).marshaller() : null);
+                        inputFieldWriter.writeObject("criteria", Variables.this.input.value != null ? Variables.this.input.value.marshaller() : null);
                     }
                 }
             };

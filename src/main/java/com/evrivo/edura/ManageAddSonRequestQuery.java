@@ -404,7 +404,7 @@ public final class ManageAddSonRequestQuery implements Mutation<ManageAddSonRequ
 
 
         public StudentRequestsNode(String typename, ManageAddSonRequestQuery.AddSonResult manageAddSonRequest) {
-            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.manageAddSonRequest = manageAddSonRequest;
         }
 
@@ -503,7 +503,7 @@ public final class ManageAddSonRequestQuery implements Mutation<ManageAddSonRequ
         public transient volatile boolean hashCodeComputed;
 
         public AddSonResult(String typename, Boolean result) {
-            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
         }
 

@@ -95,7 +95,7 @@ public final class ParentRequestsQuery implements Query<ParentRequestsQuery.Quer
                     if (Variables.this.criteria.defined) {
                         // When criteria is set but holds null, it is still written, as an explicit
                         // null. Only the unset case leaves the key out entirely.
-                        writer.writeObject("criteria", Variables.this.criteria.value != null ? ((RequestFilter) Variables.this.criteria.value).marshaller() : null);
+                        writer.writeObject("criteria", Variables.this.criteria.value != null ? Variables.this.criteria.value.marshaller() : null);
                     }
                 }
             };

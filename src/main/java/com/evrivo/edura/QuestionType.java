@@ -783,11 +783,11 @@ public final class QuestionType implements Query<QuestionType.Data, QuestionType
                     // match the map. A set wrapper that holds null writes an explicit null, while
                     // an unset one writes nothing.
                     if (Variables.this.criteria.defined) {
-                        writer.writeObject("criteria", Variables.this.criteria.value != null ? ((StudentSearchQuery)Variables.this.criteria.value).marshaller() : null);
+                        writer.writeObject("criteria", Variables.this.criteria.value != null ? Variables.this.criteria.value.marshaller() : null);
                     }
 
                     if (Variables.this.eventCriteria.defined) {
-                        writer.writeObject("eventCriteria", Variables.this.eventCriteria.value != null ? ((EventSearchRequest)Variables.this.eventCriteria.value).marshaller() : null);
+                        writer.writeObject("eventCriteria", Variables.this.eventCriteria.value != null ? Variables.this.eventCriteria.value.marshaller() : null);
                     }
 
                 }

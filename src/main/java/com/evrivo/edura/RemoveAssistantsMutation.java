@@ -185,7 +185,7 @@ public final class RemoveAssistantsMutation implements Mutation<RemoveAssistants
           // This uses the same gate as the constructor, so the written variables match c(). A set
           // but null model.a is written as an explicit null.
           if (model.defined) {
-            writer.writeObject("model", model.value != null ? ((AssistantUpdateRequest) model.value).marshaller() : null);
+            writer.writeObject("model", model.value != null ? model.value.marshaller() : null);
           }
         }
       };

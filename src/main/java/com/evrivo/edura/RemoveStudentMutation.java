@@ -174,7 +174,7 @@ public final class RemoveStudentMutation implements Mutation<RemoveStudentMutati
           // A holder whose value is null still writes an explicit null for "model". When model.b
           // is false nothing is written, which matches valueMap.
           if (model.defined) {
-            writer.writeObject("model", model.value != null ? ((StudentStatusUpdateRequest) model.value).marshaller() : null);
+            writer.writeObject("model", model.value != null ? model.value.marshaller() : null);
           }
         }
       };

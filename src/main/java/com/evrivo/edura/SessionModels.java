@@ -456,7 +456,7 @@ public final class SessionModels implements Query<SessionModels.Data, SessionMod
                         // This uses the same condition as the constructor, so the marshalled
                         // variables match valueMap. If the value is null, null is written instead
                         // of a marshaller.
-                        inputFieldWriter.writeObject("criteria", Variables.this.criteria.value != null ? ((AttendanceSearchRequest) Variables.this.criteria.value).marshaller() : null);
+                        inputFieldWriter.writeObject("criteria", Variables.this.criteria.value != null ? Variables.this.criteria.value.marshaller() : null);
                     }
                 }
             };

@@ -1453,7 +1453,7 @@ public final class SessionSelection implements Query<SessionSelection.Data, Sess
                     // criteria with no request writes an explicit null. Only a present request is
                     // converted through its a().
                     if (criteria.defined) {
-                        inputFieldWriter.writeObject("criteria", criteria.value != null ? ((SessionSearchRequest) criteria.value).marshaller() : null);
+                        inputFieldWriter.writeObject("criteria", criteria.value != null ? criteria.value.marshaller() : null);
                     }
                 }
             };

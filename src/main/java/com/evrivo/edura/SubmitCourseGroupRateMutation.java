@@ -634,7 +634,7 @@ public final class SubmitCourseGroupRateMutation implements Mutation<SubmitCours
                         // This mirrors the condition in the constructor, so the written fields and
                         // the map from c() always agree. A present but null model is written as
                         // null rather than skipped.
-                        inputFieldWriter.writeObject("model", Variables.this.model.value != null ? ((CourseGroupRatingRequest) Variables.this.model.value).marshaller() : null);
+                        inputFieldWriter.writeObject("model", Variables.this.model.value != null ? Variables.this.model.value.marshaller() : null);
                     }
                 }
             };

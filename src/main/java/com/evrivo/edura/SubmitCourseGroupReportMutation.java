@@ -265,7 +265,7 @@ public final class SubmitCourseGroupReportMutation implements Mutation<SubmitCou
                         // If the model is present but its value is null, an explicit null is
                         // written instead of leaving the field out. The cast is needed because the
                         // wrapper's value is read without a type.
-                        writer.writeObject("model", (SubmitCourseGroupReportMutation.Variables.this.model.value != null) ? ((CourseGroupReportRequest)SubmitCourseGroupReportMutation.Variables.this.model.value).marshaller() : null);
+                        writer.writeObject("model", (SubmitCourseGroupReportMutation.Variables.this.model.value != null) ? SubmitCourseGroupReportMutation.Variables.this.model.value.marshaller() : null);
                     }
                 }
             };
@@ -306,7 +306,7 @@ public final class SubmitCourseGroupReportMutation implements Mutation<SubmitCou
         public StudentField(String __typename, SubmitCourseGroupReportField submitCourseGroupReport) {
             // equals and hashCode use __typename without a null guard, so the constructor runs it
             // through the "__typename == null" check.
-            this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.submitCourseGroupReport = submitCourseGroupReport;
         }
 
@@ -399,7 +399,7 @@ public final class SubmitCourseGroupReportMutation implements Mutation<SubmitCou
         public transient volatile boolean $hashCodeMemoized;
 
         public SubmitCourseGroupReportField(String __typename, CourseGroupReportResult result) {
-            this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.result = result;
         }
 
@@ -500,7 +500,7 @@ public final class SubmitCourseGroupReportMutation implements Mutation<SubmitCou
          * Boxed Integer is used so that a missing id stays null rather than becoming 0.
          */
         public CourseGroupReportResult(String __typename, Integer courseGroupId, Integer studentId, String report) {
-            this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.courseGroupId = courseGroupId;
             this.studentId = studentId;
             this.report = report;

@@ -160,7 +160,7 @@ public final class SuspendStudentMutation implements Mutation<SuspendStudentMuta
 
         public SuspendResult(String typename, Boolean result) {
             // typename must be present. equals, hashCode and toString use it without a null check.
-            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
         }
 
@@ -255,7 +255,7 @@ public final class SuspendStudentMutation implements Mutation<SuspendStudentMuta
 
 
         public TeacherNode(String typename, SuspendResult suspendAndActiveStudent) {
-            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.suspendAndActiveStudent = suspendAndActiveStudent;
         }
 

@@ -1124,7 +1124,7 @@ public final class TeacherPendingRequestsQuery implements Query<TeacherPendingRe
                     // This applies the same rule as the constructor. An explicitly set null is
                     // written as a null value, while an unset criteria is left out entirely.
                     if (criteria.defined) {
-                        writer.writeObject("criteria", criteria.value != null ? ((RequestFilter) criteria.value).marshaller() : null);
+                        writer.writeObject("criteria", criteria.value != null ? criteria.value.marshaller() : null);
                     }
                 }
             };

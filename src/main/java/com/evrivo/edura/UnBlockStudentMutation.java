@@ -173,7 +173,7 @@ public final class UnBlockStudentMutation implements Mutation<UnBlockStudentMuta
                     if (Variables.this.model.defined) {
                         // When the flag is set but the value is null, an explicit null is written
                         // instead of calling marshaller().
-                        inputFieldWriter.writeObject("model", Variables.this.model.value != null ? ((StudentIdsRequest) Variables.this.model.value).marshaller() : null);
+                        inputFieldWriter.writeObject("model", Variables.this.model.value != null ? Variables.this.model.value.marshaller() : null);
                     }
                 }
             };

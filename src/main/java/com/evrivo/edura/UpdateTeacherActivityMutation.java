@@ -453,7 +453,7 @@ public final class UpdateTeacherActivityMutation implements Mutation<UpdateTeach
                     if (UpdateVariables.getModel(UpdateVariables.this).defined) {
                         // A present but null model.a is written as an explicit null. That differs
                         // from leaving the variable out.
-                        writer.writeObject("model", UpdateVariables.getModel(UpdateVariables.this).value != null ? ((FeatureScheduleQuery) UpdateVariables.getModel(UpdateVariables.this).value).marshaller() : null);
+                        writer.writeObject("model", UpdateVariables.getModel(UpdateVariables.this).value != null ? UpdateVariables.getModel(UpdateVariables.this).value.marshaller() : null);
                     }
 
                 }
