@@ -93,7 +93,7 @@ public final class ScientificSubjectAdapter extends RecyclerView.Adapter<Scienti
         public final void bind(final int position) {
             // position comes from onBindViewHolder and is below getItemCount, the size of this
             // same list.
-            SubjectData.Result result = (SubjectData.Result)ScientificSubjectAdapter.this.getSubjects().get(position);
+            SubjectData.Result result = ScientificSubjectAdapter.this.getSubjects().get(position);
             this.binding.checkBox.setText(result.getName());
             // The checked state is set on every bind, both true and false, because rows are
             // recycled. Skipping the false case would let a reused row keep the check of the item

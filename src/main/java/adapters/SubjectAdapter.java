@@ -80,7 +80,7 @@ public final class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.Su
       }
 
       public final void bind(int position) {
-         SubjectPicker.SubjectResult subject = (SubjectPicker.SubjectResult)SubjectAdapter.this.getSubjects().get(position);
+         SubjectPicker.SubjectResult subject = SubjectAdapter.this.getSubjects().get(position);
          // Joins three names with " - ". For example, "Algebra", "Year 2" and "Evening" give
          // "Algebra - Year 2 - Evening". A null name prints as "null".
          this.binding.checkBox.setText(subject.getScientificSubjectName() + " - " + subject.getSchoolYearName() + " - " + subject.getEducationTypeName());

@@ -213,13 +213,13 @@ public final class GetGroupsAndEvent implements Query<GetGroupsAndEvent.Data, Ge
                     // set wrapper holding null is written as an explicit null rather than skipped.
                     // Otherwise the request object's own a() supplies what is written.
                     if (Variables.this.criteria.defined) {
-                        writer.writeObject("criteria", Variables.this.criteria.value != null ? ((PagedSessionStudentFilter) Variables.this.criteria.value).marshaller() : null);
+                        writer.writeObject("criteria", Variables.this.criteria.value != null ? Variables.this.criteria.value.marshaller() : null);
                     }
                     if (Variables.this.eventCriteria.defined) {
-                        writer.writeObject("eventCriteria", Variables.this.eventCriteria.value != null ? ((EventSearchRequest) Variables.this.eventCriteria.value).marshaller() : null);
+                        writer.writeObject("eventCriteria", Variables.this.eventCriteria.value != null ? Variables.this.eventCriteria.value.marshaller() : null);
                     }
                     if (Variables.this.sliderCriteria.defined) {
-                        writer.writeObject("sliderCriteria", Variables.this.sliderCriteria.value != null ? ((AcademyListRequest) Variables.this.sliderCriteria.value).marshaller() : null);
+                        writer.writeObject("sliderCriteria", Variables.this.sliderCriteria.value != null ? Variables.this.sliderCriteria.value.marshaller() : null);
                     }
                 }
             };

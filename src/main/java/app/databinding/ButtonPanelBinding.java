@@ -42,7 +42,7 @@ public abstract class ButtonPanelBinding extends ViewDataBinding {
         this.confirmButton = confirmButton;
         this.divider = divider;
         this.footer = footer;
-        this.searchLayout = (View) _root;
+        this.searchLayout = _root;
     }
 
 }

@@ -119,7 +119,7 @@ public abstract class EmptyListBinding6 extends ViewDataBinding {
         this.loadingView = actionRow;
         this.progressView = actionRow;
         this.hintText = message;
-        this.progressBar = (android.widget.ProgressBar) loadingBinding.progressBar;
+        this.progressBar = loadingBinding.progressBar;
         this.includedLayout = loadingBinding;
         this.v = emptyList;
         this.s = contentLayout;

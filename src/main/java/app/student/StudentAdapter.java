@@ -100,7 +100,7 @@ public final class StudentAdapter extends RecyclerView.Adapter<StudentAdapter.St
         }
 
         public final void bind(final int position) {
-            final GetStudentParentsQuery.StudentParentResult st = (GetStudentParentsQuery.StudentParentResult) StudentAdapter.this.getListStudent().get(position);
+            final GetStudentParentsQuery.StudentParentResult st = StudentAdapter.this.getListStudent().get(position);
             this.binding.name.setText(st.getStudentName());
             this.binding.email.setText(st.getSchoolYearName());
             // The image is loaded only when it is non-null, with ic_default_user_profile as the

@@ -137,7 +137,7 @@ public final class TeacherActivitiesFragment extends Fragment {
         this.getViewModel().getTeacherActivities().observe(this.getViewLifecycleOwner(), result -> {
             if (result != null) {
                 List<GetTeacherActivitiesQuery.AvailableCallHour> availableCallHours =
-                        ((GetTeacherActivitiesQuery.Result) result).getAvailableCallHours();
+                        result.getAvailableCallHours();
                 if (availableCallHours != null) {
                     AvailableCallAdapter availableCallAdapter = new AvailableCallAdapter(availableCallHours);
                     // topList and bottomList become visible only once their data arrives.
@@ -148,7 +148,7 @@ public final class TeacherActivitiesFragment extends Fragment {
                 }
 
                 List<GetTeacherActivitiesQuery.AvailableVisitHour> availableVisitHours =
-                        ((GetTeacherActivitiesQuery.Result) result).getAvailableVisitHours();
+                        result.getAvailableVisitHours();
                 if (availableVisitHours != null) {
                     AvailableVisitAdapter availableVisitAdapter = new AvailableVisitAdapter(availableVisitHours);
                     this.getBinding().bottomList.setVisibility(View.VISIBLE);
@@ -156,7 +156,7 @@ public final class TeacherActivitiesFragment extends Fragment {
                 }
 
                 List<GetTeacherActivitiesQuery.TeacherFeature> teacherFeatures =
-                        ((GetTeacherActivitiesQuery.Result) result).getTeacherFeatures();
+                        result.getTeacherFeatures();
                 if (teacherFeatures != null) {
                     FeatureAdapter featureAdapter = new FeatureAdapter(teacherFeatures);
                     this.getBinding().middleList.setAdapter(featureAdapter);
@@ -192,7 +192,7 @@ public final class TeacherActivitiesFragment extends Fragment {
 
     /**
      * Supplies the view-model factory, passing this fragment as both arguments of
-     * ActivityViewModelFactory.create.
+     * ViewModelOwner.Companion.from.
      */
     public static final class FragmentFactoryLambda extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
 

@@ -55,7 +55,7 @@ public final class UserActivitiesFragment extends BaseBindingFragment<IncludedHe
         Function0 ownerProducer = new ActivityStoreInitializer(this);
         // The producers go into the fourth argument, named factoryProducer. The qualifier and the
         // other producers are null.
-        viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) (new ViewModelInitializer(this, null, (Function0) null, (Function0) ownerProducer, (Function0) null)));
+        viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) (new ViewModelInitializer(this, null, (Function0) null, ownerProducer, (Function0) null)));
 
     }
 

@@ -280,7 +280,7 @@ public final class CourseGroupStudentsFragment extends BaseBindingFragment<Check
         Intrinsics.checkNotNullParameter(onUpdateRequested$this, "this$0");
         Intrinsics.checkNotNullExpressionValue(it, "it");
         if (it) {
-            List list = (List) onUpdateRequested$this.getCourseGroupsViewModel().getStudents();
+            List list = onUpdateRequested$this.getCourseGroupsViewModel().getStudents();
             if (list != null) {
                 list.clear();
             }

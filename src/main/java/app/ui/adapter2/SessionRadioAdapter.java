@@ -83,7 +83,7 @@ public final class SessionRadioAdapter extends RecyclerView.Adapter<SessionRadio
       }
 
       public final void bind(int position) {
-         SessionSelection.Session session = (SessionSelection.Session)SessionRadioAdapter.this.getItems().get(position);
+         SessionSelection.Session session = SessionRadioAdapter.this.getItems().get(position);
          this.binding.optionRadio.setText((CharSequence)session.getTitle());
          // Set on every bind, with ids matched by equals, so a recycled row never keeps the
          // previous session's check.

@@ -84,7 +84,7 @@ public final class StudentSelectAdapter extends RecyclerView.Adapter<StudentSele
 
       @SuppressLint({"SetTextI18n"})
       public final void bind(int position) {
-         StudentParentResult student = ((StudentParentResult)StudentSelectAdapter.this.getItems().get(position));
+         StudentParentResult student = StudentSelectAdapter.this.getItems().get(position);
          ((RadioButton)this.itemView.findViewById(ViewIds.radioItem)).setText(student.getStudentName());
          RadioButton radioButton;
          boolean checked = CollectionsKt.contains(StudentSelectAdapter.this.selectedIds, student.getStudentId());

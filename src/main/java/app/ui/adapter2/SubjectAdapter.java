@@ -84,7 +84,7 @@ public final class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.Su
       }
 
       public final void bind(int position) {
-         SubjectData.Result subject = (SubjectData.Result)SubjectAdapter.this.getItems().get(position);
+         SubjectData.Result subject = SubjectAdapter.this.getItems().get(position);
          ((TextView)this.itemView.findViewById(ViewIds.itemText)).setText((CharSequence)subject.getName());
          // This is the caller's own list, so changes the caller makes are seen on the next bind of
          // each row.

@@ -553,7 +553,7 @@ public final class ContentRepository {
         Observable observable = this.contentApi.editSessionContent(model).flatMap(response -> {
             Intrinsics.checkNotNullParameter(this, "this$0");
             Intrinsics.checkNotNullParameter(response, "response");
-            PellaTiaInput.Data data = (PellaTiaInput.Data) response.getData();
+            PellaTiaInput.Data data = response.getData();
             if (data != null) {
                 PellaTiaInput.OnlineContentMutation onlineContentMutation = data.getOnlineContentMutation();
                 if (onlineContentMutation != null) {
@@ -851,7 +851,7 @@ public final class ContentRepository {
             List<PartResponseDto.Result> result;
             Intrinsics.checkNotNullParameter(this, "this$0");
             Intrinsics.checkNotNullParameter(response, "response");
-            PartResponseDto.Data data = (PartResponseDto.Data) response.getData();
+            PartResponseDto.Data data = response.getData();
             if (data != null) {
                 // The accessors in this query model have no get prefix (onlineContentQuery,
                 // sessionContentPart, result), unlike the other models used in this class.

@@ -77,7 +77,7 @@ public final class ReportsRepository {
          } else {
             // Each level of the path is null-checked in turn. The first null level skips every
             // deeper read, so a missing branch never throws here.
-            MostAbsentStudentsQuery.Data data = (MostAbsentStudentsQuery.Data)response.data();
+            MostAbsentStudentsQuery.Data data = response.data();
             if (data != null) {
                MostAbsentStudentsQuery.ReportsQuery reportsQuery = data.getReportsQuery();
                if (reportsQuery != null) {
@@ -120,7 +120,7 @@ public final class ReportsRepository {
 
             return Observable.just(new Resources.Failure(new ErrorGraphQl(message)));
          } else {
-            GetMostSellingCoursesQuery.Data data = (GetMostSellingCoursesQuery.Data)response.data();
+            GetMostSellingCoursesQuery.Data data = response.data();
             if (data != null) {
                GetMostSellingCoursesQuery.ReportsQuery reportsQuery = data.getReportsQuery();
                if (reportsQuery != null) {
@@ -161,7 +161,7 @@ public final class ReportsRepository {
 
             return Observable.just(new Resources.Failure(new ErrorGraphQl(message)));
          } else {
-            GetMostSellingLecturesQuery.Data data = (GetMostSellingLecturesQuery.Data)response.data();
+            GetMostSellingLecturesQuery.Data data = response.data();
             if (data != null) {
                GetMostSellingLecturesQuery.ReportsQuery reportsQuery = data.getReportsQuery();
                if (reportsQuery != null) {
@@ -205,7 +205,7 @@ public final class ReportsRepository {
 
             return Observable.just(new Resources.Failure(new ErrorGraphQl(message)));
          } else {
-            GetQuizStudentsAttendanceQuery.Data data = (GetQuizStudentsAttendanceQuery.Data)response.data();
+            GetQuizStudentsAttendanceQuery.Data data = response.data();
             if (data != null) {
                GetQuizStudentsAttendanceQuery.ReportsQuery reportsQuery = data.getReportsQuery();
                if (reportsQuery != null) {
@@ -246,7 +246,7 @@ public final class ReportsRepository {
 
             return Observable.just(new Resources.Failure(new ErrorGraphQl(message)));
          } else {
-            GetStudentAssignmentContentGradesQuery.Data data = (GetStudentAssignmentContentGradesQuery.Data)response.data();
+            GetStudentAssignmentContentGradesQuery.Data data = response.data();
             if (data != null) {
                GetStudentAssignmentContentGradesQuery.ReportsQuery reportsQuery = data.getReportsQuery();
                if (reportsQuery != null) {
@@ -288,7 +288,7 @@ public final class ReportsRepository {
 
             return Observable.just(new Resources.Failure(new ErrorGraphQl(message)));
          } else {
-            GetStudentAssignmentsGradesQuery.Data data = (GetStudentAssignmentsGradesQuery.Data)response.data();
+            GetStudentAssignmentsGradesQuery.Data data = response.data();
             if (data != null) {
                GetStudentAssignmentsGradesQuery.ReportsQuery reportsQuery = data.getReportsQuery();
                if (reportsQuery != null) {
@@ -329,7 +329,7 @@ public final class ReportsRepository {
 
             return Observable.just(new Resources.Failure(new ErrorGraphQl(message)));
          } else {
-            StudentAssignmentGradesParentQuery.Data data = (StudentAssignmentGradesParentQuery.Data)response.data();
+            StudentAssignmentGradesParentQuery.Data data = response.data();
             if (data != null) {
                StudentAssignmentGradesParentQuery.ReportsQuery reportsQuery = data.getReportsQuery();
                if (reportsQuery != null) {
@@ -370,7 +370,7 @@ public final class ReportsRepository {
 
             return Observable.just(new Resources.Failure(new ErrorGraphQl(message)));
          } else {
-            GetStudentAssignmentQuestionsGradesQuery.Data data = (GetStudentAssignmentQuestionsGradesQuery.Data)response.data();
+            GetStudentAssignmentQuestionsGradesQuery.Data data = response.data();
             if (data != null) {
                GetStudentAssignmentQuestionsGradesQuery.ReportsQuery reportsQuery = data.getReportsQuery();
                if (reportsQuery != null) {
@@ -413,7 +413,7 @@ public final class ReportsRepository {
 
             return Observable.just(new Resources.Failure(new ErrorGraphQl(message)));
          } else {
-            GetStudentAttendanceQuery.Data data = (GetStudentAttendanceQuery.Data)response.data();
+            GetStudentAttendanceQuery.Data data = response.data();
             if (data != null) {
                GetStudentAttendanceQuery.ReportsQuery reportsQuery = data.getReportsQuery();
                if (reportsQuery != null) {
@@ -454,7 +454,7 @@ public final class ReportsRepository {
 
             return Observable.just(new Resources.Failure(new ErrorGraphQl(message)));
          } else {
-            GetStudentQuizzesQuestionsGradesQuery.Data data = (GetStudentQuizzesQuestionsGradesQuery.Data)response.data();
+            GetStudentQuizzesQuestionsGradesQuery.Data data = response.data();
             if (data != null) {
                GetStudentQuizzesQuestionsGradesQuery.ReportsQuery reportsQuery = data.getReportsQuery();
                if (reportsQuery != null) {
@@ -495,7 +495,7 @@ public final class ReportsRepository {
 
             return Observable.just(new Resources.Failure(new ErrorGraphQl(message)));
          } else {
-            StudentQuizzesGradesQuery.Data data = (StudentQuizzesGradesQuery.Data)response.data();
+            StudentQuizzesGradesQuery.Data data = response.data();
             if (data != null) {
                StudentQuizzesGradesQuery.ReportsQuery reportsQuery = data.getReportsQuery();
                if (reportsQuery != null) {
@@ -536,7 +536,7 @@ public final class ReportsRepository {
 
             return Observable.just(new Resources.Failure(new ErrorGraphQl(message)));
          } else {
-            GetStudentQuizzesGradesParentQuery.Data data = (GetStudentQuizzesGradesParentQuery.Data)response.data();
+            GetStudentQuizzesGradesParentQuery.Data data = response.data();
             if (data != null) {
                GetStudentQuizzesGradesParentQuery.ReportsQuery reportsQuery = data.getReportsQuery();
                if (reportsQuery != null) {

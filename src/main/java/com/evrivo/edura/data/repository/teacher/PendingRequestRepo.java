@@ -41,9 +41,9 @@ public final class PendingRequestRepo {
 
                     // Each level is tested before the next one is read, so the success branch
                     // below never dereferences null.
-                    if (response.data() == null || ((GetTeacherPendingRequestesFromAssistantQuery.Data) response.data()).RequestQuery() == null
-                            || ((GetTeacherPendingRequestesFromAssistantQuery.Data) response.data()).RequestQuery().TeacherPendingRequestesFromAssistant() == null
-                            || ((GetTeacherPendingRequestesFromAssistantQuery.Data) response.data()).RequestQuery().TeacherPendingRequestesFromAssistant().Result() == null){
+                    if (response.data() == null || response.data().RequestQuery() == null
+                            || response.data().RequestQuery().TeacherPendingRequestesFromAssistant() == null
+                            || response.data().RequestQuery().TeacherPendingRequestesFromAssistant().Result() == null){
                         // A missing result becomes an empty ArrayList paired with response.d().
                         // Callers therefore always get a non-null list and must check the second
                         // argument to tell a failed lookup from an empty result.
@@ -51,7 +51,7 @@ public final class PendingRequestRepo {
                                 new ArrayList<>(), response.errors()));
                     } else {
                         List<GetTeacherPendingRequestesFromAssistantQuery.Result> data =
-                                ((GetTeacherPendingRequestesFromAssistantQuery.Data) response.data())
+                                response.data()
                                 .RequestQuery().TeacherPendingRequestesFromAssistant().Result();
                         // The one-argument constructor leaves out response.d(), so errors that
                         // arrive alongside a result are not passed on.
@@ -76,14 +76,14 @@ public final class PendingRequestRepo {
                     Intrinsics.checkNotNullParameter(response, "response");
 
                     // This is the same null chain as for assistants; only the query type differs.
-                    if (response.data() == null || ((TeacherPendingRequestsFromParentQuery.Data) response.data()).getRequestQuery() == null
-                            || ((TeacherPendingRequestsFromParentQuery.Data) response.data()).getRequestQuery().getTeacherPendingRequestesFromParent() == null
-                            || ((TeacherPendingRequestsFromParentQuery.Data) response.data()).getRequestQuery().getTeacherPendingRequestesFromParent().getResult() == null){
+                    if (response.data() == null || response.data().getRequestQuery() == null
+                            || response.data().getRequestQuery().getTeacherPendingRequestesFromParent() == null
+                            || response.data().getRequestQuery().getTeacherPendingRequestesFromParent().getResult() == null){
                         return Observable.just(new ResponseGraphQl<List<TeacherPendingRequestsFromParentQuery.Result>>(
                                 new ArrayList<>(), response.errors()));
                     } else {
                         List<TeacherPendingRequestsFromParentQuery.Result> data =
-                                ((TeacherPendingRequestsFromParentQuery.Data) response.data())
+                                response.data()
                                 .getRequestQuery().getTeacherPendingRequestesFromParent().getResult();
                         return Observable.just(
                                 new ResponseGraphQl<List<TeacherPendingRequestsFromParentQuery.Result>>(data)
@@ -107,14 +107,14 @@ public final class PendingRequestRepo {
 
                     // Student requests use TeacherPendingRequestsQuery and its RequestResult type,
                     // not a Result type like the other three methods.
-                    if (response.data() == null || ((TeacherPendingRequestsQuery.Data) response.data()).getRequestQuery() == null
-                            || ((TeacherPendingRequestsQuery.Data) response.data()).getRequestQuery().getTeacherPendingRequests() == null
-                            || ((TeacherPendingRequestsQuery.Data) response.data()).getRequestQuery().getTeacherPendingRequests().getResults() == null){
+                    if (response.data() == null || response.data().getRequestQuery() == null
+                            || response.data().getRequestQuery().getTeacherPendingRequests() == null
+                            || response.data().getRequestQuery().getTeacherPendingRequests().getResults() == null){
                         return Observable.just(new ResponseGraphQl<List<TeacherPendingRequestsQuery.RequestResult>>(
                                 new ArrayList<>(), response.errors()));
                     } else {
                         List<TeacherPendingRequestsQuery.RequestResult> data =
-                                ((TeacherPendingRequestsQuery.Data) response.data())
+                                response.data()
                                 .getRequestQuery().getTeacherPendingRequests().getResults();
                         return Observable.just(
                                 new ResponseGraphQl<List<TeacherPendingRequestsQuery.RequestResult>>(data)
@@ -139,14 +139,14 @@ public final class PendingRequestRepo {
 
                     // This reads getAssistantRequests() rather than getPendingRequests(); the
                     // empty-list and error handling match the methods above.
-                    if (response.data() == null || ((GetAssistantRequestsQuery.Data) response.data()).getRequestQuery() == null
-                            || ((GetAssistantRequestsQuery.Data) response.data()).getRequestQuery().getAssistantRequests() == null
-                            || ((GetAssistantRequestsQuery.Data) response.data()).getRequestQuery().getAssistantRequests().getResult() == null){
+                    if (response.data() == null || response.data().getRequestQuery() == null
+                            || response.data().getRequestQuery().getAssistantRequests() == null
+                            || response.data().getRequestQuery().getAssistantRequests().getResult() == null){
                         return Observable.just(new ResponseGraphQl<List<GetAssistantRequestsQuery.Result>>(
                                 new ArrayList<>(), response.errors()));
                     } else {
                         List<GetAssistantRequestsQuery.Result> data =
-                                ((GetAssistantRequestsQuery.Data) response.data())
+                                response.data()
                                 .getRequestQuery().getAssistantRequests().getResult();
                         return Observable.just(
                                 new ResponseGraphQl<List<GetAssistantRequestsQuery.Result>>(data)

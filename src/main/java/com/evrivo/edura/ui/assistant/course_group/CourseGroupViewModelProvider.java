@@ -49,6 +49,6 @@ implements Function0 {
     Function0 function01 = this.factoryProvider;
     Function0 function02 = this.parametersProvider;
     // Resolution is keyed by the view model class, and the result is cast back to ViewModel.
-    return (ViewModel)ActivityExtKt.getViewModel(componentActivity, qualifier, function0, function01, Reflection.getOrCreateKotlinClass(CourseGroupAssitantViewModel.class), function02);
+    return ActivityExtKt.getViewModel(componentActivity, qualifier, function0, function01, Reflection.getOrCreateKotlinClass(CourseGroupAssitantViewModel.class), function02);
   }
 }

@@ -109,7 +109,7 @@ public final class StudentAndAssistantSearchActivity extends BaseActivity<ImageE
             EmptyRecycleView recyclerView = getActivityBinding().headerSection.recyclerView;
         recyclerView.setAdapter(new PellaTiaAdapter(it, item -> {
 
-            SearchAssistantsQuery.AssistantResult newItem = (SearchAssistantsQuery.AssistantResult) item;
+            SearchAssistantsQuery.AssistantResult newItem = item;
             Intent intent = GroupActivityForTeacher.Companion.createIntent(getActivityBinding().getRoot().getContext());
             // Multi select: the groups screen sends an assistant's pick as AddAssistantToCourseGroups.
             intent.putExtra("isMultiSelect", true);

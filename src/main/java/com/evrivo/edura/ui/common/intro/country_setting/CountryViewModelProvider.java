@@ -32,7 +32,7 @@ public final class CountryViewModelProvider extends Lambda implements Function0 
         Function0 parametersProvider = this.parametersProvider;
         // The class key is fixed to CountrySelectionViewModel, which is what makes the cast in
         // getViewModel10 hold.
-        return (ViewModel)ActivityExtKt.getViewModel(activity, qualifier, ownerProvider, factoryProvider, Reflection.getOrCreateKotlinClass(CountrySelectionViewModel.class), parametersProvider);
+        return ActivityExtKt.getViewModel(activity, qualifier, ownerProvider, factoryProvider, Reflection.getOrCreateKotlinClass(CountrySelectionViewModel.class), parametersProvider);
     }
 
     /**

@@ -67,7 +67,7 @@ public final class RoleActivity extends BaseActivity<ListBinding> implements Fun
         super.onCreate(bundle);
         AppUtils.setStatusBarTransparent(this);
         // Stores the base class binding so getRoleBinding can reach it.
-        setBinding((ListBinding) getViewDataBinding());
+        setBinding(getViewDataBinding());
         // Two columns lay out the four roles from createRoles as a 2x2 grid.
         getRoleBinding().list.setLayoutManager(new GridLayoutManager(this, 2));
         getRoleBinding().list.setAdapter(new RoleAdapter(createRoles(), this));

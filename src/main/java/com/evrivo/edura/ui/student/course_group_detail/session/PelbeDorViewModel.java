@@ -243,7 +243,7 @@ public final class PelbeDorViewModel extends BaseViewModel {
         addJob(() -> RxSchedulers.applySchedulers(sessionsRepo.getSessionInfo(sessionId), schedulerProvider).subscribe(it -> {
             setLoading(false);
             if (it instanceof Resources.Success) {
-                onlineSessionInfo.setValue((GetOnlineSessionInfoQuery.Result) (Object) ((Resources.Success) it).getData());
+                onlineSessionInfo.setValue((GetOnlineSessionInfoQuery.Result) ((Resources.Success) it).getData());
             } else if (it instanceof Resources.Failure) {
                 showErrorMessage(((Resources.Failure) it).getException().getMessage());
             }

@@ -131,7 +131,7 @@ public final class RevisionUserActivitiesViewModel extends BaseViewModel {
 					public final Disposable invoke() {
 						Observable observable = getRepository(RevisionUserActivitiesViewModel.this)
 								.getRevisionUserActivities(userActivityCriteria);
-						Disposable disposable = RxSchedulers.applySchedulers(observable, (SchedulerProvider) getSchedulerProvider(RevisionUserActivitiesViewModel.this))
+						Disposable disposable = RxSchedulers.applySchedulers(observable, getSchedulerProvider(RevisionUserActivitiesViewModel.this))
 								.subscribe(
 										(Consumer) (Consumer<ResponseGraphQl>) (ql) -> {
 											onRevisionsLoaded(RevisionUserActivitiesViewModel.this, ql);
@@ -191,7 +191,7 @@ public final class RevisionUserActivitiesViewModel extends BaseViewModel {
 						UserActivitiesRepo userActivitiesRepo = getRepository(RevisionUserActivitiesViewModel.this);
 						ActivityListRequest request = ActivityListRequest.builder().id(idUserActivity).build();
 						Intrinsics.checkNotNullExpressionValue(request, "builder().id(idUserActivity).build()");
-						Disposable disposable = RxSchedulers.applySchedulers(userActivitiesRepo.getRevisionUserActivities(request), (SchedulerProvider) getSchedulerProvider(RevisionUserActivitiesViewModel.this))
+						Disposable disposable = RxSchedulers.applySchedulers(userActivitiesRepo.getRevisionUserActivities(request), getSchedulerProvider(RevisionUserActivitiesViewModel.this))
 								.subscribe(
 										(Consumer) (Consumer<ResponseGraphQl>) (ql) -> {
 											onRevisionLoaded(RevisionUserActivitiesViewModel.this, ql);

@@ -65,7 +65,7 @@ public final class RevisionOnlineActivity extends BaseActivity<ProfileDetailBind
             ComponentActivity componentActivity = RevisionOnlineActivity.this;
             // The activity serves as both view model store owner and saved state owner
             Function0 ownerProducer = () -> ViewModelOwner.Companion.from(componentActivity, componentActivity);
-            return (ViewModel) ActivityExtKt.getViewModel(componentActivity, null, null, ownerProducer, Reflection.getOrCreateKotlinClass(RevisionOnlineViewModel.class), null);
+            return ActivityExtKt.getViewModel(componentActivity, null, null, ownerProducer, Reflection.getOrCreateKotlinClass(RevisionOnlineViewModel.class), null);
         }
     });
 

@@ -707,7 +707,7 @@ public final class AddQuestionBankActivity extends BaseActivity<FormBinding2> im
     public final QuestionRequest2 buildRequest(QuestionBankData model) {
         QuestionRequest2.Builder var10000 = QuestionRequest2.newBuilder().teacherId(model.getTeacherId());
         Integer var2 = model.getSubjectId();
-        var10000 = var10000.setSubjectId((Integer)var2).level(model.getLevel());
+        var10000 = var10000.setSubjectId(var2).level(model.getLevel());
         String var3 = model.getQuestionText();
         var10000 = var10000.setQuestionText(String.valueOf(var3 != null ? StringsKt.trim((CharSequence)var3).toString() : null));
         var3 = model.getAnswer();
