@@ -106,7 +106,7 @@ public final class CourseListRequest2 implements InputType {
                     writer.writeString("OrderDirection", orderDirection.value != null ? orderDirection.value.rawValue() : null);
                 }
                 if (courseIds.defined) {
-                    writer.writeList("CourseIdS", courseIds.value != null ? new InputFieldWriter.ListWriter() {
+                    writer.writeList("CourseIds", courseIds.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
                         public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
                             for (Integer $item : courseIds.value) {

@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.request.CourseListRequest2;
 import app.request.SessionContentFilter;
 import app.request.StudentCourseListQuery;
 import com.apollographql.apollo.api.Response;
+
+import java.util.Arrays;
 
 import okio.ByteString;
 
@@ -55,5 +58,15 @@ public class OperationWireTest {
         assertTrue(body, body.contains("\"operationName\":\"GetStudentAttendance\""));
         assertTrue(body, body.contains("\"variables\":{\"criteria\":{\"CourseId\":3,\"StudentId\":7}}"));
         assertTrue(body, body.contains("StudentAttendance(criteria: $criteria)"));
+    }
+
+    @Test
+    public void previousExamsCriteriaWriteTheCourseIds() {
+        GetStudentPreviousExamsQuery query = GetStudentPreviousExamsQuery.builder()
+            .criteria(CourseListRequest2.builder().setCourseIds(Arrays.asList(3, 7)).build()).build();
+
+        String body = query.composeRequestBody().utf8();
+
+        assertTrue(body, body.contains("\"CourseIds\":[3,7]"));
     }
 }

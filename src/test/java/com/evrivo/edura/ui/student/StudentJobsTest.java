@@ -27,7 +27,10 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.apollographql.apollo.ApolloClient;
 import com.evrivo.edura.EduraApp;
+import com.evrivo.edura.data.network.HomeStudentAPI;
+import com.evrivo.edura.data.repository.student.HomeStudentRepo;
 import com.evrivo.edura.data.entity.LoginUserData;
 import com.evrivo.edura.ui.common.WebViewActivity;
 import com.evrivo.edura.ui.common.invitation.InvitationActivity;
@@ -42,6 +45,7 @@ import com.evrivo.edura.ui.student.course_group_detail.revision.online.RevisionO
 import com.evrivo.edura.ui.student.course_group_detail.session.session_detail.SessionDetailActivity;
 import com.evrivo.edura.ui.student.course_group_detail.session.session_detail.q_a.AskQuestionActivity;
 import com.evrivo.edura.ui.student.home.HomeStudentActivity;
+import com.evrivo.edura.ui.student.home.dashboard.DashboardViewModel;
 import com.evrivo.edura.ui.student.home.dashboard.course_groups.StudentCourseGroupsActivity;
 import com.evrivo.edura.ui.student.home.more.parent.AddParentActivity;
 import com.evrivo.edura.ui.student.home.more.previous_exam.PreviousExamActivity;
@@ -58,6 +62,7 @@ import com.zaltevex.fawrypay.ui.BaseActivity;
 import app.lecture.LectureContentAdapter;
 import app.request.StudentPaymentStatus;
 import app.util.ObjectLoader;
+import scheduler.SchedulerProviderImpl;
 
 import java.time.LocalDate;
 
@@ -66,6 +71,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.util.List;
+
+import okhttp3.OkHttpClient;
+import okio.Buffer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -130,6 +138,22 @@ public class StudentJobsTest {
         assertNotNull(withText(home.getWindow().getDecorView(), "Arabic"));
         assertEquals(app.getString(R.string.from) + "   09:15", ((TextView) home.findViewById(R.id.timeFrom)).getText().toString());
         assertEquals("  " + app.getString(R.string.to) + "  10:45", ((TextView) home.findViewById(R.id.timeTo)).getText().toString());
+    }
+
+    /** S1: the home asks for its coming events in a page of four, so the nearest ones come. */
+    @Test
+    public void homeAsksForTheFourNearestEvents() {
+        StringBuffer sent = new StringBuffer();
+        OkHttpClient http = new OkHttpClient.Builder().addInterceptor(chain -> {
+            Buffer body = new Buffer();
+            chain.request().body().writeTo(body);
+            sent.append(body.readUtf8());
+            return chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer " + student.get("Token").getAsString()).build());
+        }).build();
+        ApolloClient apollo = ApolloClient.builder().serverUrl(server.url() + "graphql/").okHttpClient(http).build();
+        new DashboardViewModel(new HomeStudentRepo(new HomeStudentAPI(apollo)), new SchedulerProviderImpl(), null).loadDashboard(false);
+        settle();
+        assertTrue(sent.toString(), sent.toString().contains("\"PageSize\":4"));
     }
 
     /** S1: the calendar lists today's quiz among the activities, and not among the events. */

@@ -215,7 +215,7 @@ public final class CourseRepo {
 
 							return Observable.just(new ResponseGraphQl<>(response.data(), null));
 						}
-						return null;
+						return Observable.just(new ResponseGraphQl<>(null, response.errors()));
 					}
 			);
 	}

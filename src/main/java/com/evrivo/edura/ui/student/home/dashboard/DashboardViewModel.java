@@ -163,7 +163,7 @@ public final class DashboardViewModel extends BaseViewModel {
          LoginUserData loginUser = companion.getLoginUser();
          // The in-memory login user may be absent even when a stored one exists. In that case the
          // student id is passed as null.
-         event = builder.setStudentIdCourseGroup(loginUser != null ? loginUser.getRoleIdDB() : null).setIsUpComing(true).setPageNumber(4).setPagingEnabled(true).build();
+         event = builder.setStudentIdCourseGroup(loginUser != null ? loginUser.getRoleIdDB() : null).setIsUpComing(true).setPageSize(4).setPagingEnabled(true).build();
       }
 
       final EventSearchRequest finalEvent = event;
