@@ -10,11 +10,14 @@ import android.widget.TextView
 import com.zaltevex.fawrypay.R
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
+// The defaults give the no-argument constructor the fragment manager uses to make the sheet again
+// (a rotation, a process restore); that sheet has an empty title and description, and its delete
+// only closes it.
 class ConfirmDeleteSheet(
-    activity: Activity,
-    val title: String,
-    val description: String,
-    val callback: ConfirmListener,
+    activity: Activity? = null,
+    val title: String = "",
+    val description: String = "",
+    val callback: ConfirmListener = object : ConfirmListener { override fun onConfirm() {} },
 ) : BottomSheetDialogFragment() {
 
 

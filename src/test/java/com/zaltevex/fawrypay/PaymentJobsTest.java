@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.zaltevex.fawrypay.ui.BaseActivity;
 import com.zaltevex.fawrypay.ui.activities.receipt_activity.ReceiptActivity;
 
@@ -25,7 +27,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import app.payment2.ConfirmDeleteSheet;
 
 import api.model.CartItem2;
 import api.model.CartItem3;
@@ -110,6 +115,16 @@ public class PaymentJobsTest {
         PayLauncher.instance.startAnonymous(host, PayLauncher.Language.ENGLISH, server.url(), model(new LaunchCustomer(), merchant, null, true), callback());
         assertEquals(List.of("failure URL should end with /", "failure Add items to charge user."), heard);
         assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    /** The card delete sheet is made again with its screen, e.g. after a rotation. */
+    @Test
+    public void deleteSheetIsMadeAgainAfterARotation() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        new ConfirmDeleteSheet(host.get(), "Delete the card?", "XXXX - 1111", () -> { }).show(host.get().getSupportFragmentManager(), "delete");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.recreate();
+        assertTrue(host.get().getSupportFragmentManager().findFragmentByTag("delete") instanceof ConfirmDeleteSheet);
     }
 
     /** Launches the module from a host screen and returns the first screen it opens. */

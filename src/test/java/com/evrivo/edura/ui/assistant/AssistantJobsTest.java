@@ -8,6 +8,7 @@ import static com.evrivo.edura.JobsTesting.startServer;
 import static com.evrivo.edura.JobsTesting.stop;
 import static com.evrivo.edura.JobsTesting.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,6 +36,7 @@ import com.evrivo.edura.ui.assistant.search.SearchAssistantActivity;
 import com.evrivo.edura.ui.teacher.profile.BasicInfoTeacherProfile;
 import com.ga.edura.R;
 
+import app.dialog.InfoDialog;
 import app.util.ObjectLoader;
 
 import com.google.gson.JsonArray;
@@ -47,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
@@ -164,6 +167,17 @@ public class AssistantJobsTest {
         Activity profile = Robolectric.buildActivity(AssistantProfileActivity.class, intent).setup().get();
         settle();
         assertNotNull(withText(profile.getWindow().getDecorView(), "Sixth primary assistant"));
+    }
+
+    /** A3: a profile opened for an id that is no assistant of her teacher stays open, without a name or an error. */
+    @Test
+    public void profileOfAnUnknownAssistantStaysEmpty() throws Exception {
+        takenOn();
+        Intent intent = new Intent(app, AssistantProfileActivity.class).putExtra("assistant_id", 999);
+        AssistantProfileActivity profile = Robolectric.buildActivity(AssistantProfileActivity.class, intent).setup().get();
+        settle();
+        assertEquals("", profile.getActivityBinding().teacherName.getText().toString());
+        assertFalse(ShadowDialog.getLatestDialog() instanceof InfoDialog);
     }
 
     /** A3: an assistant no teacher has taken on finds a teacher and asks to join them. */

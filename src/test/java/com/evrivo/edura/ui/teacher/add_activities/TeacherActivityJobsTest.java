@@ -29,6 +29,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.assignment.result.MarkInputFragment;
+import app.dialog.InfoDialog;
 import app.assignments.AddRequestCodes;
 import app.request.ChangeType;
 import app.request.QuestionType;
@@ -45,6 +46,7 @@ import com.evrivo.edura.data.entity.activity.MediaFileType;
 import com.evrivo.edura.ui.teacher.add_activities.views.assignment.createassignment.SummaryQuestionsActivity;
 import com.evrivo.edura.ui.teacher.add_activities.views.assignment.editassignment.EditOnlineAssignmentActivity;
 import com.evrivo.edura.ui.teacher.course_activities.CourseActivitiesActivity;
+import com.evrivo.edura.ui.teacher.course_activities.activity_questions.ActivityDetailsActivity;
 import com.evrivo.edura.ui.teacher.more.draft.DraftActivity;
 import com.evrivo.edura.ui.teacher.user_on_activities.AttachmentOfflineActivity;
 import com.evrivo.edura.ui.teacher.user_on_activities.markactivity.MarkActivitiesActivity;
@@ -286,6 +288,16 @@ public class TeacherActivityJobsTest {
         assertTrue(shown.contains("Exam on Sunday"));
         assertEquals(1, posts(false).size());
         assertEquals("Exam on Sunday", posts(false).get(0).get("Name").getAsString());
+    }
+
+    /** An activity's details opened for an id that is no activity of the teacher's stay empty, without an error. */
+    @Test
+    public void detailsOfAnUnknownActivityStayEmpty() throws Exception {
+        Intent intent = new Intent(app, ActivityDetailsActivity.class).putExtra("activity_id", 999).putExtra("activity_type", "QUIZ");
+        ActivityDetailsActivity details = Robolectric.buildActivity(ActivityDetailsActivity.class, intent).setup().get();
+        settle();
+        assertEquals("", details.getBinding10().deadline.getText().toString());
+        assertFalse(ShadowDialog.getLatestDialog() instanceof InfoDialog);
     }
 
     /**

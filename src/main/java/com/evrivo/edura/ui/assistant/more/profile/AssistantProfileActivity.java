@@ -135,10 +135,13 @@ public final class AssistantProfileActivity extends BaseActivity<TeacherProfileB
 
   public final void observeViewModel() {
     // The observer is bound to this activity's lifecycle. Only element 0 is used, so an empty list
-    // throws IndexOutOfBoundsException at the next line.
+    // leaves the header as it is.
     getAssistantsViewModel().getAssistantsLiveData().observe(this, new Observer<List<GetTeacherAssistantsQuery.AssistantResult>>() {
       @Override
       public final void onChanged(List<GetTeacherAssistantsQuery.AssistantResult> list) {
+        if (list.isEmpty()) {
+          return;
+        }
         ((MutableLiveData)getAssistantsViewModel().getSelectedAssistantLiveData()).setValue(list.get(0));
         // setValue updates synchronously on the main thread, so this reads back the same first
         // element that was just stored.

@@ -101,10 +101,13 @@ public final class ActivityDetailsActivity extends BaseActivity<AssignmentDetail
     }
 
     /**
-     * Only the first result is shown; the list must hold at least one element.
+     * Only the first result is shown; an empty list leaves the screen as it is.
      */
     public static final void bindActivityDetails(ActivityDetailsActivity activityDetailsActivity, List<GetActivitiesQuery.Result> list) {
         Intrinsics.checkNotNullParameter(activityDetailsActivity, "this$0");
+        if (list.isEmpty()) {
+            return;
+        }
             activityDetailsActivity.getBinding10().deadline.setText(activityDetailsActivity.getResources()
                     .getString(R.string.deadline)+"   "+
                     (list.get(0).creator()==null? null: String.valueOf(DateFormatter.INSTANCE.convertDateFormat(list.get(0).creator(),"yyyy-MM-dd HH:mm:ss","yyyy-MM-dd")))+" ");

@@ -214,11 +214,14 @@ public final class PellaTiaProfileActivity extends BaseActivity<TabPagerBinding3
 
     /**
      * Takes the first item as the selected assistant, pushes it into getSelectedAssistantLiveData,
-     * then reads it back for the phone number, so the list must hold at least one item. The name
+     * then reads it back for the phone number; an empty list leaves the screen as it is. The name
      * goes to countText, and the avatar is loaded only when an image path exists, with ellipse_129
      * passed as the drawable argument.
      */
     public static final void bindProfile(PellaTiaProfileActivity this$0, List items) {
+        if (items.isEmpty()) {
+            return;
+        }
         ((MutableLiveData) this$0.getAssistantViewModel().getSelectedAssistantLiveData()).setValue(items.get(0));
         GetTeacherAssistantsQuery.AssistantResult selected = (GetTeacherAssistantsQuery.AssistantResult) this$0.getAssistantViewModel().getSelectedAssistantLiveData().getValue();
         this$0.phoneNumber = String.valueOf(selected == null ? null : selected.getMobileNumber());
