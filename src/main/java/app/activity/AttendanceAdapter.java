@@ -73,9 +73,9 @@ public final class AttendanceAdapter extends RecyclerView.Adapter<AttendanceAdap
             this.binding.studentNameText.setText(revision.getStudentName());
             this.binding.courseGroupText.setText(revision.getCourseGroupName());
             this.binding.schoolYearText.setText(revision.getSchoolYearName());
-            // Any non-null isView, true or false, shows the not_view label, accent colour and dot.
+            // Only a false isView shows the not_view label, accent colour and dot.
             // A null value leaves the status view unchanged.
-            if (revision.getIsView() != null) {
+            if (Boolean.FALSE.equals(revision.getIsView())) {
                 this.binding.statusText.setText(AttendanceAdapter.this.getContext().getResources().getString(R.string.not_view));
                 this.binding.statusText.setTextColor(ContextCompat.getColor(AttendanceAdapter.this.getContext(), R.color.colorAccent));
                 // This sizes the drawable to its intrinsic size.

@@ -74,9 +74,9 @@ public final class ViewedAttendanceAdapter extends RecyclerView.Adapter<ViewedAt
             this.binding.studentNameText.setText(revision.getStudentName());
             this.binding.courseGroupText.setText(revision.getCourseGroupName());
             this.binding.schoolYearText.setText(revision.getSchoolYearName());
-            // Any non-null isView, true or false, shows the view label in green. A null value
+            // Only a true isView shows the view label in green. A false or null value
             // leaves the status view unchanged.
-            if (revision.getIsView() != null) {
+            if (Boolean.TRUE.equals(revision.getIsView())) {
                 this.binding.statusText.setText(ViewedAttendanceAdapter.this.getContext().getResources().getString(R.string.view));
                 this.binding.statusText.setTextColor(ContextCompat.getColor(ViewedAttendanceAdapter.this.getContext(), R.color.green));
                 // This sizes the drawable to its intrinsic

@@ -56,9 +56,9 @@ public class CalendarBindingImpl extends CalendarBinding2 {
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
                 , (android.widget.FrameLayout) bindings[8]
                 , (android.widget.ProgressBar) bindings[5]
-                , (androidx.recyclerview.widget.RecyclerView) bindings[13]
-                , (android.widget.ProgressBar) bindings[12]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+                , (android.widget.ProgressBar) bindings[12]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[13]
                 , (com.google.android.material.tabs.TabLayout) bindings[11]
         );
         // appBar is assigned by super, so linking it must come after that call.

@@ -54,7 +54,7 @@ public final class LocationHelper {
     public final void requestLocation() {
         if (ContextCompat.checkSelfPermission(this.activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
             // When a rationale is due, this call only shows an explanation dialog whose close
-            // button does nothing. The permission is not requested until a later call.
+            // button then requests the permission.
             if (ActivityCompat.shouldShowRequestPermissionRationale(this.activity, "android.permission.ACCESS_FINE_LOCATION")) {
                 DialogHelper dialogHelper = DialogHelper.INSTANCE;
                 Activity activity = this.activity;
@@ -63,7 +63,7 @@ public final class LocationHelper {
                 Intrinsics.checkNotNullExpressionValue(string2, "requireActivity.getStrin…red\n                    )");
                 String string3 = this.activity.getString(Resources2.String.close);
                 Intrinsics.checkNotNullExpressionValue(string3, "requireActivity.getString(R.string.close)");
-                DialogHelper.showConfirmDialog$default(dialogHelper, activity, string, string2, string3, NoOpRunnable.INSTANCE, null, null, false, 224, null);
+                DialogHelper.showConfirmDialog$default(dialogHelper, activity, string, string2, string3, () -> ActivityCompat.requestPermissions(this.activity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, ApiConstants.getVersionNumber()), null, null, false, 224, null);
                 return;
             }
             // The request code is ApiConstants.getVersionNumber(). onRequestPermissionsResult here

@@ -1,5 +1,6 @@
 package com.evrivo.edura;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
@@ -72,6 +73,18 @@ public class BindingLayoutsTest {
         }
         assertTrue(failures.size() + " of " + table.size() + " layouts fail:\n" + String.join("\n", failures),
                 failures.isEmpty());
+    }
+
+    /** The parent calendar pairs each section's progress bar with its own list: students on top, events below. */
+    @Test
+    public void parentCalendarPairsEachProgressBarWithItsList() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        app.databinding.CalendarBinding2 binding = DataBindingUtil.inflate(LayoutInflater.from(host),
+                R.layout.fragment_parent_calender, new FrameLayout(host), false);
+        assertEquals(R.id.loadingStudent, binding.topProgress.getId());
+        assertEquals(R.id.recycleStudent, binding.topList.getId());
+        assertEquals(R.id.progress, binding.bottomProgress.getId());
+        assertEquals(R.id.pager, binding.bottomList.getId());
     }
 
     /** The ids of the inflated views, in the camel case of the binding fields (tv_name: tvName). */

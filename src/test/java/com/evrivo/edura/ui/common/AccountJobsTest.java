@@ -28,6 +28,7 @@ import com.evrivo.edura.data.entity.LoginUserData;
 import com.evrivo.edura.ui.common.forget_password.ForgetPasswordActivity;
 import com.evrivo.edura.ui.common.forget_password.ResetPasswordActivity;
 import com.evrivo.edura.ui.common.intro.country_setting.CountrySettingActivity;
+import com.evrivo.edura.ui.common.intro.onboarding.OnBoardingActivity;
 import com.evrivo.edura.ui.common.intro.role.RoleActivity;
 import com.evrivo.edura.ui.common.intro.select_language.LanguageActivity;
 import com.evrivo.edura.ui.common.intro.splash.SplashActivity;
@@ -137,6 +138,15 @@ public class AccountJobsTest {
         clickText(roles, app.getString(R.string.teacher));
         assertEquals("TEACHER", prefs().get("role", (String) null));
         assertEquals(InformationRegisterActivity.class, openNext(roles).getClass());
+    }
+
+    /** C3: a parent who skips the onboarding goes on to the sign-up with the chosen role. */
+    @Test
+    public void onboardingSkipTakesAParentToSignUp() throws Exception {
+        prefs().save("role", "PARENT");
+        Activity onboarding = open(new Intent(app, OnBoardingActivity.class));
+        onboarding.findViewById(R.id.skip).performClick();
+        assertEquals(InformationRegisterActivity.class, openNext(onboarding).getClass());
     }
 
     /** C6 then C7: a student registers, the server sends a code, the code verifies the phone and signs in. */

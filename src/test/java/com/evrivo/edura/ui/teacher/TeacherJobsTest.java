@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import com.evrivo.edura.EduraApp;
 import com.evrivo.edura.data.entity.LoginUserData;
+import com.evrivo.edura.ui.common.more.ContactUsActivity;
 import com.evrivo.edura.ui.teacher.add_activities.views.post.EditPostActivity;
 import com.evrivo.edura.ui.teacher.course_activities.CourseActivitiesActivity;
 import com.evrivo.edura.ui.teacher.courses.SubjectsActivity;
@@ -99,6 +100,18 @@ public class TeacherJobsTest {
         home.findViewById(R.id.nav_schedule).performClick();
         settle();
         assertEquals("ScheduleFragment", visibleFragment(home).getClass().getSimpleName());
+    }
+
+    /** T1: the More tab's contact and help rows open the contact screen. */
+    @Test
+    public void moreTabContactAndHelpOpenTheContactScreen() {
+        HomeTeacherActivity home = Robolectric.buildActivity(HomeTeacherActivity.class).setup().get();
+        home.findViewById(R.id.nav_more).performClick();
+        settle();
+        for (int row : new int[]{R.id.contactText, R.id.helpText}) {
+            home.findViewById(row).performClick();
+            assertEquals(ContactUsActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     /** T1: the dashboard's activities tab lists the three kinds of coming activity; its links name what they open. */

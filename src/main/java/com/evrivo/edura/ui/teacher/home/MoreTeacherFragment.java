@@ -16,6 +16,7 @@ import com.evrivo.edura.data.entity.LoginUserData;
 import com.evrivo.edura.ui.base.BaseViewModel;
 import com.evrivo.edura.ui.common.intro.welcome.WelcomeActivity;
 import com.evrivo.edura.ui.common.more.AboutActivity;
+import com.evrivo.edura.ui.common.more.ContactUsActivity;
 import com.evrivo.edura.ui.common.more.SettingLanguageActivity;
 import com.evrivo.edura.ui.common.notifications.NotificationsActivity;
 import com.evrivo.edura.ui.student.home.more.MoreViewModel;
@@ -372,6 +373,13 @@ public final class MoreTeacherFragment extends BaseBindingFragment<FragmentMoreT
                 return;
             }
             intent = ReportsActivity.Companion.createIntent(activity);
+        } else if (v != null && (v.getId() == R.id.contactText || v.getId() == R.id.helpText)) {
+            FragmentActivity activity = getActivity();
+            if (activity == null) {
+                return;
+            }
+            // No help screen exists: help, like contact, opens the contact screen (the student's More opens it for contact).
+            intent = ContactUsActivity.Companion.createIntent(activity);
         } else {
             return;
         }

@@ -21,6 +21,7 @@ import com.ga.edura.R;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.evrivo.edura.EduraApp;
+import com.evrivo.edura.ui.common.register.info.InformationRegisterActivity;
 import com.evrivo.edura.ui.visitor.student.StudentVisitorHomeActivity;
 import com.evrivo.edura.ui.visitor.teacher.activities.TeacherVisitorHomeActivity;
 
@@ -155,9 +156,14 @@ public final class OnBoardingActivity extends AppCompatActivity {
                     finishAffinity();
                     return;
                 case STUDENT:
-                    // Students keep the back stack, so back returns here. PARENT and other roles
+                    // Students keep the back stack, so back returns here. Other roles
                     // fall to default and do nothing.
                     startActivity(StudentVisitorHomeActivity.Companion.newIntent(this));
+                    return;
+                case PARENT:
+                    // Parents have no visitor home; like the role screen's sign-up path, they go
+                    // to registration with the saved role.
+                    startActivity(InformationRegisterActivity.Companion.newIntent(this));
                     return;
                 default:
                     return;
