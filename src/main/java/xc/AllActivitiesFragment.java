@@ -375,7 +375,7 @@ public final class AllActivitiesFragment extends BaseBindingFragment<FooterBindi
     public final void observeSaveResult() {
         // Every true value shows the deleted message and reloads the list. A false value does
         // nothing.
-        getAssignmentViewModel().isLoading().observe(getViewLifecycleOwner(), isDeleted -> {
+        getDeleteViewModel().getSuccessLiveData().observe(getViewLifecycleOwner(), isDeleted -> {
             if (isDeleted) {
                 Toast.makeText(getActivity(), this.getString(R.string.activity_deleted_successfully), Toast.LENGTH_LONG).show();
                 refresh();

@@ -545,7 +545,7 @@ public final class AssignmentListFragment extends BaseBindingFragment<FooterBind
                 onActivitiesChanged(AssignmentListFragment.this, list);
             }
         });
-        getAssignmentViewModel().isLoading().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
+        getDeleteViewModel().getSuccessLiveData().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override // androidx.lifecycle.Observer
             public final void onChanged(Boolean bool) {
                 onDeleteResult(AssignmentListFragment.this, bool);

@@ -40,8 +40,8 @@ import org.koin.core.qualifier.Qualifier;
 public final class AssignmentResultFragment extends BaseBindingFragment<IncludedHeaderBinding> {
 
     /**
-     * These ids arrive only through the constructor and are not put into the arguments Bundle, and
-     * the class has no no-argument constructor.
+     * These ids arrive through the constructor, which also puts them into the arguments Bundle;
+     * onCreate reads them back from there, so a fragment the system re-creates keeps them.
      */
     public int sessionId, assignmentId;
 

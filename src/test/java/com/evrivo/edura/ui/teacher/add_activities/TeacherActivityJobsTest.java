@@ -1,6 +1,7 @@
 package com.evrivo.edura.ui.teacher.add_activities;
 
 import static com.evrivo.edura.JobsTesting.account;
+import static com.evrivo.edura.JobsTesting.first;
 import static com.evrivo.edura.JobsTesting.post;
 import static com.evrivo.edura.JobsTesting.settle;
 import static com.evrivo.edura.JobsTesting.startServer;
@@ -9,6 +10,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -31,6 +33,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.assignment.result.MarkInputFragment;
 import app.dialog.InfoDialog;
 import app.assignments.AddRequestCodes;
+import app.assignments.AssignmentListFragment;
 import app.request.ChangeType;
 import app.request.QuestionType;
 import ui.teacher.addactivity.AddActivityFragment;
@@ -45,6 +48,9 @@ import com.evrivo.edura.data.entity.LoginUserData;
 import com.evrivo.edura.data.entity.activity.MediaFileType;
 import com.evrivo.edura.ui.teacher.add_activities.views.assignment.createassignment.SummaryQuestionsActivity;
 import com.evrivo.edura.ui.teacher.add_activities.views.assignment.editassignment.EditOnlineAssignmentActivity;
+import com.evrivo.edura.ui.teacher.add_activities.views.assignment.editassignment.EditOnlineQuestionsActivity;
+import com.evrivo.edura.ui.teacher.content.lecture.activities.TeacherContentSessionActivitiesActivity;
+import com.evrivo.edura.ui.teacher.content.lecture.activities.assignment.create.online.SummaryContentAssignmentActivity;
 import com.evrivo.edura.ui.teacher.course_activities.CourseActivitiesActivity;
 import com.evrivo.edura.ui.teacher.course_activities.activity_questions.ActivityDetailsActivity;
 import com.evrivo.edura.ui.teacher.more.draft.DraftActivity;
@@ -388,7 +394,84 @@ public class TeacherActivityJobsTest {
         assertEquals("Q3", kept.get(0).getAsJsonObject().get("QuestionText").getAsString());
     }
 
+    /** T5: a draft assignment deleted on the drafts screen's assignments tab is reported deleted and leaves the list. */
+    @Test
+    public void draftAssignmentDeletedLeavesItsTab() throws Exception {
+        post(server, token, "CreateAssignment", ASSIGNMENT, "{\"model\":{\"Title\":\"HW 9\",\"CourseGroupIds\":[1],\"IsOnline\":false,\"IsDarft\":true,"
+                + "\"DeadLine\":\"2030-01-01T10:00:00Z\"}}");
+        FragmentActivity drafts = Robolectric.buildActivity(DraftActivity.class).setup().get();
+        first(drafts.getWindow().getDecorView(), TabLayout.class).getTabAt(1).select();
+        settle();
+        assertTrue(texts(drafts).contains("HW 9"));
+        // As the row menu's delete item opens the confirm dialog.
+        AssignmentListFragment list = (AssignmentListFragment) fragment(drafts, AssignmentListFragment.class);
+        AssignmentListFragment.onDeleteClick(list, list.getAssignmentViewModel().getAssignments().getValue().get(0));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
+        settle();
+        assertEquals(app.getString(R.string.activity_deleted_successfully), ShadowToast.getTextOfLatestToast());
+        assertFalse(texts(drafts).contains("HW 9"));
+    }
+
+    /** T4: a question edited from a summary's row (a quiz's, a lecture assignment's) shows in its list in place of the old one. */
+    @Test
+    public void editedQuestionReturnsToTheSummary() {
+        for (Class<? extends Activity> screen : List.of(SummaryQuestionsActivity.class, SummaryContentAssignmentActivity.class)) {
+            Intent intent = new Intent(app, screen).putExtra("add_assignment", quizOf(textQuestion())).putExtra("activity_type", "QUIZ");
+            Activity summary = Robolectric.buildActivity(screen, intent).setup().get();
+            texts(summary);
+            rowWithText(summary.getWindow().getDecorView(), "7 - 3 = ?").findViewById(R.id.endIcon).performClick();
+            Intent open = shadowOf(summary).getNextStartedActivityForResult().intent;
+            Activity edit = Robolectric.buildActivity(EditOnlineQuestionsActivity.class, open).setup().get();
+            ((EditText) edit.findViewById(R.id.et_content)).setText("8 - 3 = ?");
+            edit.findViewById(R.id.saveButton).performClick();
+            shadowOf(summary).receiveResult(open, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+            List<String> shown = texts(summary);
+            assertTrue(screen.getSimpleName(), shown.contains("8 - 3 = ?"));
+            assertFalse(screen.getSimpleName(), shown.contains("7 - 3 = ?"));
+        }
+    }
+
+    /** T4: saving an edited question with its grade cleared asks for the grade and keeps the screen open. */
+    @Test
+    public void editedQuestionWithoutAGradeIsAskedAgain() {
+        Intent open = new Intent(app, EditOnlineQuestionsActivity.class).putExtra("question_data", textQuestion()).putExtra("position", 0);
+        Activity edit = Robolectric.buildActivity(EditOnlineQuestionsActivity.class, open).setup().get();
+        ((EditText) edit.findViewById(R.id.emailInput)).setText("");
+        edit.findViewById(R.id.saveButton).performClick();
+        assertEquals(app.getString(R.string.invalid_question_mark), ShadowToast.getTextOfLatestToast());
+        assertFalse(edit.isFinishing());
+    }
+
+    /** T5: an assignment deleted on a paid lecture's activities tab is reported deleted and leaves the list. */
+    @Test
+    public void lectureAssignmentDeletedLeavesItsList() throws Exception {
+        post(server, token, "CreateAssignment", ASSIGNMENT, "{\"model\":{\"Title\":\"HW 8\",\"CourseGroupIds\":[1],\"IsOnline\":false,\"SessionContentId\":1,"
+                + "\"DeadLine\":\"2030-01-01T10:00:00Z\"}}");
+        Intent intent = new Intent(app, TeacherContentSessionActivitiesActivity.class).putExtra("session_content_id", 1);
+        FragmentActivity lecture = Robolectric.buildActivity(TeacherContentSessionActivitiesActivity.class, intent).setup().get();
+        settle();
+        assertTrue(texts(lecture).contains("HW 8"));
+        xc.AllActivitiesFragment list = (xc.AllActivitiesFragment) fragment(lecture, xc.AllActivitiesFragment.class);
+        list.showDeleteDialog(list.getAssignmentViewModel().getAssignmentsLiveData().getValue().get(0));
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirmButton).performClick();
+        settle();
+        assertEquals(app.getString(R.string.activity_deleted_successfully), ShadowToast.getTextOfLatestToast());
+        assertFalse(texts(lecture).contains("HW 8"));
+    }
+
     // ---------------------------------------------------------------- helpers
+
+    private static AssignmentQuestion textQuestion() {
+        return new AssignmentQuestion(null, "7 - 3 = ?", new ArrayList<>(), 4.0, "", "4", new ArrayList<>(), "", "", "", "",
+                QuestionType.TEXT, ChangeType.ADDED, new ArrayList<>(), new ArrayList<>());
+    }
+
+    private static AssignmentData quizOf(AssignmentQuestion question) {
+        ArrayList<AssignmentQuestion> questions = new ArrayList<>();
+        questions.add(question);
+        return new AssignmentData(null, "Subtraction quiz", List.of(1), "Group A", null, null, true, 4.0, null, null, null, null,
+                null, null, null, questions, null, null, new ArrayList<>(), "QUIZ", new ArrayList<>(), false);
+    }
 
     private static final String COURSE = "mutation CreateTeacherSubjectAndCourse($model: TeacherSubjectInput) { Teacher { CreateTeacherSubjectAndCourse(model: $model) { Result { SubjectId } } } }";
     private static final String GROUP = "mutation CreateCourseGroup($model: CourseGroupInput) { CourseGroup { CreateCourseGroup(model: $model) { Result { Id } } } }";

@@ -26,6 +26,7 @@ import com.ga.edura.R
 import com.evrivo.edura.CourseGroupData2
 import com.evrivo.edura.SessionSelection
 import com.evrivo.edura.data.entity.AssignmentData
+import com.evrivo.edura.data.entity.AssignmentQuestion
 import com.evrivo.edura.ui.base.BaseActivity
 import com.evrivo.edura.ui.base.BaseViewModel
 import com.evrivo.edura.ui.filter.FilterDialogViewModel
@@ -461,6 +462,14 @@ class SummaryQuestionsActivity : BaseActivity<ProfileSettingsBinding>(), Questio
         intent.putExtras(bundle)
         // Request code 1; the position extra identifies which question was edited.
         startActivityForResult(intent, 1)
+    }
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        // The edited question replaces the one at its position in the list the adapter shows.
+        if (requestCode == 1 && resultCode == RESULT_OK && data != null) {
+            getAssignmentData().assignmentQuestions[data.getIntExtra("position", 0)] = data.getSerializableExtra("question_data") as AssignmentQuestion
+            binding().itemsList.adapter?.notifyDataSetChanged()
+        }
+        super.onActivityResult(requestCode, resultCode, data)
     }
 //endregion
 //region "Progress and Error functions"

@@ -343,7 +343,7 @@ class EditOnlineQuestionsActivity : BaseActivity<RegistrationFormBinding>(), (Ch
             description = assignmentQuestion.description,
             questionText = binding.formContent.questionText.text.toString(),
             questionPaths = questionFileNames,
-            grade = binding.emailInput.text.toString().toDouble(),
+            grade = binding.emailInput.text.toString().toDoubleOrNull() ?: 0.0,
             answer = binding.root.findViewById<View>(ViewIds.answerLayout)
                 .findViewById<EditText>(ViewIds.answerInput).text.toString(),
             status = if (assignmentQuestion.id == null) ChangeType.ADDED else ChangeType.UPDATD,
@@ -379,7 +379,7 @@ class EditOnlineQuestionsActivity : BaseActivity<RegistrationFormBinding>(), (Ch
             description = assignmentQuestion.description,
             questionText = binding.formContent.questionText.text.toString(),
             questionPaths = questionFileNames,
-            grade = binding.emailInput.text.toString().toDouble(),
+            grade = binding.emailInput.text.toString().toDoubleOrNull() ?: 0.0,
             answer = selectedAnswer,
             answerPaths = null,
             status = if (assignmentQuestion.id == null) ChangeType.ADDED else ChangeType.UPDATD,

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.ga.edura.R
 import com.evrivo.edura.EduraApp
 import com.evrivo.edura.data.entity.AssignmentData
+import com.evrivo.edura.data.entity.AssignmentQuestion
 import com.evrivo.edura.ui.base.BaseActivity
 import com.evrivo.edura.ui.base.BaseViewModel
 import com.evrivo.edura.ui.teacher.add_activities.viewmodels.CreateActivitiesViewModel
@@ -247,11 +248,20 @@ class SummaryContentAssignmentActivity : BaseActivity<ProfileSettingsBinding>(),
     override fun onEditQuestion(position: Int) {
         val editQuestionScreen = EditOnlineQuestionsActivity.newIntent(this)
         val bundle = Bundle()
-        bundle.putSerializable("question_data", assignmentData)
-        // The position tells the edit screen which question in the passed assignment to open.
+        bundle.putSerializable("question_data", assignmentData?.assignmentQuestions?.get(position))
+        // The position comes back with the edited question, naming the row it replaces.
         editQuestionScreen.putExtra("position", position)
         editQuestionScreen.putExtras(bundle)
         startActivityForResult(editQuestionScreen, 1)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        // The edited question replaces the one at its position in the list the adapter shows.
+        if (requestCode == 1 && resultCode == RESULT_OK && data != null) {
+            assignmentData!!.assignmentQuestions[data.getIntExtra("position", 0)] = data.getSerializableExtra("question_data") as AssignmentQuestion
+            viewBinding.itemsList.adapter?.notifyDataSetChanged()
+        }
+        super.onActivityResult(requestCode, resultCode, data)
     }
 
     override fun onDeleteQuestion(position: Int, isTrue: Boolean) {
