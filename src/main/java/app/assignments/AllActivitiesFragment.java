@@ -36,8 +36,8 @@ import kotlin.jvm.internal.Intrinsics;
  * non-draft challenges of courseId.
  */
 public final class AllActivitiesFragment extends BaseBindingFragment<FooterBinding> {
-    public final boolean isMine;
-    public final int courseId;
+    public boolean isMine;
+    public int courseId;
     /**
      * Holds the CourseActivitiesViewModel, which is created on the first getCourseViewModel call.
      */
@@ -68,13 +68,36 @@ public final class AllActivitiesFragment extends BaseBindingFragment<FooterBindi
         clearViewCache();
     }
 
+    public AllActivitiesFragment() {
+        this(false, 0);
+    }
+
+    /**
+     * Both values also go into the arguments, the id under the key the hosting screens' own
+     * arguments use for it; onCreate reads them back, so a fragment the system re-creates keeps
+     * them.
+     */
     public AllActivitiesFragment(boolean isMine, int courseId) {
         super();
         this.isMine = isMine;
         this.courseId = courseId;
+        Bundle args = new Bundle();
+        args.putBoolean("is_draft", isMine);
+        args.putInt("course_id", courseId);
+        setArguments(args);
         // NONE skips synchronization, so the lazy value must be read from one thread only, here
         // the main thread. Only the fourth supplier argument is set.
         courseViewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, null, null, new OwnerSupplier(this), null));
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Bundle args = getArguments();
+        if (args != null) {
+            this.isMine = args.getBoolean("is_draft", this.isMine);
+            this.courseId = args.getInt("course_id", this.courseId);
+        }
     }
 
     @Override

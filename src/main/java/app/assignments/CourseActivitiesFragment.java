@@ -51,8 +51,8 @@ public final class CourseActivitiesFragment extends BaseBindingFragment<FooterBi
      * When true, only drafts are listed, newest date first. See buildCriteria for how the course
      * and group are chosen.
      */
-    public final boolean mMyActivities;
-    public final int mCourseId;
+    public boolean mMyActivities;
+    public int mCourseId;
     public final Lazy courseActivitiesViewModel;
     public final Lazy mFilterViewModel;
 
@@ -60,9 +60,22 @@ public final class CourseActivitiesFragment extends BaseBindingFragment<FooterBi
         new Companion(null);
     }
 
+    public CourseActivitiesFragment() {
+        this(false, 0);
+    }
+
+    /**
+     * Both values also go into the arguments, the id under the key the hosting screens' own
+     * arguments use for it; onCreate reads them back, so a fragment the system re-creates keeps
+     * them.
+     */
     public CourseActivitiesFragment(boolean mMyActivities, int mCourseId) {
         this.mMyActivities = mMyActivities;
         this.mCourseId = mCourseId;
+        Bundle args = new Bundle();
+        args.putBoolean("is_draft", mMyActivities);
+        args.putInt("course_id", mCourseId);
+        setArguments(args);
         FragmentOwnerStore ownerStore = new FragmentOwnerStore(this);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         // Both view models are built on first access without locking, so touch them only from the
@@ -70,6 +83,16 @@ public final class CourseActivitiesFragment extends BaseBindingFragment<FooterBi
         courseActivitiesViewModel = LazyKt.lazy(mode, new CourseActivitiesViewModelFactory(this, null, null, ownerStore, null));
         FragmentOwnerStoreProvider filterOwnerStore = new FragmentOwnerStoreProvider(this);
         mFilterViewModel = LazyKt.lazy(mode, new FilterDialogViewModelFactory(this, null, null, filterOwnerStore, null));
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Bundle args = getArguments();
+        if (args != null) {
+            this.mMyActivities = args.getBoolean("is_draft", this.mMyActivities);
+            this.mCourseId = args.getInt("course_id", this.mCourseId);
+        }
     }
 
     /**

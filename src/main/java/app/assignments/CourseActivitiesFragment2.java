@@ -66,8 +66,8 @@ public final class CourseActivitiesFragment2 extends BaseBindingFragment<FooterB
     public Integer courseGroupId;
     public FooterBinding binding;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
-    public final boolean isTeacher;
-    public final int groupId;
+    public boolean isTeacher;
+    public int groupId;
     /**
      * The view models resolve on first access, not in the constructor. NONE mode takes no lock, so
      * read them from one thread only.
@@ -85,9 +85,22 @@ public final class CourseActivitiesFragment2 extends BaseBindingFragment<FooterB
         new Companion();
     }
 
+    public CourseActivitiesFragment2() {
+        this(false, 0);
+    }
+
+    /**
+     * Both values also go into the arguments, the id under the key the hosting screens' own
+     * arguments use for it; onCreate reads them back, so a fragment the system re-creates keeps
+     * them.
+     */
     public CourseActivitiesFragment2(boolean isTeacher, int groupId) {
         this.isTeacher = isTeacher;
         this.groupId = groupId;
+        Bundle args = new Bundle();
+        args.putBoolean("is_draft", isTeacher);
+        args.putInt("course_id", groupId);
+        setArguments(args);
         ActivityOwnerProvider courseActivitiesOwner = new ActivityOwnerProvider(this);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         courseActivitiesLazy = LazyKt.lazy(mode,
@@ -99,6 +112,16 @@ public final class CourseActivitiesFragment2 extends BaseBindingFragment<FooterB
         filterDialogLazy = LazyKt.lazy(mode,
                 new FilterDialogViewModelProvider(this, null, null, filterDialogOwner, null));
         requestCode = 1;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Bundle args = getArguments();
+        if (args != null) {
+            this.isTeacher = args.getBoolean("is_draft", this.isTeacher);
+            this.groupId = args.getInt("course_id", this.groupId);
+        }
     }
 
     /**

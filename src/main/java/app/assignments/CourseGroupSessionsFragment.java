@@ -97,13 +97,13 @@ public final class CourseGroupSessionsFragment extends BaseBindingFragment<TabBa
     /**
      * Sent as the course id of every search built in refreshSessions.
      */
-    public final int courseGroupId;
+    public int courseGroupId;
 
     /**
      * Sent as the course group id of each search, unless the filter view model has a selected
      * semester id, which then replaces it.
      */
-    public final int limit;
+    public int limit;
 
     /**
      * Created on the first getCourseActivitiesViewModel call through
@@ -163,9 +163,31 @@ public final class CourseGroupSessionsFragment extends BaseBindingFragment<TabBa
         return this.requestCode;
     }
 
+    public CourseGroupSessionsFragment() {
+        this(0, 0);
+    }
+
+    /**
+     * Both ids also go into the arguments, under the keys the hosting screens' own arguments use
+     * for them; onCreate reads them back, so a fragment the system re-creates keeps them.
+     */
     public CourseGroupSessionsFragment(int courseGroupId, int limit) {
         this.courseGroupId = courseGroupId;
         this.limit = limit;
+        Bundle args = new Bundle();
+        args.putInt("course_id", courseGroupId);
+        args.putInt("course_group_id", limit);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Bundle args = getArguments();
+        if (args != null) {
+            this.courseGroupId = args.getInt("course_id", this.courseGroupId);
+            this.limit = args.getInt("course_group_id", this.limit);
+        }
     }
 
     /**

@@ -69,15 +69,28 @@ public final class CoursePostsFragment extends BaseBindingFragment<RefreshListBi
     public Integer groupId;
     public RefreshListBinding binding;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
-    public final boolean isTeacher;
-    public final int course_id;
+    public boolean isTeacher;
+    public int course_id;
     public final Lazy courseActivitiesViewModelLazy;
     public final Lazy deleteActivityViewModelLazy;
     public final int requestCode;
 
+    public CoursePostsFragment() {
+        this(false, 0);
+    }
+
+    /**
+     * Both values also go into the arguments, the id under the key the hosting screens' own
+     * arguments use for it; onCreate reads them back, so a fragment the system re-creates keeps
+     * them.
+     */
     public CoursePostsFragment(boolean isTeacher, int course_id) {
         this.isTeacher = isTeacher;
         this.course_id = course_id;
+        Bundle args = new Bundle();
+        args.putBoolean("is_draft", isTeacher);
+        args.putInt("course_id", course_id);
+        setArguments(args);
         CoursePostsFragment$CourseOwnerProvider courseOwnerProvider = new CoursePostsFragment$CourseOwnerProvider(this);
         // Both view models are created on first access. LazyThreadSafetyMode.NONE does no locking,
         // so read them only from the main thread.
@@ -89,6 +102,16 @@ public final class CoursePostsFragment extends BaseBindingFragment<RefreshListBi
         // The edit and add screens share this code. onActivityResult does not check it, so any
         // RESULT_OK from either screen reloads.
         requestCode = 1;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Bundle args = getArguments();
+        if (args != null) {
+            this.isTeacher = args.getBoolean("is_draft", this.isTeacher);
+            this.course_id = args.getInt("course_id", this.course_id);
+        }
     }
 
     public final RefreshListBinding getBinding() {

@@ -79,8 +79,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class QuizFragment extends BaseBindingFragment<ContentOnlyBinding> {
     public Boolean canMarkQuiz;
     public Integer courseGroupId;
-    public final int courseId;
-    public final boolean isCourseView;
+    public int courseId;
+    public boolean isCourseView;
     /**
      * All three view models are created on first access with no locking
      * (LazyThreadSafetyMode.NONE), so they must only be reached from the main thread.
@@ -100,9 +100,22 @@ public final class QuizFragment extends BaseBindingFragment<ContentOnlyBinding> 
         new Companion(null);
     }
 
+    public QuizFragment() {
+        this(false, 0);
+    }
+
+    /**
+     * Both values also go into the arguments, the id under the key the hosting screens' own
+     * arguments use for it; onCreate reads them back, so a fragment the system re-creates keeps
+     * them.
+     */
     public QuizFragment(boolean isCourseView, int courseId) {
         this.isCourseView = isCourseView;
         this.courseId = courseId;
+        Bundle args = new Bundle();
+        args.putBoolean("is_draft", isCourseView);
+        args.putInt("course_id", courseId);
+        setArguments(args);
         this.courseActivitiesViewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new CourseActivitiesViewModelProvider(this, null, null, new CourseOwnerProvider(this), null));
         this.deleteActivityViewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DeleteActivityViewModelProvider(this, null, null, new DeleteOwnerProvider(this), null));
         this.filterDialogViewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FilterDialogViewModelProvider(this, null, null, new FilterOwnerProvider(this), null));
@@ -110,6 +123,16 @@ public final class QuizFragment extends BaseBindingFragment<ContentOnlyBinding> 
         // Starts as true. toUserActivityData overwrites it only when permission checks are
         // enabled, so otherwise it stays at its last value.
         this.canMarkQuiz = true;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Bundle args = getArguments();
+        if (args != null) {
+            this.isCourseView = args.getBoolean("is_draft", this.isCourseView);
+            this.courseId = args.getInt("course_id", this.courseId);
+        }
     }
 
     public final CourseActivitiesViewModel getCourseActivitiesViewModel() {

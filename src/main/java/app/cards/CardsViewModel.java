@@ -73,8 +73,9 @@ public final class CardsViewModel extends BaseViewModel {
 
     public final void deleteCard(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        // Posted before the request starts, so observers see loading before any result.
-        deleteLiveData.postValue(Resource.Companion.loading(null));
+        // Set before the request starts (the delete is confirmed on the main thread), so an observer
+        // attached after this call sees loading, not the last delete's result.
+        deleteLiveData.setValue(Resource.Companion.loading(null));
         CompositeDisposable compositeDisposable=disposables;
         Disposable disposable=getApiHelper().deleteCard(url).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
             @Override

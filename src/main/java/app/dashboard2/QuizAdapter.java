@@ -178,8 +178,10 @@ public final class QuizAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
       List<GetCourseQuizzesQuery.UserActivity> list = result.UserActivities();
       if (list != null) {
         // Example: with a quiz grade of 20, a grade of 10 passes and 9.5 fails. When either grade
-        // is null, neither branch runs, and the icon and footer keep their current content.
+        // is null, neither branch runs, and the icon and footer stay cleared.
         Double grade = list.get(0).getGrade();
+        getBinding().iconView.setImageDrawable(null);
+        getBinding().footerText.setText("");
 
         // Passing takes at least half of the quiz grade
         if (result.Grade() != null && grade != null && grade.doubleValue() >= result.Grade() / 2) {

@@ -10,6 +10,7 @@
 package app.dialog;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -82,6 +83,10 @@ public final class GroupFilterDialog2 extends BaseDialogFragment {
      * id list lives in the shared view model instead.
      */
     public final ArrayList<CourseGroupData2.CourseGroup> selectedGroups = new ArrayList<>();
+    /**
+     * The shared id list as this dialog found it, put back when the dialog closes without submitting.
+     */
+    public ArrayList<Integer> idsAtOpen;
 
     public static final class Companion {
         public Companion() {
@@ -154,7 +159,23 @@ public final class GroupFilterDialog2 extends BaseDialogFragment {
 
     public static final void onCloseClick(GroupFilterDialog2 dialog, View view) {
         Intrinsics.checkNotNullParameter(dialog, "this$0");
+        dialog.restoreIds();
         dialog.dismiss();
+    }
+
+    /** Drops the toggles that were not submitted from the shared id list. */
+    public final void restoreIds() {
+        if (this.idsAtOpen != null) {
+            this.getFilterViewModel().getSelectedGroupIds().clear();
+            this.getFilterViewModel().getSelectedGroupIds().addAll(this.idsAtOpen);
+        }
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        // Back or a tap outside closes without submitting, as the empty image does.
+        this.restoreIds();
+        super.onCancel(dialog);
     }
 
     @Override
@@ -365,6 +386,9 @@ public final class GroupFilterDialog2 extends BaseDialogFragment {
         this.getBinding().messageText.setText(title);
 
         this.observeGroups();
+        if (this.idsAtOpen == null) {
+            this.idsAtOpen = new ArrayList<>(this.getFilterViewModel().getSelectedGroupIds());
+        }
 
         this.getArguments();
         Bundle args = this.getArguments();

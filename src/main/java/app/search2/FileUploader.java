@@ -13,6 +13,8 @@ import java.util.Map;
 
 import io.reactivex.Observable;
 
+import kotlin.Unit;
+
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -92,7 +94,7 @@ public final class FileUploader {
         return result;
     }
 
-    public final Observable<Void> uploadEssaySheet(List<Attachment> files, int id) {
+    public final Observable<Unit> uploadEssaySheet(List<Attachment> files, int id) {
         ArrayList<MultipartBody.Part> filesList = new ArrayList<>();
 
         for (Attachment fileType : files) {
@@ -114,11 +116,11 @@ public final class FileUploader {
 
         // When there is no login user data, the role field is sent as the text "null".
         RequestBody userT = createTextBody(String.valueOf(userData == null ? null : userData.getRoleIdDB()));
-        Observable<Void> result = repo.uploadEssayQuestionsSheet(idBody, userT, filesList).toObservable();
+        Observable<Unit> result = repo.uploadEssayQuestionsSheet(idBody, userT, filesList).toObservable();
         return result;
     }
 
-    public final Observable<Void> uploadMcqQuestions(List<Attachment> files, int id) {
+    public final Observable<Unit> uploadMcqQuestions(List<Attachment> files, int id) {
         ArrayList<MultipartBody.Part> filesList = new ArrayList<>();
 
         for (Attachment fileType : files) {
@@ -139,7 +141,7 @@ public final class FileUploader {
         // Same id and role fields as the essay sheet upload, including "null" when there is no
         // user data.
         RequestBody userT = createTextBody(String.valueOf(userData == null ? null : userData.getRoleIdDB()));
-        Observable<Void> result = repo.uploadMCQQuestions(idBody, userT, filesList).toObservable();
+        Observable<Unit> result = repo.uploadMCQQuestions(idBody, userT, filesList).toObservable();
         return result;
     }
 }

@@ -56,13 +56,14 @@ public final class UnverifiedQuestionsFragment extends BaseBindingFragment<Swipe
 
     public final Lazy questionsViewModel$delegate;
     /**
-     * The binding is created on the first getBinding call and reused after that.
+     * Not read by getBinding, which returns the current view's binding, so a recreated view is not
+     * served the first view's binding.
      */
     public final Lazy binding$delegate;
 
     @NonNull
     public final SwipeListBinding getBinding() {
-        return (SwipeListBinding)this.binding$delegate.getValue();
+        return getViewBinding();
     }
 
     /**

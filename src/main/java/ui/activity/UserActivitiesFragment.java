@@ -47,9 +47,20 @@ public final class UserActivitiesFragment extends BaseBindingFragment<IncludedHe
     }
 
     public UserActivityData userActivityData;
+    public UserActivitiesFragment() {
+        this(null);
+    }
+
+    /**
+     * The data also goes into the arguments, which onCreate reads back, so a fragment the system
+     * re-creates keeps it.
+     */
     public UserActivitiesFragment(UserActivityData userActivityData) {
         super();
         this.userActivityData = userActivityData;
+        Bundle args = new Bundle();
+        args.putSerializable("user_activity", userActivityData);
+        setArguments(args);
         // This producer calls requireActivity() when invoked, so the view model must not be read
         // before the fragment is attached.
         Function0 ownerProducer = new ActivityStoreInitializer(this);
@@ -72,6 +83,15 @@ public final class UserActivitiesFragment extends BaseBindingFragment<IncludedHe
         return R.layout.fragment_recycler;
     }
 
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            this.userActivityData = (UserActivityData) args.getSerializable("user_activity");
+        }
+    }
 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {

@@ -63,8 +63,19 @@ public final class UserActivitiesFragment2 extends BaseBindingFragment<IncludedH
     public final Lazy viewModel;
     public UserActivityData activityData;
 
+    public UserActivitiesFragment2() {
+        this(null);
+    }
+
+    /**
+     * The data also goes into the arguments, which onCreate reads back, so a fragment the system
+     * re-creates keeps it.
+     */
     public UserActivitiesFragment2(UserActivityData data) {
         this.activityData = data;
+        Bundle args = new Bundle();
+        args.putSerializable("user_activity", data);
+        setArguments(args);
         // UserActivitiesViewModelProvider builds the view model, with ActivitiesViewModelFactory
         // as its factory producer. The qualifier, owner and extras producers are null.
         viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new UserActivitiesViewModelProvider(this, null, null, new ActivitiesViewModelFactory(UserActivitiesFragment2.this), null));
@@ -83,6 +94,15 @@ public final class UserActivitiesFragment2 extends BaseBindingFragment<IncludedH
     @Override
     public BaseViewModel getViewModel() {
         return getUserActivitiesViewModel();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            this.activityData = (UserActivityData) args.getSerializable("user_activity");
+        }
     }
 
     @Override

@@ -77,7 +77,7 @@ public final class PelbeDorFragment extends BaseBindingFragment<TabBarBinding> i
 
     private final Map<Integer, View> viewCache = new LinkedHashMap<>();
 
-    private final int courseGroupId;
+    private int courseGroupId;
 
     private final Lazy<ViewModel> courseActivitiesViewModel;
 
@@ -98,8 +98,19 @@ public final class PelbeDorFragment extends BaseBindingFragment<TabBarBinding> i
         new Companion();
     }
 
+    public PelbeDorFragment() {
+        this(0);
+    }
+
+    /**
+     * The id also goes into the arguments, under the key the hosting screen's own arguments use for
+     * it; onCreate reads it back, so a fragment the system re-creates keeps it.
+     */
     public PelbeDorFragment(int courseGroupId) {
         this.courseGroupId = courseGroupId;
+        Bundle args = new Bundle();
+        args.putInt("course_id", courseGroupId);
+        setArguments(args);
         CourseActivitiesOwnerProvider courseActivitiesOwner = new CourseActivitiesOwnerProvider(this);
         // With LazyThreadSafetyMode.NONE the view models are resolved on first access without
         // locking, so they must only be touched from the main thread.
@@ -264,6 +275,15 @@ public final class PelbeDorFragment extends BaseBindingFragment<TabBarBinding> i
     @Override
     public void clearViewCache() {
         viewCache.clear();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            courseGroupId = args.getInt("course_id", courseGroupId);
+        }
     }
 
     @Override

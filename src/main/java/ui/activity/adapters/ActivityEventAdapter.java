@@ -103,10 +103,10 @@ public final class ActivityEventAdapter extends RecyclerView.Adapter<ActivityEve
       textView.setText(str);
       // stays null when there is no image to load, so the default picture is shown
       Unit loaded;
-      if(item.deadLine() == null) {
+      if(item.CreatorPic() == null) {
         loaded = null;
       } else {
-        CommonHelper.INSTANCE.loadImage(this.binding.getRoot().getContext(), item.deadLine(),
+        CommonHelper.INSTANCE.loadImage(this.binding.getRoot().getContext(), item.CreatorPic(),
                 R.drawable.ic_default_user_profile, this.binding.avatar);
         loaded = Unit.INSTANCE;
       }

@@ -45,9 +45,20 @@ public final class AttendanceSummaryFragment extends BaseBindingFragment<Fragmen
 
   public final Lazy binding;
 
+  public AttendanceSummaryFragment() {
+    this(0);
+  }
+
+  /**
+   * The session id also goes into the arguments, which onCreate reads back, so a fragment the
+   * system re-creates keeps it.
+   */
   public AttendanceSummaryFragment(int sessionId) {
     super();
     this.sessionId = sessionId;
+    Bundle args = new Bundle();
+    args.putInt("session_id", sessionId);
+    setArguments(args);
     final ActivityOwnerProvider ownerProducer = new ActivityOwnerProvider(this);
     this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SummaryViewModelFactory(this, null, null, ownerProducer, null));
     final class BindingProvider extends Lambda<FragmentAttendanceBinding> implements Function0<FragmentAttendanceBinding> {
@@ -71,6 +82,15 @@ public final class AttendanceSummaryFragment extends BaseBindingFragment<Fragmen
   @Override
   public BaseViewModel getViewModel() {
     return this.getAttendanceViewModel();
+  }
+
+  @Override
+  public void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
+    Bundle args = getArguments();
+    if (args != null) {
+      this.sessionId = args.getInt("session_id", this.sessionId);
+    }
   }
 
   @Override
@@ -111,7 +131,7 @@ public final class AttendanceSummaryFragment extends BaseBindingFragment<Fragmen
   }
 
   public final FragmentAttendanceBinding getBinding() {
-      return (FragmentAttendanceBinding)this.binding.getValue();
+      return this.inflateBinding();
    }
 
   public final AttendanceViewModel getAttendanceViewModel() {

@@ -60,9 +60,20 @@ public final class StudentAttendanceFragment extends BaseBindingFragment<Fragmen
 
   public final Lazy viewModel;
 
+  public StudentAttendanceFragment() {
+    this(0);
+  }
+
+  /**
+   * The session id also goes into the arguments, which onCreate reads back, so a fragment the
+   * system re-creates keeps it.
+   */
   public StudentAttendanceFragment(int sessionId) {
     super();
     this.sessionId = sessionId;
+    Bundle args = new Bundle();
+    args.putInt("session_id", sessionId);
+    setArguments(args);
     final ActivityModelProvider ownerProducer = new ActivityModelProvider(this);
     // Resolved on first use, with the owner from ActivityModelProvider. NONE means no locking, so
     // the first read must come from the main thread.
@@ -88,6 +99,15 @@ public final class StudentAttendanceFragment extends BaseBindingFragment<Fragmen
   @Override
   public BaseViewModel getViewModel() {
     return this.getAttendanceViewModel();
+  }
+
+  @Override
+  public void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
+    Bundle args = getArguments();
+    if (args != null) {
+      this.sessionId = args.getInt("session_id", this.sessionId);
+    }
   }
 
   @Override
@@ -134,7 +154,7 @@ public final class StudentAttendanceFragment extends BaseBindingFragment<Fragmen
   }
 
   public final FragmentAttendanceBinding getBinding() {
-      return (FragmentAttendanceBinding)this.binding.getValue();
+      return this.inflateBinding();
   }
 
   public final void observeSearch() {

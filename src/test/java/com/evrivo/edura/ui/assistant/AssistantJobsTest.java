@@ -25,6 +25,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.evrivo.edura.EduraApp;
 import com.evrivo.edura.data.entity.LoginUserData;
+import com.evrivo.edura.ui.assistant.activities.AssistantsActivitiesActivity;
 import com.evrivo.edura.ui.assistant.course_group.AssistantCourseGroupActivity;
 import com.evrivo.edura.ui.assistant.home.HomeAssistantActivity;
 import com.evrivo.edura.ui.assistant.more.drafts.AssistantDraftActivity;
@@ -38,6 +39,7 @@ import com.ga.edura.R;
 
 import app.dialog.InfoDialog;
 import app.util.ObjectLoader;
+import app.util.PermissionChecker;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -49,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -77,6 +80,10 @@ public class AssistantJobsTest {
         new ObjectLoader<>(app, LoginUserData.class).save(user);
         EduraApp.getInstance().getPreferencesHelper().save("role", "ASSISTANT");
         EduraApp.getInstance().getPreferencesHelper().save("isLogin", true);
+        // The roles of the course group opened last live in PermissionChecker for the whole process; each test starts with none.
+        java.lang.reflect.Field openedRoles = PermissionChecker.class.getDeclaredField("assistantRoles");
+        openedRoles.setAccessible(true);
+        openedRoles.set(null, null);
     }
 
     @After
@@ -128,17 +135,8 @@ public class AssistantJobsTest {
     /** A2: tapping a group under Drafts opens that group's drafts, once. */
     @Test
     public void draftsOpenOnceForTheTappedGroup() throws Exception {
-        post(server, teacher, "CreateTeacherSubjectAndCourse", "mutation CreateTeacherSubjectAndCourse($model: TeacherCourseInput!) { Teacher { CreateTeacherSubjectAndCourse(model: $model) { Result { SubjectId } } } }",
-                "{\"model\":{\"SchoolYearId\":1,\"ScientificSubjectId\":1,\"NumOfCourseGroups\":0}}");
-        int groupA = group("Group A");
-        JsonObject invited = post(server, teacher, "AddAssistantToCourseGroups", "mutation AddAssistantToCourseGroups($model: AddAssistantInput!) { Request { TeacherRequests { AddAssistantToCourseGroups(model: $model) { Result { Id } } } } }",
-                "{\"model\":{\"AssistantId\":" + assistant.get("AssistantId") + ",\"CourseGroupIds\":[" + groupA + "]}}");
-        int request = invited.getAsJsonObject("Request").getAsJsonObject("TeacherRequests").getAsJsonObject("AddAssistantToCourseGroups").getAsJsonArray("Result").get(0).getAsJsonObject().get("Id").getAsInt();
-        post(server, assistant, "ManageAddAssistantToCourseRequest", "mutation ManageAddAssistantToCourseRequest($model: ManageRequestInput!) { Request { AssistantRequests { ManageAddAssistantToCourseRequest(model: $model) { Result } } } }",
-                "{\"model\":{\"RequestId\":" + request + ",\"RequestStatus\":\"ACCEPTED\"}}");
         // Permission 5 is VIEW_POST, in all the assistant's groups.
-        post(server, teacher, "AssignAssistantPublicRoles", "mutation AssignAssistantPublicRoles($model: AssistantRolesInput!) { Teacher { AssignAssistantPublicRoles(model: $model) { Result { AssistantId } } } }",
-                "{\"model\":{\"AssistantId\":" + assistant.get("AssistantId") + ",\"Roles\":[5]}}");
+        int groupA = groupWithAssistant(5);
 
         Activity drafts = Robolectric.buildActivity(GroupsDraftsActivity.class).setup().get();
         settle();
@@ -152,6 +150,27 @@ public class AssistantJobsTest {
         assertEquals(AssistantDraftActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(groupA, opened.getIntExtra("course_group_id", 0));
         assertNull(shadowOf(drafts).getNextStartedActivity());
+    }
+
+    /** A2: a group's activities screen recreated (as on rotation) lists the group's lesson again on the lessons tab her role shows. */
+    @Test
+    public void groupLessonsSurviveRecreation() throws Exception {
+        // Permission 11 is VIEW_SESSION, in all the assistant's groups.
+        int groupA = groupWithAssistant(11);
+        post(server, teacher, "CreateLecture", "mutation CreateLecture($model: SessionInput) { Session { CreateSession(model: $model) { Result { Id } } } }",
+                "{\"model\":{\"Title\":\"Lesson 1\",\"Date\":\"2026-12-20\",\"StartTime\":\"10:00:00\",\"EndTime\":\"11:00:00\",\"CourseGroupIds\":[" + groupA + "]}}");
+        // The home loads her roles.
+        Robolectric.buildActivity(HomeAssistantActivity.class).setup();
+        settle();
+        Intent intent = new Intent(app, AssistantsActivitiesActivity.class).putExtra("course_id", 1).putExtra("course_group_id", groupA)
+                .putExtra("course_group_name", "Group A").putExtra("course_group_school_year", "Sixth Primary")
+                .putExtra("course_group_scientific_subject_name", "Arabic");
+        ActivityController<AssistantsActivitiesActivity> screen = Robolectric.buildActivity(AssistantsActivitiesActivity.class, intent).setup();
+        settle();
+        assertNotNull(withText(screen.get().getWindow().getDecorView(), "Lesson 1"));
+        screen.recreate();
+        settle();
+        assertNotNull(withText(screen.get().getWindow().getDecorView(), "Lesson 1"));
     }
 
     /** A3: the bio saved from the profile's edit form shows on the profile, also before a teacher takes the assistant on. */
@@ -224,6 +243,21 @@ public class AssistantJobsTest {
         int request = join.getAsJsonObject("Request").getAsJsonObject("AssistantRequests").getAsJsonObject("JoinTeacher").getAsJsonObject("Result").get("Id").getAsInt();
         post(server, teacher, "ManageJoinTeacherRequest", "mutation ManageJoinTeacherRequest($model: ManageRequestInput!) { Request { TeacherRequests { ManageJoinTeacherRequest(model: $model) { Result } } } }",
                 "{\"model\":{\"RequestId\":" + request + ",\"RequestStatus\":\"ACCEPTED\"}}");
+    }
+
+    /** Group A of a new course, whose assistant the teacher invites, who accepts and is given the role in all her groups. */
+    private int groupWithAssistant(int role) throws Exception {
+        post(server, teacher, "CreateTeacherSubjectAndCourse", "mutation CreateTeacherSubjectAndCourse($model: TeacherCourseInput!) { Teacher { CreateTeacherSubjectAndCourse(model: $model) { Result { SubjectId } } } }",
+                "{\"model\":{\"SchoolYearId\":1,\"ScientificSubjectId\":1,\"NumOfCourseGroups\":0}}");
+        int groupA = group("Group A");
+        JsonObject invited = post(server, teacher, "AddAssistantToCourseGroups", "mutation AddAssistantToCourseGroups($model: AddAssistantInput!) { Request { TeacherRequests { AddAssistantToCourseGroups(model: $model) { Result { Id } } } } }",
+                "{\"model\":{\"AssistantId\":" + assistant.get("AssistantId") + ",\"CourseGroupIds\":[" + groupA + "]}}");
+        int request = invited.getAsJsonObject("Request").getAsJsonObject("TeacherRequests").getAsJsonObject("AddAssistantToCourseGroups").getAsJsonArray("Result").get(0).getAsJsonObject().get("Id").getAsInt();
+        post(server, assistant, "ManageAddAssistantToCourseRequest", "mutation ManageAddAssistantToCourseRequest($model: ManageRequestInput!) { Request { AssistantRequests { ManageAddAssistantToCourseRequest(model: $model) { Result } } } }",
+                "{\"model\":{\"RequestId\":" + request + ",\"RequestStatus\":\"ACCEPTED\"}}");
+        post(server, teacher, "AssignAssistantPublicRoles", "mutation AssignAssistantPublicRoles($model: AssistantRolesInput!) { Teacher { AssignAssistantPublicRoles(model: $model) { Result { AssistantId } } } }",
+                "{\"model\":{\"AssistantId\":" + assistant.get("AssistantId") + ",\"Roles\":[" + role + "]}}");
+        return groupA;
     }
 
     private int group(String name) throws Exception {

@@ -20,6 +20,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.evrivo.edura.EduraApp;
@@ -32,6 +33,7 @@ import com.evrivo.edura.ui.parent.reports.student_report.assignment.AssignmentGr
 import com.evrivo.edura.ui.student.course_group_detail.absent_request.AbsentRequestActivity;
 import com.ga.edura.R;
 
+import app.dashboard2.QuizAdapter;
 import app.util.ObjectLoader;
 
 import com.google.gson.JsonArray;
@@ -107,6 +109,40 @@ public class ParentJobsTest {
         settle();
         assertNotNull(withText(home.getWindow().getDecorView(), "Quiz A"));
         assertNull(withText(home.getWindow().getDecorView(), "Quiz B"));
+    }
+
+    /** P3: a marked quiz without a full mark, bound in the row that showed a passed quiz, shows no pass. */
+    @Test
+    @Config(qualifiers = "h1600dp")
+    public void markedQuizWithoutAFullMarkShowsNoPass() throws Exception {
+        linkChild();
+        JsonObject teacher = account(server, "Ahmed", "01011112222", "TEACHER");
+        int group = courseGroup(teacher);
+        join(teacher, group, true);
+        String quiz = "mutation CreateQuiz($model: ActivityInput!) { Activity { CreateQuiz(model: $model) { Result { Id } } } }";
+        for (String model : new String[] {"\"Title\":\"Quiz A\",\"Grade\":10", "\"Title\":\"Quiz B\""}) {
+            int id = post(server, teacher, "CreateQuiz", quiz, "{\"model\":{" + model + ",\"CourseGroupIds\":[" + group + "]}}")
+                    .getAsJsonObject("Activity").getAsJsonObject("CreateQuiz").getAsJsonArray("Result").get(0).getAsJsonObject().get("Id").getAsInt();
+            post(server, child, "ApplyActivityOffline", "mutation ApplyActivityOffline($model: ApplyActivityOfflineInput) { Activity { ApplyActivityOffline(model: $model) { Result { ActivityId } } } }",
+                    "{\"model\":{\"ActivityId\":" + id + ",\"Attachments\":[\"answer.pdf\"]}}");
+            post(server, teacher, "MarkActivityOffline", "mutation MarkActivityOffline($model: MarkActivityInput) { Teacher { MarkActivityOffline(model: $model) { Result } } }",
+                    "{\"model\":{\"ActivityId\":" + id + ",\"StudentId\":" + child.get("StudentId") + ",\"Grade\":8}}");
+        }
+        Activity home = Robolectric.buildActivity(HomeParentActivity.class).setup().get();
+        settle();
+        ((ViewPager2) home.findViewById(R.id.viewPager)).setCurrentItem(2, false);
+        settle();
+        View list = withText(home.getWindow().getDecorView(), "Quiz A");
+        while (!(list instanceof RecyclerView && ((RecyclerView) list).getAdapter() instanceof QuizAdapter)) {
+            list = (View) list.getParent();
+        }
+        QuizAdapter adapter = (QuizAdapter) ((RecyclerView) list).getAdapter();
+        int passed = "Quiz A".equals(adapter.getAssignments().get(0).getName()) ? 0 : 1;
+        QuizAdapter.SuccessFailViewHolder row = (QuizAdapter.SuccessFailViewHolder) adapter.createViewHolder((RecyclerView) list, 4);
+        adapter.bindViewHolder(row, passed);
+        assertEquals(app.getString(R.string.pass), row.binding.footerText.getText().toString());
+        adapter.bindViewHolder(row, 1 - passed);
+        assertEquals("", row.binding.footerText.getText().toString());
     }
 
     /** P2: a found student is asked to become the parent's child; the child's yes links them. */

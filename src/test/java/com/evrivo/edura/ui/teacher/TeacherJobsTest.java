@@ -22,6 +22,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.evrivo.edura.EduraApp;
+import com.evrivo.edura.data.network.common.APIHelper;
+import com.evrivo.edura.data.repository.common.UploadFileRepo;
 import com.evrivo.edura.data.entity.LoginUserData;
 import com.evrivo.edura.ui.common.more.ContactUsActivity;
 import com.evrivo.edura.ui.teacher.add_activities.views.post.EditPostActivity;
@@ -34,6 +36,8 @@ import com.evrivo.edura.ui.teacher.home.DashboardTeacherFragment;
 import com.evrivo.edura.ui.teacher.licence.views.LicenseOrdersActivity;
 import com.evrivo.edura.ui.teacher.more.exams.TeacherPreviousExamsActivity;
 import com.evrivo.edura.ui.teacher.more.questionbank.QuestionBankActivity;
+import com.evrivo.edura.ui.teacher.more.questionbank.createquestionbank.AddQuestionBankActivity;
+import com.evrivo.edura.ui.teacher.more.questionbank.editquestionbank.EditQuestionBankActivity;
 import com.evrivo.edura.ui.teacher.more.requestmanagement.RequestsManagementActivity;
 import com.evrivo.edura.ui.teacher.profile.BasicInfoTeacherProfile;
 import com.evrivo.edura.ui.teacher.reports.content_reports.MostSellingLecturesReportActivity;
@@ -46,8 +50,13 @@ import com.google.gson.JsonPrimitive;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.search2.FileUploader;
 import app.util.ObjectLoader;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,6 +70,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 import stubserver.ChargeCodes;
 import stubserver.StubServer;
 
@@ -271,6 +283,46 @@ public class TeacherJobsTest {
         settle();
         assertEquals(app.getString(R.string.question_bank_deleted_successfully), ShadowToast.getTextOfLatestToast());
         assertFalse(texts(bank).contains("What is 2 + 2?"));
+    }
+
+    /** T15: the edit screen opens the question that was chosen, not the newest one. */
+    @Test
+    public void questionBankEditOpensTheChosenQuestion() throws Exception {
+        createCourse(1, 3);
+        addQuestion("What is 2 + 2?", "4");
+        addQuestion("What is 3 x 3?", "9");
+        Intent intent = new Intent(app, EditQuestionBankActivity.class).putExtra("activity_id", 1);
+        Activity edit = Robolectric.buildActivity(EditQuestionBankActivity.class, intent).setup().get();
+        settle();
+        assertTrue(texts(edit).contains("What is 2 + 2?"));
+    }
+
+    /** T15: an MCQ sheet that the server does not take is not reported as added. */
+    @Test
+    public void questionSheetTheServerRefusesIsNotReportedAsAdded() {
+        AddQuestionBankActivity add = Robolectric.buildActivity(AddQuestionBankActivity.class).setup().get();
+        add.getImportViewModel().importItemsWithRetry(new ArrayList<>(), 2);
+        settle();
+        assertFalse(add.isFinishing());
+    }
+
+    /** T15: an essay sheet the server takes, answering with no body, comes back as a success. */
+    @Test
+    public void essaySheetTheServerTakesIsASuccess() throws Exception {
+        HttpServer sheets = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        sheets.createContext("/TeacherCsvContoller/UploadEssayQuestionsSheet", exchange -> {
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        sheets.start();
+        try {
+            APIHelper api = new Retrofit.Builder().baseUrl("http://127.0.0.1:" + sheets.getAddress().getPort() + "/")
+                    .addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    .build().create(APIHelper.class);
+            assertNotNull(new FileUploader(new UploadFileRepo(api)).uploadEssaySheet(new ArrayList<>(), 2).blockingFirst());
+        } finally {
+            sheets.stop(0);
+        }
     }
 
     /** T15: previous exams: an exam without a title is refused; the list shows the two stored. */

@@ -5,6 +5,8 @@ import java.util.List;
 
 import io.reactivex.Single;
 
+import kotlin.Unit;
+
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
@@ -21,19 +23,22 @@ public interface APIHelper {
     /**
      * SubjectId and TeacherId are named form fields. The file parts carry no name in the
      * annotation, so each MultipartBody.Part must supply its own.
+     * The answer has no body: read as Unit, a success emits a value, where a Void body would be
+     * null, which a Single cannot emit.
      */
     @Multipart
     @POST("TeacherCsvContoller/UploadEssayQuestionsSheet")
-    Single<Void> uploadEssayQuestionsSheet(
+    Single<Unit> uploadEssayQuestionsSheet(
         @Part("SubjectId") RequestBody subjectId,
         @Part("TeacherId") RequestBody teacherId,
         @Part List<MultipartBody.Part> file
     );
 
 
+    /** Answered as the essay sheet is, with no body. */
     @Multipart
     @POST("TeacherCsvContoller/uploadMCQQuestions")
-    Single<Void> uploadMCQQuestions(
+    Single<Unit> uploadMCQQuestions(
         @Part("SubjectId") RequestBody subjectId,
         @Part("TeacherId") RequestBody teacherId,
         @Part List<MultipartBody.Part> file

@@ -7,6 +7,8 @@ import java.util.Map;
 
 import io.reactivex.Single;
 
+import kotlin.Unit;
+
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
@@ -32,9 +34,9 @@ public final class UploadFileRepo
     /**
      * subjectId and teacherId are sent as separate request bodies next to the file parts.
      */
-    public final Single<Void> uploadMCQQuestions(RequestBody subjectId, RequestBody teacherId, ArrayList<MultipartBody.Part> file)
+    public final Single<Unit> uploadMCQQuestions(RequestBody subjectId, RequestBody teacherId, ArrayList<MultipartBody.Part> file)
     {
-        Single<Void> observable =
+        Single<Unit> observable =
                 apiHelper.uploadMCQQuestions(subjectId, teacherId, file);
         return observable;
     }
@@ -43,9 +45,9 @@ public final class UploadFileRepo
     /**
      * This is sent the same way as uploadMCQQuestions, through a separate helper call.
      */
-    public final Single<Void> uploadEssayQuestionsSheet(RequestBody subjectId, RequestBody teacherId, ArrayList<MultipartBody.Part> file)
+    public final Single<Unit> uploadEssayQuestionsSheet(RequestBody subjectId, RequestBody teacherId, ArrayList<MultipartBody.Part> file)
     {
-        Single<Void> observable =
+        Single<Unit> observable =
                 apiHelper.uploadEssayQuestionsSheet(subjectId, teacherId, file);
         return observable;
     }

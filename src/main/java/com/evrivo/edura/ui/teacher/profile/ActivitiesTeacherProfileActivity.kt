@@ -208,7 +208,7 @@ class ActivitiesTeacherProfileActivity : BaseActivity<MainScreenBinding2>() {
         }
 
         val selectedDayAdapter = binding.firstList.adapter as DaysAdapter
-        val selectedDay = selectedDayAdapter.selectedDay
+        val selectedDay = selectedDayAdapter.selectedDay?.copy()
         selectedDay?.apply {
             this.from = pendingFirstStart
             this.to = pendingFirstEnd
@@ -242,7 +242,7 @@ class ActivitiesTeacherProfileActivity : BaseActivity<MainScreenBinding2>() {
         }
 
         val secondAdapter = binding.secondList.adapter as DaysAdapter
-        val selectedDay = secondAdapter.selectedDay
+        val selectedDay = secondAdapter.selectedDay?.copy()
         selectedDay?.apply {
             this.from = pendingSecondStart
             this.to = pendingSecondEnd

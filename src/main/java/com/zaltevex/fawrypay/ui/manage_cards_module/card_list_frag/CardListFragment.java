@@ -221,6 +221,31 @@ public final class CardListFragment extends Fragment {
                                 CardListViewModel viewModel = CardListFragment.access$getViewModel$p(CardListFragment.this);
                                 CardToken cardToken = resource.getPayload().getCards().get(i2);
                                 viewModel.deleteCard(cardToken);
+                                // As after a swipe: a success takes the card out of the list, a
+                                // failure shows its message, and either removes the observer.
+                                viewModel.getDeleteResultLiveData().observe(CardListFragment.this.requireActivity(), new Observer<Resource<? extends BaseMessage>>() {
+                                    @Override
+                                    public final void onChanged(Resource<? extends BaseMessage> result) {
+                                        int ordinal = result.getState().ordinal();
+                                        if (ordinal == 2) {
+                                            PaymentUtils.INSTANCE.initialize(CardListFragment.this.requireContext());
+                                            return;
+                                        }
+                                        if (ordinal != 0 && ordinal != 1) {
+                                            return;
+                                        }
+                                        PaymentUtils.INSTANCE.resetSession();
+                                        if (ordinal == 0) {
+                                            CardListFragment.this.getCards().remove(cardToken);
+                                            CardListFragment.this.getCardListAdapter().notifyDataSetChanged();
+                                        } else if (result.getCode() == 403 || StringsKt.equals(result.getErrorMessage(), "HTTP 403 Forbidden", false)) {
+                                            PaymentUtils.INSTANCE.showToast(CardListFragment.this.requireContext(), String.valueOf(CardListFragment.this.requireContext().getText(R.string.payment_error)));
+                                        } else {
+                                            Toast.makeText(CardListFragment.this.requireContext(), result.getErrorMessage(), 0).show();
+                                        }
+                                        viewModel.getDeleteResultLiveData().removeObservers(CardListFragment.this.requireActivity());
+                                    }
+                                });
                             }
                         };
                         FragmentManager childFragmentManager = CardListFragment.this.getChildFragmentManager();

@@ -145,9 +145,7 @@ public final class CardPaymentFragment extends Fragment {
                 } else {
                     PaymentUtils.INSTANCE.resetSession();
                     new HashMap<String, String>();
-                    // This branch always ends in a NullPointerException.
-                    Intrinsics.checkNotNull(null);
-                    throw null;
+                    // A success only closes the loading dialog.
                 }
 
             }

@@ -6,6 +6,7 @@ import static com.evrivo.edura.JobsTesting.post;
 import static com.evrivo.edura.JobsTesting.settle;
 import static com.evrivo.edura.JobsTesting.startServer;
 import static com.evrivo.edura.JobsTesting.stop;
+import static com.evrivo.edura.JobsTesting.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -46,6 +47,7 @@ import com.evrivo.edura.data.entity.AssignmentQuestion;
 import com.evrivo.edura.data.entity.Attachments;
 import com.evrivo.edura.data.entity.LoginUserData;
 import com.evrivo.edura.data.entity.activity.MediaFileType;
+import com.evrivo.edura.data.entity.teacher.UserActivityData;
 import com.evrivo.edura.ui.teacher.add_activities.views.assignment.createassignment.SummaryQuestionsActivity;
 import com.evrivo.edura.ui.teacher.add_activities.views.assignment.editassignment.EditOnlineAssignmentActivity;
 import com.evrivo.edura.ui.teacher.add_activities.views.assignment.editassignment.EditOnlineQuestionsActivity;
@@ -55,6 +57,7 @@ import com.evrivo.edura.ui.teacher.course_activities.CourseActivitiesActivity;
 import com.evrivo.edura.ui.teacher.course_activities.activity_questions.ActivityDetailsActivity;
 import com.evrivo.edura.ui.teacher.more.draft.DraftActivity;
 import com.evrivo.edura.ui.teacher.user_on_activities.AttachmentOfflineActivity;
+import com.evrivo.edura.ui.teacher.user_on_activities.UserActivitiesActivity;
 import com.evrivo.edura.ui.teacher.user_on_activities.markactivity.MarkActivitiesActivity;
 import com.ga.edura.R;
 import com.google.android.material.tabs.TabLayout;
@@ -189,6 +192,29 @@ public class TeacherActivityJobsTest {
         firstChoice(rowWithText(picker, "Lesson 1")).performClick();
         settle();
         assertEquals("Lesson 1", ((EditText) form.requireView().findViewById(R.id.fourthEdit)).getText().toString());
+    }
+
+    /** T4: a group ticked in the assignment's group picker and closed without submitting is not ticked when it opens again. */
+    @Test
+    public void groupPickerClosedUnsubmittedForgetsItsTick() throws Exception {
+        FragmentActivity add = Robolectric.buildActivity(AddActivitiesActivity.class).setup().get();
+        settle();
+        Fragment form = assignmentForm(add);
+        CompoundButton tick = null;
+        for (int round = 0; round < 2; round++) {
+            form.requireView().findViewById(R.id.thirdEdit).performClick();
+            settle();
+            View picker = ((DialogFragment) form.getChildFragmentManager().findFragmentByTag("FilterDialogGroups")).getDialog().getWindow().getDecorView();
+            picker.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            picker.layout(0, 0, 1080, 4000);
+            tick = (CompoundButton) firstChoice(((ViewGroup) picker.findViewById(R.id.listView)).getChildAt(0));
+            if (round == 0) {
+                tick.performClick();
+                picker.findViewById(R.id.emptyImage).performClick();
+                settle();
+            }
+        }
+        assertFalse(tick.isChecked());
     }
 
     /** T4: the add-activities screen recreated (as on rotation) brings back its assignment form as an assignment form. */
@@ -337,6 +363,31 @@ public class TeacherActivityJobsTest {
                 .getAsJsonObject("ActivityQuery").getAsJsonObject("UserActivities").getAsJsonArray("Result").get(0).getAsJsonObject();
         assertTrue(submission.get("IsMarked").getAsBoolean());
         assertEquals(8.0, submission.get("Grade").getAsDouble(), 0.001);
+    }
+
+    /** T6: the submissions screen recreated (as on rotation) opens a marked online answer's mark screen for its activity. */
+    @Test
+    public void submissionsSurviveRecreation() throws Exception {
+        post(server, token, "CreateAssignment", ASSIGNMENT, "{\"model\":{\"Title\":\"HW 3\",\"CourseGroupIds\":[1],\"IsOnline\":true,\"PublishNow\":true,"
+                + "\"DeadLine\":\"2030-01-01T10:00:00Z\",\"Grade\":5,\"ActivityQuestions\":[{\"QuestionText\":\"Why?\",\"QuestionType\":\"TEXT\",\"Grade\":5,\"RowState\":\"ADDED\"}]}}");
+        int omar = studentApplies("ApplyActivityOnline", "{\"ActivityId\":1,\"StudentAnswers\":[{\"ActivityQuestionId\":1,\"Answer\":\"Because\"}]}");
+        post(server, token, "MarkActivityOffline", "mutation MarkActivityOffline($model: MarkActivityInput) { Teacher { MarkActivityOffline(model: $model) { Result } } }",
+                "{\"model\":{\"ActivityId\":1,\"StudentId\":" + omar + ",\"Grade\":4}}");
+        // As the group's assignment row opens it.
+        Intent open = new Intent(app, UserActivitiesActivity.class).putExtra("user_activity",
+                new UserActivityData(1, "ASSIGNMENT", "HW 3", "Sixth Primary", "Group A", null, null, 1, null, null, null));
+        ActivityController<UserActivitiesActivity> screen = Robolectric.buildActivity(UserActivitiesActivity.class, open).setup();
+        settle();
+        screen.recreate();
+        settle();
+        View row = withText(screen.get().getWindow().getDecorView(), "Omar");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Intent next = shadowOf(screen.get()).getNextStartedActivity();
+        assertEquals(MarkActivitiesActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("activity_id", 0));
     }
 
     /**
@@ -499,6 +550,21 @@ public class TeacherActivityJobsTest {
             settle();
         }
         assertTrue(texts(group).contains("Welcome"));
+    }
+
+    /** T5: the group's activities screen, its tabs visited, comes back after a recreation (as on a rotation) with the post. */
+    @Test
+    public void groupActivitiesSurviveRecreation() throws Exception {
+        createPost("Welcome", false);
+        ActivityController<CourseActivitiesActivity> screen = Robolectric.buildActivity(CourseActivitiesActivity.class, groupIntent(CourseActivitiesActivity.class)).setup();
+        TabLayout tabs = screen.get().findViewById(R.id.tabs);
+        for (int tab = 1; tab <= tabs.getTabCount(); tab++) {
+            tabs.getTabAt(tab % tabs.getTabCount()).select();
+            settle();
+        }
+        screen.recreate();
+        settle();
+        assertTrue(texts(screen.get()).contains("Welcome"));
     }
 
     private Intent groupIntent(Class<?> screen) {

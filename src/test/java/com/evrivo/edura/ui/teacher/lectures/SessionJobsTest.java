@@ -32,14 +32,19 @@ import com.evrivo.edura.ui.teacher.content.content_request.content.CreateContent
 import com.evrivo.edura.ui.teacher.content.course_managment.create.CreateContentCourseActivity;
 import com.evrivo.edura.ui.teacher.content.lecture.LectureCourseContentActivity;
 import com.evrivo.edura.ui.teacher.home.HomeTeacherActivity;
+import com.evrivo.edura.ui.teacher.lectures.attendance.AttendanceActivity;
 import com.evrivo.edura.ui.teacher.lectures.createsession.CreateSession2Activity;
 import com.evrivo.edura.ui.teacher.lectures.qr_code.PrepareCodeActivity;
+import com.evrivo.edura.ui.teacher.more.groupedsessions.session.GroupedSessionsActivity;
 import com.evrivo.edura.ui.teacher.lectures.questionsandanswers.QuestionAndAnswersActivity;
 import com.evrivo.edura.ui.teacher.lectures.questionsandanswers.QuestionDetailsActivity;
 import com.ga.edura.R;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import app.util.LocaleContextWrapper;
 import app.util.ObjectLoader;
@@ -64,6 +69,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
+import ui.teacher.attendance.AttendanceSummaryFragment;
 import us.zoom.sdk.MeetingParameter;
 import us.zoom.sdk.MeetingServiceListener;
 import us.zoom.sdk.MeetingStatus;
@@ -190,6 +196,47 @@ public class SessionJobsTest {
         token = teacherToken;
         assertTrue(attended(first));
 
+    }
+
+    /** T8: the attendance pages, their views made again while the pages stay (as a page coming back), work on their new views. */
+    @Test
+    public void attendancePagesWorkOnTheirNewViews() throws Exception {
+        int session = createSession("Lesson 1", "OFFLINE");
+        Intent open = new Intent(app, AttendanceActivity.class).putExtra("activity_id", session)
+                .putExtra("course_group_name", "Group A").putExtra("activity_name", "Lesson 1");
+        AttendanceActivity screen = Robolectric.buildActivity(AttendanceActivity.class, open).setup().get();
+        screen.getBinding().footer.tabLayout.getTabAt(1).select();
+        settle();
+        FragmentManager pages = screen.getSupportFragmentManager();
+        for (Fragment page : pages.getFragments()) {
+            pages.beginTransaction().detach(page).commitNow();
+            pages.beginTransaction().attach(page).commitNow();
+        }
+        settle();
+        for (Fragment page : pages.getFragments()) {
+            View button = page.requireView().findViewById(R.id.button);
+            if (page instanceof AttendanceSummaryFragment) {
+                assertEquals(View.GONE, button.getVisibility());
+            } else {
+                // Nobody ticked: the submit button asks for a student.
+                button.performClick();
+                assertEquals(app.getString(R.string.mustSelectStudent), ShadowToast.getTextOfLatestToast());
+            }
+        }
+        assertEquals(2, pages.getFragments().size());
+    }
+
+    /** T7: the grouped sessions screen recreated (as on rotation) lists the course's sessions again. */
+    @Test
+    public void groupedSessionsSurviveRecreation() throws Exception {
+        createSession("Lesson 1", "OFFLINE");
+        Intent open = new Intent(app, GroupedSessionsActivity.class).putExtra("course_id", 1)
+                .putExtra("course_name", "Arabic").putExtra("course_group_school_year", "Sixth Primary");
+        ActivityController<GroupedSessionsActivity> screen = Robolectric.buildActivity(GroupedSessionsActivity.class, open).setup();
+        settle();
+        screen.recreate();
+        settle();
+        assertTrue(texts(screen.get()).contains("Lesson 1"));
     }
 
     /** T9: an empty answer is not sent; an answer verifies the question; a question can be removed. */

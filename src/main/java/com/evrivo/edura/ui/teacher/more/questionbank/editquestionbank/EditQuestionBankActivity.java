@@ -623,7 +623,7 @@ public final class EditQuestionBankActivity extends BaseActivity<RadioFormBindin
       LoginUserData user = (LoginUserData) new ObjectLoader<>(this, LoginUserData.class).load();
       if (user != null) {
          TeacherQuestionBankViewModel viewModel = this.getTeacherQuestionBankViewModel();
-         QuestionListRequest request = QuestionListRequest.builder().setTeacherId(user.getRoleIdDB()).build();
+         QuestionListRequest request = QuestionListRequest.builder().setTeacherId(user.getRoleIdDB()).setId(this.getIntent().getIntExtra("activity_id", 0)).build();
          viewModel.loadQuestionBank(request);
       }
    }

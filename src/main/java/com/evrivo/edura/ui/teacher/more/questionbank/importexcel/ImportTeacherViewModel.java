@@ -67,8 +67,8 @@ public final class ImportTeacherViewModel extends BaseViewModel {
     }
 
     /**
-     * Success appends the items but never sets uploadDone. Any failure sets uploadDone to true and
-     * posts no error.
+     * Success appends the items and sets uploadDone to true. Like importItems, a failure without
+     * a message also sets uploadDone to true; one with a message goes to postError.
      */
     public void importItemsWithRetry(List<Attachment> list,int instructorId) {
         setLoading(true);
@@ -79,9 +79,14 @@ public final class ImportTeacherViewModel extends BaseViewModel {
             }
             getItems().addAll(list);
             getItemListData().setValue(getItems());
+            getUploadDone().setValue(true);
             setLoading(false);
         }, it -> {
-            getUploadDone().setValue(true);
+            if (it.getMessage() != null) {
+                postError(it);
+            } else {
+                getUploadDone().setValue(true);
+            }
             setLoading(false);
         }));
     }
