@@ -82,7 +82,7 @@ public final class AllActivitiesFragment extends BaseBindingFragment<FooterBindi
         this.isMine = isMine;
         this.courseId = courseId;
         Bundle args = new Bundle();
-        args.putBoolean("is_draft", isMine);
+        args.putBoolean("editable", isMine);
         args.putInt("course_id", courseId);
         setArguments(args);
         // NONE skips synchronization, so the lazy value must be read from one thread only, here
@@ -95,7 +95,7 @@ public final class AllActivitiesFragment extends BaseBindingFragment<FooterBindi
         super.onCreate(bundle);
         Bundle args = getArguments();
         if (args != null) {
-            this.isMine = args.getBoolean("is_draft", this.isMine);
+            this.isMine = args.getBoolean("editable", this.isMine);
             this.courseId = args.getInt("course_id", this.courseId);
         }
     }

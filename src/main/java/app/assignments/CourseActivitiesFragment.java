@@ -73,7 +73,7 @@ public final class CourseActivitiesFragment extends BaseBindingFragment<FooterBi
         this.mMyActivities = mMyActivities;
         this.mCourseId = mCourseId;
         Bundle args = new Bundle();
-        args.putBoolean("is_draft", mMyActivities);
+        args.putBoolean("editable", mMyActivities);
         args.putInt("course_id", mCourseId);
         setArguments(args);
         FragmentOwnerStore ownerStore = new FragmentOwnerStore(this);
@@ -90,7 +90,7 @@ public final class CourseActivitiesFragment extends BaseBindingFragment<FooterBi
         super.onCreate(bundle);
         Bundle args = getArguments();
         if (args != null) {
-            this.mMyActivities = args.getBoolean("is_draft", this.mMyActivities);
+            this.mMyActivities = args.getBoolean("editable", this.mMyActivities);
             this.mCourseId = args.getInt("course_id", this.mCourseId);
         }
     }

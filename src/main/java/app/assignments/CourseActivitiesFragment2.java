@@ -98,7 +98,7 @@ public final class CourseActivitiesFragment2 extends BaseBindingFragment<FooterB
         this.isTeacher = isTeacher;
         this.groupId = groupId;
         Bundle args = new Bundle();
-        args.putBoolean("is_draft", isTeacher);
+        args.putBoolean("editable", isTeacher);
         args.putInt("course_id", groupId);
         setArguments(args);
         ActivityOwnerProvider courseActivitiesOwner = new ActivityOwnerProvider(this);
@@ -119,7 +119,7 @@ public final class CourseActivitiesFragment2 extends BaseBindingFragment<FooterB
         super.onCreate(bundle);
         Bundle args = getArguments();
         if (args != null) {
-            this.isTeacher = args.getBoolean("is_draft", this.isTeacher);
+            this.isTeacher = args.getBoolean("editable", this.isTeacher);
             this.groupId = args.getInt("course_id", this.groupId);
         }
     }

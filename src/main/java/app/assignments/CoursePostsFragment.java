@@ -88,7 +88,7 @@ public final class CoursePostsFragment extends BaseBindingFragment<RefreshListBi
         this.isTeacher = isTeacher;
         this.course_id = course_id;
         Bundle args = new Bundle();
-        args.putBoolean("is_draft", isTeacher);
+        args.putBoolean("editable", isTeacher);
         args.putInt("course_id", course_id);
         setArguments(args);
         CoursePostsFragment$CourseOwnerProvider courseOwnerProvider = new CoursePostsFragment$CourseOwnerProvider(this);
@@ -109,7 +109,7 @@ public final class CoursePostsFragment extends BaseBindingFragment<RefreshListBi
         super.onCreate(bundle);
         Bundle args = getArguments();
         if (args != null) {
-            this.isTeacher = args.getBoolean("is_draft", this.isTeacher);
+            this.isTeacher = args.getBoolean("editable", this.isTeacher);
             this.course_id = args.getInt("course_id", this.course_id);
         }
     }

@@ -113,7 +113,7 @@ public final class QuizFragment extends BaseBindingFragment<ContentOnlyBinding> 
         this.isCourseView = isCourseView;
         this.courseId = courseId;
         Bundle args = new Bundle();
-        args.putBoolean("is_draft", isCourseView);
+        args.putBoolean("editable", isCourseView);
         args.putInt("course_id", courseId);
         setArguments(args);
         this.courseActivitiesViewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new CourseActivitiesViewModelProvider(this, null, null, new CourseOwnerProvider(this), null));
@@ -130,7 +130,7 @@ public final class QuizFragment extends BaseBindingFragment<ContentOnlyBinding> 
         super.onCreate(bundle);
         Bundle args = getArguments();
         if (args != null) {
-            this.isCourseView = args.getBoolean("is_draft", this.isCourseView);
+            this.isCourseView = args.getBoolean("editable", this.isCourseView);
             this.courseId = args.getInt("course_id", this.courseId);
         }
     }
