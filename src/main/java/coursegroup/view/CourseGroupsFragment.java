@@ -62,10 +62,28 @@ public final class CourseGroupsFragment extends Fragment implements RoleListener
      */
     public CourseGroupsFragment(Integer groupId) {
         this.groupId = groupId;
+        // The id also goes into the arguments, under the key the hosting screen's own extras use
+        // for it; onCreate reads it back, so a fragment the system re-creates keeps it.
+        Bundle args = new Bundle();
+        args.putSerializable("course_id", groupId);
+        setArguments(args);
         CourseGroupsFragment$ActivityProvider ownerProducer = new CourseGroupsFragment$ActivityProvider(this);
         // The view model is shared with the hosting activity
         viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE,
                 new CourseGroupsFragment$ViewModelProvider(this, null, null, ownerProducer, null));
+    }
+
+    public CourseGroupsFragment() {
+        this(null);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            this.groupId = (Integer) args.getSerializable("course_id");
+        }
     }
 
     public void clearViewCache() {

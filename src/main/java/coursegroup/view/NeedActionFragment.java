@@ -67,8 +67,28 @@ public final class NeedActionFragment extends Fragment implements RoleListener {
     public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new CourseGroupsViewModelProvider(this, null, null, new ActivityProvider(this), null));
     public EmptyStateHolderBinding binding;
 
+    public NeedActionFragment() {
+        this(null);
+    }
+
+    /**
+     * The id also goes into the arguments, under the key the hosting screen's own extras use for
+     * it; onCreate reads it back, so a fragment the system re-creates keeps it.
+     */
     public NeedActionFragment(Integer selectedId) {
         this.selectedId = selectedId;
+        Bundle args = new Bundle();
+        args.putSerializable("course_id", selectedId);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            this.selectedId = (Integer) args.getSerializable("course_id");
+        }
     }
 
     public void clearViewCache() {

@@ -661,6 +661,13 @@ public final class ParentReportsFragment extends BaseBindingFragment<ChartBindin
         binding().tabLayout.addTab(binding().tabLayout.newTab().setText(getString(R.string.quiz)).setTag("QUIZ"));
         binding().tabLayout.addTab(binding().tabLayout.newTab().setText(getString(R.string.absent)).setTag("ABSENT"));
         binding().filterInput.setOnClickListener(it -> onFilterClicked(this, it));
+        // A view created again by the same instance shows the stored tab selected; this runs before
+        // the listener is added, so the load at the end stays the only one.
+        for (int i = 0; i < binding().tabLayout.getTabCount(); i++) {
+            if (selectedTab.equals(binding().tabLayout.getTabAt(i).getTag())) {
+                binding().tabLayout.selectTab(binding().tabLayout.getTabAt(i));
+            }
+        }
         // The listener is added after the tabs. The automatic selection of the first added tab
         // therefore does not call loadReports; the first load comes from the call at the end of
         // this method.

@@ -52,9 +52,20 @@ public final class QuizUserActivitiesFragment extends BaseBindingFragment<EmptyS
   public int userId = 0;
   public FilterDialogViewModel filterViewModel;
 
+  public QuizUserActivitiesFragment() {
+    this(0);
+  }
+
+  /**
+   * The id also goes into the arguments, which onCreate reads back, so a fragment the system
+   * re-creates keeps it.
+   */
   public QuizUserActivitiesFragment(int uId) {
     super();
     userId = uId;
+    Bundle args = new Bundle();
+    args.putInt("activity_id", uId);
+    setArguments(args);
 
     final Function0<ViewModelOwner> factoryProducer = () ->
       ViewModelOwner.Companion.from(this, this);
@@ -87,6 +98,15 @@ public final class QuizUserActivitiesFragment extends BaseBindingFragment<EmptyS
   @Override
   public int getLayoutId2() {
     return R.layout.fragment_user_activities;
+  }
+
+  @Override
+  public void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    Bundle args = getArguments();
+    if (args != null) {
+      userId = args.getInt("activity_id", userId);
+    }
   }
 
   @Override

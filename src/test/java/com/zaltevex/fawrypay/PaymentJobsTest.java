@@ -127,6 +127,22 @@ public class PaymentJobsTest {
         assertTrue(host.get().getSupportFragmentManager().findFragmentByTag("delete") instanceof ConfirmDeleteSheet);
     }
 
+    /** Back on the add-card screen, after the app was left and resumed there, returns to the cards, not out of the module. */
+    @Test
+    public void backFromAddCardAfterLeavingTheAppReturnsToTheCards() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        LaunchCustomer customer = new LaunchCustomer("Sara Adel", "01012345678", "17", "sara@example.com", null);
+        PayLauncher.instance.startManageCards(host, PayLauncher.Language.ENGLISH, server.url(), model(customer, new LaunchMerchant("EDURA", "cards", "secret"), new ArrayList<>(), true), callback());
+        ActivityController<BaseActivity> cards = Robolectric.buildActivity(BaseActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        settle(() -> cards.get().findViewById(R.id.addCard) != null);
+        cards.get().findViewById(R.id.addCard).performClick();
+        settle(() -> cards.get().findViewById(R.id.etCardNumber) != null);
+        cards.pause().stop().restart().start().resume();
+        cards.get().getOnBackPressedDispatcher().onBackPressed();
+        settle(() -> cards.get().findViewById(R.id.addCard) != null);
+        assertTrue(heard.toString(), !cards.get().isFinishing() && cards.get().findViewById(R.id.addCard) != null);
+    }
+
     /** Launches the module from a host screen and returns the first screen it opens. */
     private Activity launch(boolean skipLogin, String itemId, String description, String quantity, String price) throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();

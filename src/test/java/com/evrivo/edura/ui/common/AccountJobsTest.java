@@ -4,6 +4,7 @@ import static com.evrivo.edura.JobsTesting.startServer;
 import static com.evrivo.edura.JobsTesting.stop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +38,7 @@ import com.evrivo.edura.ui.common.login.LoginUserActivity;
 import com.evrivo.edura.ui.common.register.CountryRegisterActivity;
 import com.evrivo.edura.ui.common.register.info.InformationRegisterActivity;
 import com.evrivo.edura.ui.common.register.selection_education.SelectionEducationTypeActivity;
+import com.evrivo.edura.ui.common.register.selection_education.TeacherEducationSelectionActivity;
 import com.evrivo.edura.ui.common.verfication.VerificationActivity;
 import com.evrivo.edura.ui.service.FireBaseMessage;
 import com.evrivo.edura.ui.student.home.HomeStudentActivity;
@@ -183,6 +185,26 @@ public class AccountJobsTest {
         assertEquals(SplashActivity.class, openNext(verify).getClass());
         assertEquals("STUDENT", prefs().get("role", (String) null));
         assertNotNull(new ObjectLoader<>(app, LoginUserData.class).load());
+    }
+
+    /** T1: the same education type picked again keeps the school year; another type empties the year field with its id. */
+    @Test
+    public void changingTheTeachersEducationTypeDropsTheShownYear() throws Exception {
+        TeacherEducationSelectionActivity education = (TeacherEducationSelectionActivity) open(new Intent(app, TeacherEducationSelectionActivity.class));
+        education.findViewById(R.id.passwordEdit).performClick();
+        clickText(education, "General (Arabic)");
+        education.findViewById(R.id.usernameEdit).performClick();
+        clickText(education, "Primary");
+        education.findViewById(R.id.emailEdit).performClick();
+        clickText(education, "Sixth Primary");
+        education.findViewById(R.id.passwordEdit).performClick();
+        idle();
+        clickText(education, "General (Arabic)");
+        assertEquals("1", education.getEducationViewModel().getSchoolYearId());
+        education.findViewById(R.id.passwordEdit).performClick();
+        clickText(education, "Languages");
+        assertEquals("", ((TextView) education.findViewById(R.id.emailEdit)).getText().toString());
+        assertNull(education.getEducationViewModel().getSchoolYearId());
     }
 
     /** C7: a wrong code is refused by the server and the app shows why. */

@@ -31,6 +31,7 @@ import com.evrivo.edura.ui.parent.more.parent_profile.ParentProfileActivity;
 import com.evrivo.edura.ui.parent.more.requests.ParentRequestesActivity;
 import com.evrivo.edura.ui.parent.reports.student_report.assignment.AssignmentGradesParentReportActivity;
 import com.evrivo.edura.ui.student.course_group_detail.absent_request.AbsentRequestActivity;
+import com.google.android.material.tabs.TabLayout;
 import com.ga.edura.R;
 
 import app.dashboard2.QuizAdapter;
@@ -143,6 +144,24 @@ public class ParentJobsTest {
         assertEquals(app.getString(R.string.pass), row.binding.footerText.getText().toString());
         adapter.bindViewHolder(row, 1 - passed);
         assertEquals("", row.binding.footerText.getText().toString());
+    }
+
+    /** P4: the dashboard's reports page, its quiz report picked, still shows the quiz tab selected when the pager comes back to it from the first page. */
+    @Test
+    @Config(qualifiers = "h1600dp")
+    public void reportsPageShowsItsPickedTabWhenThePagerComesBack() throws Exception {
+        linkChild();
+        Activity home = Robolectric.buildActivity(HomeParentActivity.class).setup().get();
+        settle();
+        ((ViewPager2) home.findViewById(R.id.viewPager)).setCurrentItem(3, false);
+        settle();
+        ((TabLayout) home.findViewById(R.id.tabs)).getTabAt(1).select();
+        settle();
+        for (int page : new int[] {2, 1, 0, 3}) {
+            ((ViewPager2) home.findViewById(R.id.viewPager)).setCurrentItem(page, false);
+            settle();
+        }
+        assertEquals(1, ((TabLayout) home.findViewById(R.id.tabs)).getSelectedTabPosition());
     }
 
     /** P2: a found student is asked to become the parent's child; the child's yes links them. */

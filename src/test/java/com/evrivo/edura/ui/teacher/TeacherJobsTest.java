@@ -53,10 +53,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.search2.FileUploader;
 import app.util.ObjectLoader;
 
+import com.miguelbcr.ui.rx_paparazzo2.entities.FileData;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -304,6 +307,42 @@ public class TeacherJobsTest {
         add.getImportViewModel().importItemsWithRetry(new ArrayList<>(), 2);
         settle();
         assertFalse(add.isFinishing());
+    }
+
+    /** T15: a question's attachment removed before its upload answers is neither a crash nor kept among the uploaded ones. */
+    @Test
+    public void attachmentRemovedBeforeItsUploadIsNotKept() throws Exception {
+        AddQuestionBankActivity add = Robolectric.buildActivity(AddQuestionBankActivity.class).setup().get();
+        File sketch = new File(Files.createTempDirectory("picked").toFile(), "sketch.pdf");
+        Files.write(sketch.toPath(), "sketch".getBytes());
+        // As the question's attachment click and the picker hand the file over; its upload starts.
+        add.attachmentType = "question";
+        add.onFilesSelected(List.of(new FileData(sketch, "sketch.pdf", "application/pdf")));
+        texts(add);
+        RecyclerView attachments = add.getBinding().selector.questionSection.attachmentsLayout.findViewById(R.id.attachmentsList);
+        attachments.getChildAt(0).findViewById(R.id.delete).performClick();
+        settle();
+        assertTrue(add.getQuestionTags().isEmpty());
+    }
+
+    /** T15: on the edit screen too, a question's attachment removed before its upload answers is not kept among its names. */
+    @Test
+    public void editedQuestionsAttachmentRemovedBeforeItsUploadIsNotKept() throws Exception {
+        createCourse(1, 3);
+        addQuestion("What is 2 + 2?", "4");
+        Intent intent = new Intent(app, EditQuestionBankActivity.class).putExtra("activity_id", 1);
+        EditQuestionBankActivity edit = Robolectric.buildActivity(EditQuestionBankActivity.class, intent).setup().get();
+        settle();
+        File sketch = new File(Files.createTempDirectory("picked").toFile(), "sketch.pdf");
+        Files.write(sketch.toPath(), "sketch".getBytes());
+        // As the question's attachment click and the picker hand the file over; its upload starts.
+        edit.isChoiceAttachment = false;
+        edit.handleSelectedFiles(List.of(new FileData(sketch, "sketch.pdf", "application/pdf")));
+        texts(edit);
+        RecyclerView attachments = edit.getBinding().qb.question.attachLayout.findViewById(R.id.attachmentsList);
+        attachments.getChildAt(0).findViewById(R.id.delete).performClick();
+        settle();
+        assertTrue(edit.getQuestionAttachmentNames().isEmpty());
     }
 
     /** T15: an essay sheet the server takes, answering with no body, comes back as a success. */

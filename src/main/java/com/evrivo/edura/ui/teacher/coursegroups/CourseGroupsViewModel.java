@@ -288,7 +288,7 @@ public class CourseGroupsViewModel extends BaseViewModel {
 
     private void onStudentsResponse(ResponseGraphQl<GetCourseGroupStudentsQuery.CourseGroupStudents> response){
         // The flag is cleared before the error check, so error responses also leave it false. Only
-        // onStudentsError sets it back to true.
+        // loadActiveStudents sets it back to true.
         canLoadActive = false;
         if(response.getErrors$app_release() != null && !response.getErrors$app_release().isEmpty())
             postItems(response.getErrors$app_release());
@@ -317,7 +317,8 @@ public class CourseGroupsViewModel extends BaseViewModel {
         postError(e);
         setLoading(false);
         // The flag is restored on failure so the same page can be requested again.
-        canLoadActive = true;
+        canLoadActive = false;
+        activePage--;
     }
 
     public final void loadSuspendedStudents(@NotNull final EnrollmentSearchRequest courseGroupStudentCriteria, @NotNull final RequestFilter requestCriteria){
@@ -344,7 +345,7 @@ public class CourseGroupsViewModel extends BaseViewModel {
     private void onSuspendedStudentsResponse(ResponseGraphQl<GetCourseGroupStudentsQuery.CourseGroupStudents> response){
         if(response.getErrors$app_release() != null && !response.getErrors$app_release().isEmpty()) {
             postItems(response.getErrors$app_release());
-            // Unlike the active list, the suspended flag ends false on every outcome, including
+            // Like the active list, the suspended flag ends false on every outcome, including
             // errors and failures.
             canLoadSuspended = false;
         }
@@ -369,6 +370,8 @@ public class CourseGroupsViewModel extends BaseViewModel {
         postError(e);
         setLoading(false);
         canLoadSuspended = false;
+        // The counter goes back, so the next scroll asks for the failed page again.
+        suspendedPage--;
     }
 
     /**
@@ -427,7 +430,7 @@ public class CourseGroupsViewModel extends BaseViewModel {
     }
 
     public final void loadNextActivePage(@NotNull EnrollmentSearchRequest.Builder courseGroupStudentCriteria){
-        // The counter advances before the request and is not rolled back on failure. For example,
+        // The counter advances before the request and a failure rolls it back. For example,
         // activePage 2 requests page 3.
         courseGroupStudentCriteria.pageNumber(++activePage);
         loadActiveStudents(courseGroupStudentCriteria.build(), RequestFilter.builder().build());

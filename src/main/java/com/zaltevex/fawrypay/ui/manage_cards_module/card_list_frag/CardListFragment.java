@@ -287,7 +287,7 @@ public final class CardListFragment extends Fragment {
                 Navigation.findNavController(CardListFragment.this.getCardListBinding()).navigate(R.id.action_cardListFragment_to_selectNewCardFragment);
             }
         });
-        // Enabled from the start and registered on the activity, so back reports a cancel to the
+        // Enabled from the start and registered while this view lives, so back reports a cancel to the
         // merchant callback, when one is set, and closes the activity.
         OnBackPressedCallback onBackPressedCallback = new OnBackPressedCallback(true) {
             @Override
@@ -304,7 +304,7 @@ public final class CardListFragment extends Fragment {
         ComponentActivity requireActivity = requireActivity();
         // Callbacks added later run first, so this one takes precedence over earlier ones on the
         // same dispatcher.
-        requireActivity.getOnBackPressedDispatcher().addCallback(requireActivity(), onBackPressedCallback);
+        requireActivity.getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), onBackPressedCallback);
         BackImageView backCardList = (BackImageView) getCachedView(R.id.backCardList);
         backCardList.setOnClickListener(new View.OnClickListener() {
             @Override

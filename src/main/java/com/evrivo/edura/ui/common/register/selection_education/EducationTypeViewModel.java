@@ -277,7 +277,7 @@ public final class EducationTypeViewModel extends TeacherRegisterViewModel {
      */
     public final void selectEducationType(@NotNull final EducationTypesQuery.Result educationType) {
         // Switching to another education type clears the selected school year
-        if (this.educationTypeId != null && !this.educationTypeId.equals(educationType.getId())) {
+        if (this.educationTypeId != null && !this.educationTypeId.equals(String.valueOf(educationType.getId()))) {
             this.educationTypeId = String.valueOf(educationType.getId());
             this.selectedEducationTypeLiveData.setValue(educationType);
             this.selectedSchoolYearLiveData.setValue((SchoolYearsQuery.Result)null);

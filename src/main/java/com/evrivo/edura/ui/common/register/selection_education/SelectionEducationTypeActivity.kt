@@ -110,10 +110,13 @@ class SelectionEducationTypeActivity : BaseActivity<RegisterFormBinding>(), Resu
     }
 
     /**
-     * A null year, as posted when the type changes, leaves the field text and the stored year id
-     * as they are.
+     * A null year, as posted when the type changes (the view model drops the year id), empties the field;
+     * a year shows its name and stores its id.
      */
     private fun onSchoolYearChanged(schoolYear: SchoolYearsQuery.Result?) {
+        if (schoolYear == null) {
+            binding.lastNameField.setText("")
+        }
         schoolYear?.let {
             binding.lastNameField.setText(it.resultName)
             educationViewModel.setSchoolYearId(it.resultId.toString())

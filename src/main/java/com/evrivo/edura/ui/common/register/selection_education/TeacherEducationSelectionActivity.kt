@@ -260,10 +260,13 @@ class TeacherEducationSelectionActivity : BaseActivity<CredentialsFormBinding>()
 
 
     /**
-     * A null year, as posted when the type changes, leaves the field text and the stored year id
-     * as they are.
+     * A null year, as posted when the type changes (the view model drops the year id), empties the field;
+     * a year shows its name and stores its id.
      */
     private fun onSchoolYearChanged(schoolYear: SchoolYearsQuery.Result?) {
+        if (schoolYear == null) {
+            binding.emailEdit.setText("")
+        }
         schoolYear?.let {
             binding.emailEdit.setText(schoolYear.resultName)
             educationViewModel.setSchoolYearId(it.resultId.toString())

@@ -70,6 +70,7 @@ import ui.choice.TagAdapter;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -130,13 +131,18 @@ public final class EditQuestionBankActivity extends BaseActivity<RadioFormBindin
     */
    public String correctAnswer;
    /**
-    * The remove callbacks delete the same index from a media list and its matching name list, so
-    * each pair is treated as aligned by position.
+    * The remove callbacks delete the same index from a media list and, for a loaded attachment, its
+    * matching name list, so each pair is treated as aligned by position.
+    * A picked file's removal deletes only its own uploaded URL from the name list (see removeNameOf).
     */
    public ArrayList<MediaFileType> questionMedia;
    public ArrayList<MediaFileType> choiceMedia;
    public List<String> choiceAttachmentNames;
    public List<String> questionAttachmentNames;
+   /** The uploaded URL of each picked file, once its upload has answered. */
+   private final IdentityHashMap<MediaFileType, String> uploadedNames = new IdentityHashMap<>();
+   /** The files of the last pick, in the order their upload answers their URLs. */
+   private final ArrayList<MediaFileType> pendingUploads = new ArrayList<>();
    /**
     * Picks the target for the next picked files and the next finished upload: true means
     * answer/choice attachments, false means question attachments. It must be set before
@@ -330,7 +336,9 @@ public final class EditQuestionBankActivity extends BaseActivity<RadioFormBindin
    }
 
    /**
-    * Adds the uploaded URLs, after CollectionsKt.toList, to the name list chosen by isChoiceAttachment at the
+    * Adds each uploaded URL to the name list that holds its picked file, or drops it if that file was
+    * removed meanwhile; URLs with no picked file of their own go, after CollectionsKt.toSet, to the
+    * name list chosen by isChoiceAttachment at the
     * moment the upload reports done. A null URL list throws at checkNotNull.
     */
    public static final void onUploadFinished(EditQuestionBankActivity activity, Boolean uploaded) {
@@ -338,6 +346,7 @@ public final class EditQuestionBankActivity extends BaseActivity<RadioFormBindin
          List<String> names = !activity.isChoiceAttachment ? activity.questionAttachmentNames : activity.choiceAttachmentNames;
          List<String> uploadedUrls = activity.getCreateQuestionBankViewModel().getUploadedUrls();
          Intrinsics.checkNotNull(uploadedUrls);
+         uploadedUrls = activity.pairUploadedUrls(uploadedUrls);
          names.addAll(CollectionsKt.toSet(uploadedUrls));
       }
    }
@@ -630,7 +639,8 @@ public final class EditQuestionBankActivity extends BaseActivity<RadioFormBindin
 
    /**
     * Shows the attachments list inside the answer attachment area and binds an ImageAdapter over
-    * choiceMedia. Removing position p deletes index p from choiceAttachmentNames and from
+    * choiceMedia. Removing position p deletes index p (a loaded attachment's name) or the picked
+    * file's own uploaded URL from choiceAttachmentNames, and index p from
     * choiceMedia, then refreshes the list.
     */
    public final void setupChoiceMediaView() {
@@ -649,7 +659,7 @@ public final class EditQuestionBankActivity extends BaseActivity<RadioFormBindin
 
          public final void invoke(int position) {
             List<String> names = EditQuestionBankActivity.this.getChoiceAttachmentNames();
-            if (position < names.size()) {
+            if (!EditQuestionBankActivity.this.removeNameOf(names, EditQuestionBankActivity.this.choiceMedia.get(position)) && position < names.size()) {
                names.remove(position);
             }
             EditQuestionBankActivity.getChoiceMediaList(EditQuestionBankActivity.this).remove(position);
@@ -951,10 +961,14 @@ public final class EditQuestionBankActivity extends BaseActivity<RadioFormBindin
 
          this.setupChoiceMediaView();
       }
+      ArrayList<MediaFileType> picked = !this.isChoiceAttachment ? this.questionMedia : this.choiceMedia;
+      this.pendingUploads.clear();
+      this.pendingUploads.addAll(picked.subList(picked.size() - files.size(), picked.size()));
 
       // Every picked file is wrapped as an AttachmentFiles and sent to the view model's upload.
       // When uploadFinished reports true, the resulting URLs go into the name list chosen by
       // isChoiceAttachment.
+      // A URL whose file was removed before the upload answered is dropped.
       ArrayList<AttachmentFiles> uploads = new ArrayList<>();
       for (FileData item : files) {
          File file = item.getFile();
@@ -966,8 +980,9 @@ public final class EditQuestionBankActivity extends BaseActivity<RadioFormBindin
 
    /**
     * Same as setupChoiceMediaView but for the question: it binds questionMedia in the question
-    * attachment area, and removal deletes the same index from questionMedia and
+    * attachment area, and removal deletes the same index from questionMedia and, for a loaded attachment, from
     * questionAttachmentNames.
+    * A picked file's removal deletes only its own uploaded URL there.
     */
    public final void setupQuestionAttachmentsView() {
       LinearLayout attachLayout = this.getBinding().qb.question.attachLayout;
@@ -984,8 +999,9 @@ public final class EditQuestionBankActivity extends BaseActivity<RadioFormBindin
          }
 
          public final void invoke(int position) {
+            MediaFileType removed = EditQuestionBankActivity.this.questionMedia.get(position);
             EditQuestionBankActivity.getQuestionMediaList(EditQuestionBankActivity.this).remove(position);
-            if (position < EditQuestionBankActivity.this.getQuestionAttachmentNames().size()) {
+            if (!EditQuestionBankActivity.this.removeNameOf(EditQuestionBankActivity.this.getQuestionAttachmentNames(), removed) && position < EditQuestionBankActivity.this.getQuestionAttachmentNames().size()) {
                EditQuestionBankActivity.this.getQuestionAttachmentNames().remove(position);
             }
             RecyclerView.Adapter adapter = ((RecyclerView) EditQuestionBankActivity.this.getBinding().qb.question.attachLayout.findViewById(ViewIds.attachmentsList)).getAdapter();
@@ -1014,8 +1030,9 @@ public final class EditQuestionBankActivity extends BaseActivity<RadioFormBindin
          }
 
          public final void invoke(int position) {
+            MediaFileType removed = EditQuestionBankActivity.this.questionMedia.get(position);
             EditQuestionBankActivity.getQuestionMediaList(EditQuestionBankActivity.this).remove(position);
-            if (position < EditQuestionBankActivity.this.getQuestionAttachmentNames().size()) {
+            if (!EditQuestionBankActivity.this.removeNameOf(EditQuestionBankActivity.this.getQuestionAttachmentNames(), removed) && position < EditQuestionBankActivity.this.getQuestionAttachmentNames().size()) {
                EditQuestionBankActivity.this.getQuestionAttachmentNames().remove(position);
             }
             RecyclerView.Adapter adapter = EditQuestionBankActivity.this.getBinding().qb.question.mediaList.getAdapter();
@@ -1025,6 +1042,49 @@ public final class EditQuestionBankActivity extends BaseActivity<RadioFormBindin
          }
       };
       mediaList.setAdapter(new ImageAdapter(context, media, onRemove));
+   }
+
+   /**
+    * Removes from names the URL uploaded for this file, if its upload has answered. Returns whether
+    * the file is a picked one; a loaded attachment's name sits at the file's own index instead.
+    */
+   public final boolean removeNameOf(List<String> names, MediaFileType file) {
+      String name = this.uploadedNames.remove(file);
+      if (name != null) {
+         names.remove(name);
+      }
+      return file.getFile() != null;
+   }
+
+   /**
+    * Pairs the uploaded URLs, in the order the view model returns them, with the files of the last
+    * pick: each goes to the name list of the section that holds its file, or is dropped if the file
+    * was removed meanwhile. Returns the URLs that have no picked file of their own.
+    */
+   public final List<String> pairUploadedUrls(List<String> urls) {
+      ArrayList<String> unpaired = new ArrayList<>();
+      for (int k = 0; k < urls.size(); k++) {
+         MediaFileType file = k < this.pendingUploads.size() ? this.pendingUploads.get(k) : null;
+         List<String> names = file == null ? unpaired : holds(this.questionMedia, file) ? this.questionAttachmentNames : holds(this.choiceMedia, file) ? this.choiceAttachmentNames : null;
+         if (names != null) {
+            names.add(urls.get(k));
+         }
+         if (names != null && file != null) {
+            this.uploadedNames.put(file, urls.get(k));
+         }
+      }
+      this.pendingUploads.clear();
+      return unpaired;
+   }
+
+   /** Whether the list holds this very file (files equal in their fields are still two). */
+   private static boolean holds(List<MediaFileType> files, MediaFileType file) {
+      for (MediaFileType held : files) {
+         if (held == file) {
+            return true;
+         }
+      }
+      return false;
    }
 
    public final void setTeacherQuestionBank(GetQuestionBankQuery.Result result) {
