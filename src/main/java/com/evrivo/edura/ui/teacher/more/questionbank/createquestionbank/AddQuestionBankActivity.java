@@ -33,6 +33,7 @@ import com.evrivo.edura.ui.base.BaseActivity;
 import com.evrivo.edura.ui.base.BaseViewModel;
 import com.evrivo.edura.ui.common.UploadFilesViewModel;
 import com.evrivo.edura.ui.filter.FilterDialogViewModel;
+import com.evrivo.edura.ui.teacher.more.questionbank.PickedUploads;
 import com.evrivo.edura.ui.teacher.more.questionbank.importexcel.ImportTeacherViewModel;
 
 import app.databinding.FormBinding2;
@@ -70,7 +71,6 @@ import app.util.ObjectLoader;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -105,10 +105,8 @@ public final class AddQuestionBankActivity extends BaseActivity<FormBinding2> im
     public List<String> answerTags;
 
     public List<String> questionTags;
-    /** The uploaded URL of each picked file, once its upload has answered. */
-    private final IdentityHashMap<MediaFileType, String> uploadedTags = new IdentityHashMap<>();
-    /** The files of the last pick, in the order their upload answers their URLs. */
-    private final ArrayList<MediaFileType> pendingUploads = new ArrayList<>();
+    /** The files of the last pick and the URL each picked file's upload answered. */
+    private final PickedUploads pickedUploads = new PickedUploads();
     public int teacherId;
 
     public QuestionType questionType;
@@ -274,7 +272,7 @@ public final class AddQuestionBankActivity extends BaseActivity<FormBinding2> im
         if (it.booleanValue()) {
             Object var10000 = StringsKt.equals($this.attachmentType, "question", false) ? $this.questionTags : $this.answerTags;
             List var3 = $this.getCreateViewModel().getUploadedUrls();
-            var3 = $this.pairUploadedUrls(var3);
+            var3 = $this.pickedUploads.pair(var3, $this.questionFiles, $this.questionTags, $this.answerFiles, $this.answerTags);
             ((List)var10000).addAll(CollectionsKt.toSet(var3));
         }
 
@@ -463,45 +461,6 @@ public final class AddQuestionBankActivity extends BaseActivity<FormBinding2> im
         return this.questionTags;
     }
 
-    /** Removes from tags the URL uploaded for this file, if its upload has answered. */
-    public final void removeTagOf(List<String> tags, MediaFileType file) {
-        String tag = this.uploadedTags.remove(file);
-        if (tag != null) {
-            tags.remove(tag);
-        }
-    }
-
-    /**
-     * Pairs the uploaded URLs, in the order the view model returns them, with the files of the last
-     * pick: each goes to the tags of the section that holds its file, or is dropped if the file was
-     * removed meanwhile. Returns the URLs that have no picked file of their own.
-     */
-    public final List<String> pairUploadedUrls(List<String> urls) {
-        ArrayList<String> unpaired = new ArrayList<>();
-        for (int k = 0; k < urls.size(); k++) {
-            MediaFileType file = k < this.pendingUploads.size() ? this.pendingUploads.get(k) : null;
-            List<String> tags = file == null ? unpaired : holds(this.questionFiles, file) ? this.questionTags : holds(this.answerFiles, file) ? this.answerTags : null;
-            if (tags != null) {
-                tags.add(urls.get(k));
-            }
-            if (tags != null && file != null) {
-                this.uploadedTags.put(file, urls.get(k));
-            }
-        }
-        this.pendingUploads.clear();
-        return unpaired;
-    }
-
-    /** Whether the list holds this very file (files equal in their fields are still two). */
-    private static boolean holds(List<MediaFileType> files, MediaFileType file) {
-        for (MediaFileType held : files) {
-            if (held == file) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     @Override
     public Object invoke(Object o) {
         this.onChoiceSelected((Choice) o);
@@ -613,7 +572,7 @@ public final class AddQuestionBankActivity extends BaseActivity<FormBinding2> im
             // The file at the index is removed from questionFiles, and its own uploaded URL, if it
             // has one yet, from questionTags.
             public final void invoke(int index) {
-                AddQuestionBankActivity.this.removeTagOf(AddQuestionBankActivity.this.getQuestionTags(), AddQuestionBankActivity.this.questionFiles.get(index));
+                AddQuestionBankActivity.this.pickedUploads.remove(AddQuestionBankActivity.this.getQuestionTags(), AddQuestionBankActivity.this.questionFiles.get(index));
                 AddQuestionBankActivity.getQuestionFiles(AddQuestionBankActivity.this).remove(index);
                 RecyclerView.Adapter var10000 = ((RecyclerView)AddQuestionBankActivity.this.getBinding().selector.questionSection.attachmentsLayout.findViewById(ViewIds.attachmentsList)).getAdapter();
                 if (var10000 != null) {
@@ -638,7 +597,7 @@ public final class AddQuestionBankActivity extends BaseActivity<FormBinding2> im
             // The file at the index is removed from answerFiles, and its own uploaded URL, if it
             // has one yet, from answerTags.
             public final void invoke(int index) {
-                AddQuestionBankActivity.this.removeTagOf(AddQuestionBankActivity.this.getAnswerTags(), AddQuestionBankActivity.this.answerFiles.get(index));
+                AddQuestionBankActivity.this.pickedUploads.remove(AddQuestionBankActivity.this.getAnswerTags(), AddQuestionBankActivity.this.answerFiles.get(index));
                 AddQuestionBankActivity.getAnswerFiles(AddQuestionBankActivity.this).remove(index);
                 RecyclerView.Adapter var10000 = ((RecyclerView)AddQuestionBankActivity.this.getBinding().selector.answerSection.attachmentsLayout.findViewById(ViewIds.attachmentsList)).getAdapter();
                 if (var10000 != null) {
@@ -879,8 +838,7 @@ public final class AddQuestionBankActivity extends BaseActivity<FormBinding2> im
             this.setupAnswerAttachments();
         }
         ArrayList<MediaFileType> picked = StringsKt.equals(this.attachmentType, "question", false) ? this.questionFiles : this.answerFiles;
-        this.pendingUploads.clear();
-        this.pendingUploads.addAll(picked.subList(picked.size() - items.size(), picked.size()));
+        this.pickedUploads.picked(picked, items.size());
 
         ArrayList var12 = new ArrayList();
         Iterator<? extends FileData> var13 = items.iterator();

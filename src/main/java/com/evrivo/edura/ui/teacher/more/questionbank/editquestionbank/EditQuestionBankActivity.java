@@ -55,6 +55,7 @@ import com.evrivo.edura.ui.base.BaseViewModel;
 import com.evrivo.edura.ui.common.UploadFilesViewModel;
 import com.evrivo.edura.ui.filter.FilterDialogViewModel;
 import com.evrivo.edura.ui.student.teacher_profile.question_bank.TeacherQuestionBankViewModel;
+import com.evrivo.edura.ui.teacher.more.questionbank.PickedUploads;
 import com.evrivo.edura.ui.teacher.more.questionbank.createquestionbank.CreateQuestionBankViewModel;
 
 import filter.FilterQuestionLevelDialog;
@@ -70,7 +71,6 @@ import ui.choice.TagAdapter;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -139,10 +139,8 @@ public final class EditQuestionBankActivity extends BaseActivity<RadioFormBindin
    public ArrayList<MediaFileType> choiceMedia;
    public List<String> choiceAttachmentNames;
    public List<String> questionAttachmentNames;
-   /** The uploaded URL of each picked file, once its upload has answered. */
-   private final IdentityHashMap<MediaFileType, String> uploadedNames = new IdentityHashMap<>();
-   /** The files of the last pick, in the order their upload answers their URLs. */
-   private final ArrayList<MediaFileType> pendingUploads = new ArrayList<>();
+   /** The files of the last pick and the URL each picked file's upload answered. */
+   private final PickedUploads pickedUploads = new PickedUploads();
    /**
     * Picks the target for the next picked files and the next finished upload: true means
     * answer/choice attachments, false means question attachments. It must be set before
@@ -346,7 +344,7 @@ public final class EditQuestionBankActivity extends BaseActivity<RadioFormBindin
          List<String> names = !activity.isChoiceAttachment ? activity.questionAttachmentNames : activity.choiceAttachmentNames;
          List<String> uploadedUrls = activity.getCreateQuestionBankViewModel().getUploadedUrls();
          Intrinsics.checkNotNull(uploadedUrls);
-         uploadedUrls = activity.pairUploadedUrls(uploadedUrls);
+         uploadedUrls = activity.pickedUploads.pair(uploadedUrls, activity.questionMedia, activity.questionAttachmentNames, activity.choiceMedia, activity.choiceAttachmentNames);
          names.addAll(CollectionsKt.toSet(uploadedUrls));
       }
    }
@@ -962,8 +960,7 @@ public final class EditQuestionBankActivity extends BaseActivity<RadioFormBindin
          this.setupChoiceMediaView();
       }
       ArrayList<MediaFileType> picked = !this.isChoiceAttachment ? this.questionMedia : this.choiceMedia;
-      this.pendingUploads.clear();
-      this.pendingUploads.addAll(picked.subList(picked.size() - files.size(), picked.size()));
+      this.pickedUploads.picked(picked, files.size());
 
       // Every picked file is wrapped as an AttachmentFiles and sent to the view model's upload.
       // When uploadFinished reports true, the resulting URLs go into the name list chosen by
@@ -1049,42 +1046,8 @@ public final class EditQuestionBankActivity extends BaseActivity<RadioFormBindin
     * the file is a picked one; a loaded attachment's name sits at the file's own index instead.
     */
    public final boolean removeNameOf(List<String> names, MediaFileType file) {
-      String name = this.uploadedNames.remove(file);
-      if (name != null) {
-         names.remove(name);
-      }
+      this.pickedUploads.remove(names, file);
       return file.getFile() != null;
-   }
-
-   /**
-    * Pairs the uploaded URLs, in the order the view model returns them, with the files of the last
-    * pick: each goes to the name list of the section that holds its file, or is dropped if the file
-    * was removed meanwhile. Returns the URLs that have no picked file of their own.
-    */
-   public final List<String> pairUploadedUrls(List<String> urls) {
-      ArrayList<String> unpaired = new ArrayList<>();
-      for (int k = 0; k < urls.size(); k++) {
-         MediaFileType file = k < this.pendingUploads.size() ? this.pendingUploads.get(k) : null;
-         List<String> names = file == null ? unpaired : holds(this.questionMedia, file) ? this.questionAttachmentNames : holds(this.choiceMedia, file) ? this.choiceAttachmentNames : null;
-         if (names != null) {
-            names.add(urls.get(k));
-         }
-         if (names != null && file != null) {
-            this.uploadedNames.put(file, urls.get(k));
-         }
-      }
-      this.pendingUploads.clear();
-      return unpaired;
-   }
-
-   /** Whether the list holds this very file (files equal in their fields are still two). */
-   private static boolean holds(List<MediaFileType> files, MediaFileType file) {
-      for (MediaFileType held : files) {
-         if (held == file) {
-            return true;
-         }
-      }
-      return false;
    }
 
    public final void setTeacherQuestionBank(GetQuestionBankQuery.Result result) {
