@@ -10,6 +10,10 @@ import java.util.List;
  * The students of an offline revision's groups who are expected to open it and have not yet.
  */
 public final class FragmentDetailActivityUserExpected extends RevisionUserActivitiesFragment {
+    public FragmentDetailActivityUserExpected() {
+        this(0);
+    }
+
     public FragmentDetailActivityUserExpected(int activityId) {
         super(activityId);
     }

@@ -34,10 +34,30 @@ import kotlin.jvm.internal.Reflection;
  * who have not yet.
  */
 public class RevisionUserActivitiesFragment extends Fragment {
-    public final int activityId;
+    public int activityId;
 
+    public RevisionUserActivitiesFragment() {
+        this(0);
+    }
+
+    /**
+     * The id also goes into the arguments, under the key of the hosting screen's own extra;
+     * onCreate reads it back, so a fragment the system re-creates keeps it.
+     */
     public RevisionUserActivitiesFragment(int activityId) {
         this.activityId = activityId;
+        Bundle args = new Bundle();
+        args.putInt("activity_id", activityId);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            this.activityId = args.getInt("activity_id", activityId);
+        }
     }
 
     /** The activity's view model, shared by both tabs; one load fills both lists. */

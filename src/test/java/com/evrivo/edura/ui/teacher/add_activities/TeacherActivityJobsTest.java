@@ -31,6 +31,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import activities.RevisionUserActivitiesFragment;
 import app.assignment.result.MarkInputFragment;
 import app.dialog.InfoDialog;
 import app.assignments.AddRequestCodes;
@@ -59,6 +60,7 @@ import com.evrivo.edura.ui.teacher.more.draft.DraftActivity;
 import com.evrivo.edura.ui.teacher.user_on_activities.AttachmentOfflineActivity;
 import com.evrivo.edura.ui.teacher.user_on_activities.UserActivitiesActivity;
 import com.evrivo.edura.ui.teacher.user_on_activities.markactivity.MarkActivitiesActivity;
+import com.evrivo.edura.ui.teacher.user_on_activities.revision.OfflineRevisionUserActivitiesActivity;
 import com.ga.edura.R;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
@@ -388,6 +390,21 @@ public class TeacherActivityJobsTest {
         Intent next = shadowOf(screen.get()).getNextStartedActivity();
         assertEquals(MarkActivitiesActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("activity_id", 0));
+    }
+
+    /** T6: an offline revision's students screen recreated (as on rotation) keeps the revision on both of its tabs. */
+    @Test
+    public void revisionStudentsSurviveRecreation() throws Exception {
+        Intent open = OfflineRevisionUserActivitiesActivity.Companion.newIntent(app).putExtra("activity_id", 1);
+        ActivityController<OfflineRevisionUserActivitiesActivity> screen = Robolectric.buildActivity(OfflineRevisionUserActivitiesActivity.class, open).setup();
+        settle();
+        screen.recreate();
+        settle();
+        List<Fragment> tabs = screen.get().getSupportFragmentManager().getFragments();
+        assertFalse(tabs.isEmpty());
+        for (Fragment tab : tabs) {
+            assertEquals(1, ((RevisionUserActivitiesFragment) tab).activityId);
+        }
     }
 
     /**
